@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposeLambda implements sh1 {
+  public final zs1 indication;
+  public final hd4 state;
+  public final boolean enabled;
+  public final cj3 role;
+  public final bh1 onClick;
+
+  public ComposeLambda(zs1 indication, hd4 state, boolean enabled, cj3 role, bh1 onClick) {
+    this.indication = indication;
+    this.state = state;
+    this.enabled = enabled;
+    this.role = role;
+    this.onClick = onClick;
+  }
+
+  @Override
+  public final Object g(Object obj, Object obj2, Object obj3) {
+    gk2 modifier = (gk2) obj;
+    li1 composer = (li1) obj2;
+    ((Number) obj3).intValue();
+    // The group start and the q(false) at the end must stay paired, or the composition's group
+    // structure is corrupted.
+    composer.b0(-1525724089);
+    Object remembered = composer.Q();
+    // The interaction source is created once on first composition and remembered, so later
+    // recompositions reuse the same instance.
+    if (remembered == r90.a) {
+      remembered = new wm2();
+      composer.m0(remembered);
+    }
+    wm2 interactionSource = (wm2) remembered;
+    gk2 result = ws1.a(interactionSource, this.indication).d(new qi4(this.state, interactionSource, null, this.enabled, this.role, this.onClick));
+    composer.q(false);
+    return result;
+  }
+}

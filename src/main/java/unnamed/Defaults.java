@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Holds one shared Registry instance.
+ */
+public interface Defaults {
+
+    Registry instance = new Registry();
+
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Each constructor fixes the mode and fills the shared fields with different types. invoke casts
+ * them back according to that mode.
+ */
+public final class ExerciseSaveTask implements Callback2 {
+    public final LoginRepository dataSource;
+    public final WorkoutUiState session;
+    public final DbFunction callback;
+    public final Object items;
+    public final int position;
+    public final Object list1;
+    public final Object list2;
+    public final Object handler;
+    public final Scope2 scope;
+    public final int flags;
+    public final int mode;
+
+    /**
+     * Mode 0 keeps a Session, TaskScope, Handler2 and Position in the untyped fields items, list1,
+     * list2 and handler.
+     */
+    public ExerciseSaveTask(LoginRepository dataSource, WorkoutUiState session, Session wrapper, TaskScope lifecycleScope, Handler2 rowBackground, Position teForProgram, int group, DbFunction callback, Scope2 scope, int i) {
+        this.mode = 0;
+        this.dataSource = dataSource;
+        this.session = session;
+        this.items = wrapper;
+        this.list1 = lifecycleScope;
+        this.list2 = rowBackground;
+        this.handler = teForProgram;
+        this.position = group;
+        this.callback = callback;
+        this.scope = scope;
+        this.flags = i;
+    }
+
+    /**
+     * Mode 1 keeps an ArrayList, two Lists and a DbFunction in the same untyped fields. The casts
+     * in invoke depend on this order.
+     */
+    public ExerciseSaveTask(LoginRepository dataSource, WorkoutUiState session, DbFunction callback, ArrayList assigned, int day, List items, List items2, DbFunction cb, Scope2 scope, int i) {
+        this.mode = 1;
+        this.dataSource = dataSource;
+        this.session = session;
+        this.callback = callback;
+        this.items = assigned;
+        this.position = day;
+        this.list1 = items;
+        this.list2 = items2;
+        this.handler = cb;
+        this.scope = scope;
+        this.flags = i;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                // Bit 0 is set on the stored flags before they go through Flags.updateChanged.
+                // obj2 is ignored.
+                ExerciseContent.show(this.dataSource, this.session, (Session) this.items, (TaskScope) this.list1, (Handler2) this.list2, (Position) this.handler, this.position, this.callback, this.scope, (Frame) obj, Flags.updateChanged(this.flags | 1));
+                return VoidResult.INSTANCE;
+            default:
+                ComposeProfileHelpers.showCoveredMuscles(this.dataSource, this.session, this.callback, (ArrayList) this.items, this.position, (List) this.list1, (List) this.list2, (DbFunction) this.handler, this.scope, (Frame) obj, Flags.updateChanged(this.flags | 1));
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import java.util.Date
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Iterates the synced weight items and, for each, scans all pages for one with the same date. It
+ * runs a per-page database query when one matches, or writes a new weight entry and refreshes when
+ * none matches.
+ */
+class PageRefreshLambda(
+    val stateHolder: AccountState,
+    val pageSource: MultiTaskAction,
+    val store: WeightStore,
+    val counter: MutableCell,
+    continuation: Continuation<*>?
+) : BaseSuspendLambda(2, continuation),
+    Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    /**
+     * Fields from here to state hold the loop variables across suspension; they are restored in
+     * invokeSuspend when state is 1 or 2.
+     */
+    var itemIterator: Iterator<*>? = null
+    var currentItem: UserItem? = null
+    var date: Date? = null
+    var pageIterator: Iterator<*>? = null
+    var pageIndex: Int = 0
+    var state: Int = 0
+
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
+        (create(p2, p1) as PageRefreshLambda).invokeSuspend(Unit)
+
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
+        return PageRefreshLambda(stateHolder, pageSource, store, counter, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val label = state
+        val unit = Unit
+        val wy = stateHolder
+
+        var iterator: Iterator<*>
+        var item: UserItem
+        var d: Date
+        var pages: Iterator<*>
+        var index: Int
+
+        // Label 1 resumes after the per-page query; every loop variable was saved before it, so
+        // the page scan continues where it stopped.
+        if (label == 1) {
+            index = pageIndex
+            pages = pageIterator!!
+            d = date!!
+            item = currentItem!!
+            iterator = itemIterator!!
+            ResultChecks.check(result)
+        } else {
+            // Label 2 resumes after refresh, which saved only the item iterator; the counter
+            // increment that the non-suspending path does inline happens here instead.
+            if (label == 2) {
+                iterator = itemIterator!!
+                ResultChecks.check(result)
+                counter.setValue(counter.value + 1)
+            } else if (label == 0) {
+                ResultChecks.check(result)
+                iterator = wy.listOfSyncedWeight.iterator()
+            } else {
+                ErrorLog.log("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // An empty item list ends the lambda at once, with no store update and no counter
+            // change.
+            if (!iterator.hasNext()) {
+                return unit
+            }
+            item = iterator.next() as UserItem
+            d = DateUtils.toDate(item.date)
+            pages = pageSource.pages.iterator()
+            index = 0
+        }
+
+        // index is 1 once a page matching the current item's date was handled
+        while (true) {
+            val hasNext = pages.hasNext()
+            val target = store
+            if (!hasNext) {
+                // A new weight entry is written only when no page matched this item's date;
+                // matched items only get the per-page query.
+                if (index == 0) {
+                    val data = WeightData.copyOf(
+                        (target.state.value as WeightState).data,
+                        wy.profile.id,
+                        d,
+                        item.weight,
+                        item.weightUnit,
+                        1
+                    )
+                    val updated = WeightState(data, true)
+                    target.state.value = updated
+                    itemIterator = iterator
+                    // Item, date and page iterator are cleared because the label 2 resume path
+                    // reads only itemIterator.
+                    currentItem = null
+                    date = null
+                    pageIterator = null
+                    pageIndex = index
+                    state = 2
+                    // If refresh completes without suspending, execution falls through and
+                    // increments the counter here, so each unmatched item adds exactly one.
+                    if (target.refresh(this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                    counter.setValue(counter.value + 1)
+                }
+                if (iterator.hasNext()) {
+                    item = iterator.next() as UserItem
+                    d = DateUtils.toDate(item.date)
+                    pages = pageSource.pages.iterator()
+                    index = 0
+                    continue
+                }
+                return unit
+            }
+            val page = pages.next() as PageItem
+            // Pages whose date differs are skipped; several pages with the same date each trigger
+            // their own query.
+            if (!CommonUtil.areEqual(page.date, d)) {
+                continue
+            }
+            val pageNumber = page.index
+            itemIterator = iterator
+            currentItem = item
+            date = d
+            pageIterator = pages
+            pageIndex = 1
+            state = 1
+            val database = target.repository.dao.database
+            // The query result is discarded; only whether it suspended matters.
+            var outcome: Any? = DbCalls.runSuspending(this, IndexQueryBlock(pageNumber, 13), database, false, true)
+            if (outcome !== COROUTINE_SUSPENDED) {
+                outcome = unit
+            }
+            if (outcome !== COROUTINE_SUSPENDED) {
+                outcome = unit
+            }
+            if (outcome !== COROUTINE_SUSPENDED) {
+                outcome = unit
+            }
+            if (outcome === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
+            }
+            // Marks that at least one page matched, which stops the new entry being written for
+            // this item.
+            index = 1
+        }
+    }
+}

@@ -1,0 +1,397 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * One callback type whose behaviour is picked by state; first, second and third hold that branch's
+ * captured values, cast back to the types the branch expects.
+ */
+public final class SuspendTask implements ActionCallback {
+   public final int state;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+
+   /**
+    * This constructor always selects branch 12 and does not keep the scopeToken argument.
+    */
+   public SuspendTask(Composer composer, ExerciseFragment exerciseFragment, ProviderMap providerMap, ScopeToken scopeToken) {
+      this.state = 12;
+      this.first = composer;
+      this.second = exerciseFragment;
+      this.third = providerMap;
+   }
+
+   @Override
+    public final Object dispatch() {
+       try {
+          switch(this.state) {
+          case 0: {
+             PendingAction in$iv = (PendingAction)this.first;
+             CounterOwner this$0 = (CounterOwner)this.second;
+             Slot slot = (Slot)this.third;
+             in$iv.run();
+             AtomicInteger counter = (PackedCounter)this$0.counter;
+             int index = slot.index;
+
+             int result;
+             // Retries until the compare-and-set wins, so a concurrent change is never lost; when
+             // the field at bits 27 to 30 differs from the slot index the value is written back
+             // unchanged.
+             do {
+                result = counter.get();
+                // decrement only while the four bits from bit 27 match the slot index
+             } while(!counter.compareAndSet(result, (result >>> 27 & 15) == index ? result - 1 : result));
+
+             return Unit.INSTANCE;
+          }
+          case 1: {
+             LoadingTask $loading = (LoadingTask)this.first;
+             TaskScope $scope = (TaskScope)this.second;
+             MutableCell $isLoading$delegate = (MutableCell)this.third;
+             // Only a running load is relaunched and has its loading flag cleared; otherwise
+             // nothing changes.
+             if ($loading.isRunning()) {
+                AnimationRunner.launch($scope, null, new LoadingJob($loading, null, 1), 3);
+                $isLoading$delegate.setValue(false);
+             }
+
+             return Unit.INSTANCE;
+          }
+          case 2: {
+             RequestNode this$0 = (RequestNode)this.first;
+             ChildLayout childLayout = (ChildLayout)this.second;
+             RectProvider $alignmentLine = (RectProvider)this.third;
+             Bounds modifiedRect = RequestNode.localRect(this$0, childLayout, $alignmentLine);
+             Bounds translated = null;
+             // A null local rect yields a null result rather than a translated rect.
+             if (modifiedRect != null) {
+                ScrollContainerNode container = this$0.container;
+                // A container size of -1 means the parents are not placed yet, so no relocation
+                // can be computed.
+                if (SizeUtils.same(container.containerSize, -1L)) {
+                   Preconditions.throwIllegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                }
+                // flips the sign bit of both packed halves of the offset
+                translated = modifiedRect.translate(container.calculateRelocation(modifiedRect, container.getViewportSize(), 0L) ^ 0x8000000080000000L);
+             }
+             return translated;
+          }
+          case 3: {
+             AccountsManager endTurn = (AccountsManager)this.first;
+             String newPassword = (String)this.second;
+             String confirmPassword = (String)this.third;
+             endTurn.getClass();
+             newPassword.getClass();
+             confirmPassword.getClass();
+             MutableStateFlow stateFlow = endTurn.state;
+
+             Object current;
+             AccountState updated;
+             // The copy resets one status field to Initial and keeps the rest; the loop repeats if
+             // another writer changed the state between read and compare-and-set.
+             do {
+                current = stateFlow.getValue();
+                updated = AccountState.copy$default((AccountState)current, null, null, null, null, null, null, null, null, null, null, null,
+                      null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                      null, null, ErrorStatus.Initial, null, null, null, null, null, null, 0, 0, 0, null, 0, null,
+                      null, 0, null, null, null, null, null, null, null, null, null, null, false, false, null,
+                      null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
+                      null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false,
+                      false, 0L, false, null, null, false, false, false, -268435457, -1, -1, 15);
+             } while(!stateFlow.compareAndSet(current, updated));
+
+             ManagerScope managerScope = AnimationRunner.scopeOf(endTurn);
+             TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+             // The state is updated before launching, so observers see the reset status before the
+             // password change runs on the IO dispatcher.
+             AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, new ChangePasswordAction(endTurn, newPassword, confirmPassword, null, 0), 2);
+             return Unit.INSTANCE;
+          }
+          case 4: {
+             ActionCallback $onDismiss = (ActionCallback)this.first;
+             ActionCallback $onConfirm = (ActionCallback)this.second;
+             ((MutableCell)this.third).setValue(false);
+             $onDismiss.dispatch();
+             $onConfirm.dispatch();
+             return Unit.INSTANCE;
+          }
+          case 5: {
+             ProfileScreen this$0 = (ProfileScreen)this.first;
+             EntrySource $this_unsafeCast = (EntrySource)this.second;
+             BackStackEntry $backStackEntry = (BackStackEntry)this.third;
+             ComposeProfileHelpers helpers = this$0.helpers;
+             helpers.getClass();
+             List entries = $this_unsafeCast.entries();
+             return helpers.resolveEntries($backStackEntry.destination.route, entries);
+          }
+          case 6: {
+             ScrollContainerNode this$0 = (ScrollContainerNode)this.first;
+             ResultHolder $result = (ResultHolder)this.second;
+             SizeConstraints $constraints = (SizeConstraints)this.third;
+             RequestQueue queue = this$0.requestQueue;
+
+             // Resumes queued requests from the newest end while their rects are already fully
+             // visible or have no rect, stopping at the first one that still needs scrolling.
+             while(true) {
+                ItemVector requests = queue.requests;
+                int size = requests.size;
+                if (size == 0) {
+                   break;
+                }
+
+                // Cannot be reached after the check above; kept as the vector's empty guard.
+                if (size == 0) {
+                   VectorErrors.throwError("MutableVector is empty.");
+                   return null;
+                }
+
+                size--;
+                Bounds requestRect = (Bounds)((Request)requests.content[size]).bounds.dispatch();
+                // stop at the last request that is not fully visible yet
+                if (requestRect == null ? false : !ScrollContainerNode.isFullyVisible(this$0, requestRect, 0L, 0L, 3)) {
+                   break;
+                }
+
+                ItemVector current = queue.requests;
+                ((Request)current.removeAt(current.size - 1)).continuation.resume(Unit.INSTANCE);
+             }
+
+             // Focus tracking ends once the focused rect is fully visible.
+             if (this$0.trackingFocus) {
+                Bounds focusedRect = (Bounds)this$0.focusedBounds.dispatch();
+                if (focusedRect != null && ScrollContainerNode.isFullyVisible(this$0, focusedRect, 0L, 0L, 3)) {
+                   this$0.trackingFocus = false;
+                }
+             }
+
+             $result.value = ScrollContainerNode.measureOffset(this$0, $constraints, 0L);
+             return Unit.INSTANCE;
+          }
+          case 7: {
+             SeasonDao $seasonDao = (SeasonDao)this.first;
+             ExerciseDao $exerciseDao = (ExerciseDao)this.second;
+             Locale $currentLocale = (Locale)this.third;
+             return new ExerciseCatalog(null, null, $seasonDao, 1, $exerciseDao, $currentLocale);
+          }
+          case 8: {
+             AccountsManager this$0 = (AccountsManager)this.first;
+             ValueRef holder = (ValueRef)this.second;
+             AccountState $this$buildWorkout = (AccountState)this.third;
+             this$0.refresh();
+             holder.value = $this$buildWorkout.selection;
+             return Unit.INSTANCE;
+          }
+          case 9: {
+             PageState $adjacentBounds = (PageState)this.first;
+             TaskScope scope = (TaskScope)this.second;
+             FinishHandler $onFinish = (FinishHandler)this.third;
+             PageState resetBounds = PageState.copy$default($adjacentBounds, 0, 0, null, null, 23);
+             AnimationRunner.launch(scope, null, new LaunchedBlock($onFinish, resetBounds, null, 23), 3);
+             return Unit.INSTANCE;
+          }
+          case 10: {
+             TaskScope scope = (TaskScope)this.first;
+             ContentPager this$0 = (ContentPager)this.second;
+             List $content = (List)this.third;
+             AnimationRunner.launch(scope, null, new LaunchedBlock(this$0, $content, null, 24), 3);
+             return Unit.INSTANCE;
+          }
+          case 11: {
+             TaskScope scope = (TaskScope)this.first;
+             PagerController this$0 = (PagerController)this.second;
+             PageInfo $adjacentBounds = (PageInfo)this.third;
+             AnimationRunner.launch(scope, null, new LaunchedBlock(this$0, $adjacentBounds, null, 25), 3);
+             return Unit.INSTANCE;
+          }
+          case 12: {
+             Composer composer = (Composer)this.first;
+             ExerciseFragment fragment = (ExerciseFragment)this.second;
+             ProviderMap providers = (ProviderMap)this.third;
+             RecomposeState this_runtimeCheck$iv = composer.recomposeState;
+             ExerciseFragment invalidationScope$iv = this_runtimeCheck$iv.activeFragment;
+
+             // Each nested try restores the saved recompose, provider and group state in reverse
+             // order, so the composer is left as it was even though the body throws.
+             try {
+                this_runtimeCheck$iv.activeFragment = fragment;
+                ProviderMap savedProviders = composer.providers;
+                int[] savedGroupIndices = composer.groupIndices;
+                ValueMap savedPendingValues = composer.pendingValues;
+                composer.groupIndices = null;
+                composer.pendingValues = null;
+
+                try {
+                   composer.providers = providers;
+                   boolean oldInvalidation$iv = this_runtimeCheck$iv.invalidating;
+
+                   try {
+                      this_runtimeCheck$iv.invalidating = false;
+                      // always ends in a NullPointerException
+                      throw null;
+                   } finally {
+                      this_runtimeCheck$iv.invalidating = oldInvalidation$iv;
+                   }
+                } finally {
+                   composer.providers = savedProviders;
+                   composer.groupIndices = savedGroupIndices;
+                   composer.pendingValues = savedPendingValues;
+                }
+             } finally {
+                this_runtimeCheck$iv.activeFragment = invalidationScope$iv;
+             }
+          }
+          // Branch 12 never falls through here because its body always throws.
+          case 13: {
+             LazyValue lazyValue = (LazyValue)this.first;
+             ControllerFactory this$0 = (ControllerFactory)this.second;
+             ControllerDelegate $delegate = (ControllerDelegate)this.third;
+             ControllerConfig config = (ControllerConfig)lazyValue.getValue();
+             ControllerState controllerState = new ControllerState((SeasonDao)this$0.dependencies.seasonDao.getValue(), config);
+             return new Controller(this$0, config, $delegate, controllerState);
+          }
+          case 14: {
+             SheetController this$0 = (SheetController)this.first;
+             TaskScope $scope = (TaskScope)this.second;
+             SheetController this_$anonymous_inlined = (SheetController)this.third;
+             if (((Boolean)this$0.state.anchors.hasAnchorFor(SheetPosition.Expanded)).booleanValue()) {
+                AnimationRunner.launch($scope, null, new SheetTask(this_$anonymous_inlined, null, 6), 3);
+             }
+
+             return Boolean.TRUE;
+          }
+          case 15: {
+             ContentOffset _contentOffset = (ContentOffset)this.first;
+             TimelineState $state = (TimelineState)this.second;
+             IntervalSource intervals = (IntervalSource)this.third;
+             // A null offset skips the scroll and only rebuilds the content.
+             if (_contentOffset != null) {
+                $state.scrollTo($state.offsetOf(_contentOffset) - $state.baseOffset);
+             }
+
+             List visibleItems = TimelineItems.visibleItems($state, null, $state.baseOffset, null);
+             TimelineItem firstItem = (TimelineItem)ListUtils.firstOrNull(visibleItems);
+             Integer firstVisibleItemIndex;
+             if (firstItem != null) {
+                firstVisibleItemIndex = firstItem.index;
+             } else {
+                firstVisibleItemIndex = null;
+             }
+             List currentInterval = intervals.intervalAt(firstVisibleItemIndex);
+             // The head of the current interval is replaced by an item carrying its position and
+             // the first visible index; an empty interval or no visible item leaves the interval
+             // as is.
+             if (firstVisibleItemIndex != null && !currentInterval.isEmpty()) {
+                TimelineItem head = (TimelineItem)ListUtils.first(currentInterval);
+                List list = ListUtils.tail(currentInterval);
+                int position = head.position;
+                currentInterval = ListUtils.plus(ListFactory.listOf(new TimelineItem(position, null, firstVisibleItemIndex)), list);
+             }
+
+             return new TimelineContent(ListUtils.plus(visibleItems, currentInterval), intervals.summary());
+          }
+          case 16: {
+             TaskScope scope = (TaskScope)this.first;
+             SheetPage this$0 = (SheetPage)this.second;
+             ActionCallback $onBack = (ActionCallback)this.third;
+             AnimationRunner.launch(scope, null, new ResumableTask(this$0, $onBack, null, 17), 3);
+             return Unit.INSTANCE;
+          }
+          case 17: {
+             AccountsManager this$0 = (AccountsManager)this.first;
+             Context $context = (Context)this.second;
+             List $workouts = ((WorkoutSelection)this.third).workouts;
+             this$0.getClass();
+             $workouts.getClass();
+             ErrorStatus status = ((AccountState)this$0.uiState.flow.getValue()).exportStatus;
+             ErrorStatus submitted = ErrorStatus.Submitted;
+             // A second export while one is Submitted is ignored, so only one export coroutine is
+             // launched per submission.
+             if (status != submitted) {
+                MutableStateFlow stateFlow = this$0.state;
+                Object current;
+                AccountState it;
+                do {
+                   current = stateFlow.getValue();
+                   it = (AccountState)current;
+                } while(!stateFlow.compareAndSet(current,
+                      AccountState.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null,
+                      null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                      null, null, null, null, null, null, null, null, 0, 0, 0, null, 0, null, submitted, 0,
+                      null, null, null, null, null, null, null, null, null, null, false, false, null,
+                      null, null, null, null, null, null, null, null, null, 0, null, null, null, null,
+                      null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
+                      null, false, false, 0L, false, null, null, false, false, false, -1, -513, -1, 15)));
+
+                ManagerScope managerScope = AnimationRunner.scopeOf(this$0);
+                TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
+                AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, new ExportWorkoutCoroutine(this$0, $workouts, $context, null), 2);
+             }
+
+             return Unit.INSTANCE;
+          }
+          case 18: {
+             TaskScope scope = (TaskScope)this.first;
+             DialogPage this$0 = (DialogPage)this.second;
+             ActionCallback $onBack = (ActionCallback)this.third;
+             AnimationRunner.launch(scope, null, new ResumableTask(this$0, $onBack, null, 21), 3);
+             return Unit.INSTANCE;
+          }
+          // Logs the screen from the current changingPassword flag before the state is reset, then
+          // clears both inputs and the matching state fields.
+          default: {
+             Analytics $analytics = (Analytics)this.first;
+             AccountsManager $accountsManager = (AccountsManager)this.second;
+             MutableCell stateCell = (MutableCell)this.third;
+             if (((AccountState)stateCell.getValue()).changingPassword) {
+                Analytics.logScreen($analytics, "changePassword");
+             } else {
+                Analytics.logScreen($analytics, "selectProfile");
+             }
+
+             $accountsManager.getClass();
+             $accountsManager.passwordInput.setValue("");
+             $accountsManager.confirmationInput.setValue("");
+             MutableStateFlow stateFlow = $accountsManager.state;
+
+             Object current;
+             AccountState updated;
+             do {
+                current = stateFlow.getValue();
+                updated = AccountState.copy$default((AccountState)current, null, null, null, null, null, null, null, null, null, null, null,
+                      null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                      null, null, null, null, null, null, null, null, null, 0, 0, 0, null, 0, null, null, 0,
+                      null, null, null, null, null, null, null, null, null, null, false, false, null, null,
+                      null, "", "", null, null, null, null, null, 0, "", "", null, null, null, null, null,
+                      null, null, null, null, null, null, null, null, null, 0, null, null, false, false, 0L,
+                      false, null, null, false, false, false, -1, -1610612737, -193, 15);
+             } while(!stateFlow.compareAndSet(current, updated));
+
+             return Unit.INSTANCE;
+          }
+          }
+       } catch (Throwable thrown) {
+          // Rethrows checked exceptions unchanged without wrapping, since dispatch declares none.
+          throw sneakyThrow(thrown);
+       }
+    }
+
+    public SuspendTask(Object first, Object second, Object third, int num) {
+        this.state = num;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * The unchecked cast to T lets any Throwable leave a method with no throws clause; the return
+     * type exists only so callers can write throw.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T)throwable;
+    }
+}

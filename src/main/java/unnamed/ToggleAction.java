@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ToggleAction implements ActionCallback {
+    public final int kind;
+    public final Resettable onReset;
+    public final MutableCell flag;
+    public final MutableCell state;
+
+    public ToggleAction(Resettable resettable, MutableCell flagCell, MutableCell stateCell, int kind) {
+        this.kind = kind;
+        this.onReset = resettable;
+        this.flag = flagCell;
+        this.state = stateCell;
+    }
+
+    @Override
+    public final Object run() {
+        // Kind 0 clears both cells and resets; any other kind checks the flag first.
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableCell stateCell = this.state;
+        MutableCell flagCell = this.flag;
+        Resettable resettable = this.onReset;
+        switch (i) {
+            case 0:
+                // Both cells are cleared before reset runs, so reset observes them as false.
+                Boolean bool = Boolean.FALSE;
+                flagCell.setValue(bool);
+                stateCell.setValue(bool);
+                resettable.reset();
+                return unit;
+            default:
+                // When the flag is set, state flips to true and reset is skipped entirely.
+                if (((Boolean) flagCell.getValue()).booleanValue()) {
+                    stateCell.setValue(Boolean.TRUE);
+                } else {
+                    resettable.reset();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class WeightResultSerializer implements Serializer {
+    public static final  WeightResultSerializer INSTANCE;
+    private static final  SerialDescriptor descriptor;
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+     SerialDescriptor descriptor = WeightResultSerializer.descriptor;
+     CompositeDecoder it = decoder.beginStructure(descriptor);
+     boolean continueExecution = true;
+     int id = 0;
+     // Bits 1, 2, 4 and 8 record which of id, date, value and clothing were read, and WeightResult
+     // receives this mask along with the values.
+     int mask = 0;
+     String date = null;
+     int clothing = 0;
+     float value = 0.0f;
+
+      while (continueExecution) {
+        int index = it.decodeElementIndex(descriptor);
+        // -1 ends the structure, and elements may arrive in any order.
+        if (index != -1) {
+           if (index != 0) {
+              if (index != 1) {
+                 if (index != 2) {
+                    if (index != 3) {
+                       // Indices past 3 have no element in the descriptor.
+                       throw new UnknownFieldException(index);
+                    }
+
+                    clothing = it.decodeIntElement(descriptor, 3);
+                    mask |= 8;
+                 } else {
+                    value = it.decodeFloatElement(descriptor, 2);
+                    mask |= 4;
+                 }
+              } else {
+
+                date = it.decodeStringElement(descriptor, 1);
+                mask |= 2;
+              }
+           } else {
+
+              id = it.decodeIntElement(descriptor, 0);
+              mask |= 1;
+           }
+        } else {
+           continueExecution = false;
+        }
+      }
+
+     it.endStructure(descriptor);
+     return  new WeightResult(mask, id, date, value, clothing);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+ @Override
+ public final void serialize(Encoder encoder, Object value) {
+   WeightResult result = (WeightResult) value;
+   result.getClass();
+   SerialDescriptor descriptor = WeightResultSerializer.descriptor;
+   Encoder it = encoder.beginStructure(descriptor);
+   // All four elements are always written, in descriptor order.
+   it.encodeIntElement(0, result.id, descriptor);
+   it.encodeStringElement(descriptor, 1, result.date);
+   float weight = result.value;
+   // The float is written as an element marker followed by the bare value.
+   it.encodeElement(descriptor, 2);
+   it.encodeFloat(weight);
+   it.encodeIntElement(3, result.clothing, descriptor);
+   it.endStructure(descriptor);
+ }
+
+ @Override
+   public final KSerializer[] childSerializers() {
+     // The order must match the element indices 0 to 3 used in deserialize.
+     return  new KSerializer[] {IntSerializer.INSTANCE, StringSerializer.INSTANCE, FloatSerializer.INSTANCE, IntSerializer.INSTANCE}
+;
+   }
+
+   static {
+      INSTANCE = new WeightResultSerializer();
+      // Element names are added in index order, and the count of 4 must match them.
+      ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.mjworkout.model.WeightResult", INSTANCE, 4);
+
+      builder.addElement("id");
+
+      builder.addElement("date");
+
+      builder.addElement("value");
+
+      builder.addElement("clothing");
+
+      descriptor = builder;
+   }
+}
