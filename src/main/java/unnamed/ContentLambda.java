@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that keeps four captured values in generic fields; kind selects how invoke

@@ -829,6 +829,7 @@ abstract class CoroutineUtils {
             }
         }
 
+        @JvmStatic
         fun checkStateTrue(expression: Boolean) {
             if (!expression) fj3.b()
         }
@@ -844,6 +845,7 @@ abstract class CoroutineUtils {
             if (!expression) uv.m(message)
         }
 
+        @JvmStatic
         fun checkState(message: String, expression: Boolean) {
             if (!expression) uv.o(message)
         }
@@ -852,6 +854,7 @@ abstract class CoroutineUtils {
             if (obj == null) throw NullPointerException(msg)
         }
 
+        @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             if (index < 0 || index >= size) {
                 val msg = when {

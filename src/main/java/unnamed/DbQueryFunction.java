@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed operations chosen by kind. Key is either the value bound to the

@@ -13,10 +13,8 @@ public final class MapView extends i1 {
   public final ed2 map;
 
   public MapView(ed2 map, int kind) {
-    this.kind = kind;
-    // The kind is assigned before the super call is made, so it is already set if the parent
-    // constructor calls back into this class.
     super(0);
+    this.kind = kind;
     this.map = map;
   }
 

@@ -17,6 +17,8 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class dispatching on kind; first and second are typed per case.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Action keyed by kind: 0 updates the back callback, 1 creates a RouteNavigator, and the rest
  * navigate or pop the back stack of host.

@@ -3,6 +3,7 @@ package unnamed
 import java.util.Date
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Iterates the synced weight items and, for each, scans all pages for one with the same date. It

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import com.mjworkout.R;
+import kotlin.Unit;
 
 /**
  * Content lambda shared by every destination. screenIndex picks which screen is drawn, and each

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * A suspend lambda that runs body. Modes 0 and 1 run it directly; mode 2 first requires a

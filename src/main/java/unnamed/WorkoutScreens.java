@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WorkoutScreens {
     public static final qi ZeroSpacing = new qi(0);
@@ -602,7 +604,7 @@ public abstract class WorkoutScreens {
                 result = ma0.g0(block, value, wrapped);
             } else {
                 x30.w(2, block);
-                result = block.h(value, wrapped);
+                result = block.invoke(value, wrapped);
             }
         } finally {
             nl.t0(context, oldValue);

@@ -1,0 +1,12 @@
+// Stand-in name for Kotlin's Function2 (a two-argument callback).
+package unnamed;
+
+public interface Callback2 extends rh1 {
+    @Override
+    Object invoke(Object first, Object second);
+
+    @Override
+    default Object h(Object first, Object second) {
+        return invoke(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for kotlinx's CoroutineScope.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ComposeScope extends CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for Kotlin's Ref.BooleanRef.
+package unnamed;
+
+public final class FlagHolder {
+    public boolean flag;
+}
