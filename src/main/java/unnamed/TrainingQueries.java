@@ -85,7 +85,7 @@ public final class TrainingQueries implements DbFunction {
                             // NULL date columns pass null into DateConverter.toDate.
                             Training training = new Training((int) _stmt.getLong(_cursorIndexOfId), (int) _stmt.getLong(_cursorIndexOfProfileId), DateConverter.toDate(_stmt.isNull(_cursorIndexOfDateStarted) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDateStarted))), DateConverter.toDate(_stmt.isNull(_cursorIndexOfDateFinished) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfDateFinished))), _stmt.getText(_cursorIndexOfLocation), _stmt.getText(_cursorIndexOfAddress), _stmt.getText(_cursorIndexOfComment), ((int) _stmt.getLong(_cursorIndexOfSynced)) != 0);
                             Position trainingExercise = new Position((int) _stmt.getLong(_cursorIndexOfTeId), (int) _stmt.getLong(_cursorIndexOfTeTrainingId), (int) _stmt.getLong(_cursorIndexOfTeExerciseId), DateConverter.toDate(_stmt.isNull(_cursorIndexOfTeDateFinished) ? null : Long.valueOf(_stmt.getLong(_cursorIndexOfTeDateFinished))), _stmt.getText(_cursorIndexOfTeComment));
-                            _result.add(new TrainingExercise(training, trainingExercise));
+                            _result.add(new TrainingWithExercise(training, trainingExercise));
                         }
                         return _result;
                     } finally {
@@ -116,7 +116,7 @@ public final class TrainingQueries implements DbFunction {
                         while (_stmt2.step()) {
                             Training training2 = new Training((int) _stmt2.getLong(_cursorIndexOfId2), (int) _stmt2.getLong(_cursorIndexOfProfileId2), DateConverter.toDate(_stmt2.isNull(_cursorIndexOfDateStarted2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfDateStarted2))), DateConverter.toDate(_stmt2.isNull(_cursorIndexOfDateFinished2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfDateFinished2))), _stmt2.getText(_cursorIndexOfLocation2), _stmt2.getText(_cursorIndexOfAddress2), _stmt2.getText(_cursorIndexOfComment2), ((int) _stmt2.getLong(_cursorIndexOfSynced2)) != 0);
                             Position trainingExercise2 = new Position((int) _stmt2.getLong(_cursorIndexOfTeId2), (int) _stmt2.getLong(_cursorIndexOfTeTrainingId2), (int) _stmt2.getLong(_cursorIndexOfTeExerciseId2), DateConverter.toDate(_stmt2.isNull(_cursorIndexOfTeDateFinished2) ? null : Long.valueOf(_stmt2.getLong(_cursorIndexOfTeDateFinished2))), _stmt2.getText(_cursorIndexOfTeComment2));
-                            _result2.add(new TrainingExercise(training2, trainingExercise2));
+                            _result2.add(new TrainingWithExercise(training2, trainingExercise2));
                         }
                         return _result2;
                     } finally {

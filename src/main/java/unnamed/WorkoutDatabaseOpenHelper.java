@@ -154,7 +154,7 @@ public final class WorkoutDatabaseOpenHelper extends OpenDelegate {
     // Each expected table is compared with the schema read from the database; the first difference
     // returns a failure naming the entity with both descriptions.
     Map columns = new LinkedHashMap();
-    // The second argument is the position in the primary key, 0 meaning the column is not part of
+    // The first argument is the position in the primary key, 0 meaning the column is not part of
     // it; te_set uses a three-column key.
     columns.put("teId", new TableColumn(1, 1, "teId", "INTEGER", null, true));
     columns.put("side", new TableColumn(2, 1, "side", "INTEGER", null, true));

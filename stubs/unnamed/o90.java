@@ -1,0 +1,15 @@
+// Stand-in name for Room's performSuspending.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class o90 {
+    private o90() {
+    }
+
+    public static Object M(Continuation continuation, Function1 block, Database database, boolean readOnly,
+            boolean inTransaction) {
+        return DbCalls.runSuspending(continuation, block, database, readOnly, inTransaction);
+    }
+}
