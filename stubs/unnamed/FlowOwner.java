@@ -1,5 +1,5 @@
 // Stand-in for kotlinx's AbstractSharedFlow, the owner of flow collector slots.
 package unnamed;
 
-public abstract class FlowOwner {
+public abstract class FlowOwner extends v1 {
 }
