@@ -1,4 +1,4 @@
-// Stand-in name for Room's performSuspending.
+// Stand-in name for Room's performSuspending, and for Compose's updateChangedFlags (Y).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,5 +11,9 @@ public final class o90 {
     public static Object M(Continuation continuation, Function1 block, Database database, boolean readOnly,
             boolean inTransaction) {
         return DbCalls.runSuspending(continuation, block, database, readOnly, inTransaction);
+    }
+
+    public static int Y(int flags) {
+        return Flags.updateChanged(flags);
     }
 }

@@ -4361,7 +4361,7 @@ public abstract class WorkoutComposables {
             Object rememberedText = composer.rememberedValue();
             // A slot that has never been filled reads back as this marker, so each cell or
             // callback is created once and reused on later recompositions.
-            EmptyMarker empty = DateConverter.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedText == empty) {
                 rememberedText = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(rememberedText);
@@ -4850,7 +4850,7 @@ public abstract class WorkoutComposables {
         // the same check as in renderPageContent.
         if (composer.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
             Object rememberedInput = composer.rememberedValue();
-            EmptyMarker empty = DateConverter.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
             if (rememberedInput == empty) {
                 rememberedInput = ComposeHelpers.mutableStateOf("");
                 composer.updateRememberedValue(rememberedInput);

@@ -1,0 +1,8 @@
+// Stand-in name for Compose's Composer.
+package unnamed;
+
+public class Frame extends Composer {
+    public Frame(Object rootNode, li applier, u13 rootLocals) {
+        super(rootNode, applier, rootLocals);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's PersistentCompositionLocalMap.
+package unnamed;
+
+public interface LocalMap {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's LayoutNode: one node of the composed UI tree, with the measure policy,
+// composition locals, key hash and modifier that its setters give it.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public UiNode parent;
+    public final List<UiNode> children = new ArrayList<>();
+    public Object measurePolicy;
+    public Object localMap;
+    public int compositeKeyHash;
+    public Object modifier;
+}

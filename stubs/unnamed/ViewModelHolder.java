@@ -1,0 +1,5 @@
+// Stand-in name for Compose's State.
+package unnamed;
+
+public interface ViewModelHolder extends ValueSource {
+}

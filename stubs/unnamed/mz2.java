@@ -1,0 +1,8 @@
+// Stand-in name for Compose's mutableIntStateOf.
+package unnamed;
+
+public class mz2 extends StateCell {
+    public mz2(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose's PersistentCompositionLocalMap: the composition locals in effect at a point
+// of the composition; providing values makes a new map.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class u13 implements LocalMap, LocalsMap, ComposerScope {
+    private final Map<CompositionLocalKey, Object> values;
+
+    public u13(Map<CompositionLocalKey, Object> values) {
+        this.values = values;
+    }
+
+    public u13 plus(ez1[] provided) {
+        Map<CompositionLocalKey, Object> copy = new HashMap<>(values);
+        for (ez1 value : provided) {
+            copy.put(value.local, value.value);
+        }
+        return new u13(copy);
+    }
+
+    public Object read(CompositionLocalKey local) {
+        return values.containsKey(local) ? values.get(local) : local.defaultValue();
+    }
+}
