@@ -1,8 +1,10 @@
-// Stand-in name for Kotlin's continuation interception (intercepted()).
+// Stand-in name for Kotlin's continuation interception (intercepted()), and for Compose's
+// CompositionLocalProvider (f for one value, g for several).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ma0 {
     private ma0() {
@@ -11,5 +13,16 @@ public final class ma0 {
     @SuppressWarnings("unchecked")
     public static Continuation P(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static void f(ez1 value, Function2 content, Object composer, int changed) {
+        g(new ez1[] {value}, content, composer, changed);
+    }
+
+    public static void g(ez1[] values, Function2 content, Object composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        c.startProviders(values);
+        content.invoke(c, (changed >> 3) & 0xE);
+        c.endProviders();
     }
 }
