@@ -1,4 +1,5 @@
-// Stand-in for a group of library statics: Retrofit's type helpers and Kotlin's list helpers.
+// Stand-in for a group of library statics: Retrofit's type helpers, Kotlin's list helpers, and Compose
+// foundation's Modifier.verticalScroll and rememberScrollState (see x30).
 package unnamed;
 
 import java.lang.reflect.ParameterizedType;
@@ -42,5 +43,13 @@ public final class RoomQuery {
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static ModifierChain verticalScroll(gk2 modifier, UiScrollState state, boolean enabled) {
+        return x30.l0(modifier, state, enabled);
+    }
+
+    public static UiScrollState rememberScrollState(Object composer) {
+        return x30.j0(composer);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in name for Kotlin's string functions.
+// Stand-in name for Kotlin's string functions, and for Compose UI's stringResource (resource; see
+// StringResources).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -9,5 +10,9 @@ public final class Strings {
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String resource(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
     }
 }

@@ -12,4 +12,8 @@ public class UiNode {
     public Object localMap;
     public int compositeKeyHash;
     public Object modifier;
+    /** The view that shows this node, once the host has made it. */
+    public android.view.View view;
+    /** The class of the policy that made the view. */
+    public Class<?> viewKind;
 }

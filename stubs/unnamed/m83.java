@@ -1,5 +1,6 @@
 // Stand-in name for Compose's outlined node-update helpers: set a node's key hash and run its check
-// (s), set a remembered key hash (r), and end several groups at once (w, x).
+// (s), set a remembered key hash (r), and end several groups at once (w, x); a stringResource read in
+// its own group (i); a data-class toString tail (l); and two outlined fold helpers (d, e).
 package unnamed;
 
 public final class m83 {
@@ -28,5 +29,24 @@ public final class m83 {
     public static void x(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         w(composer, first, second, third);
         ((UiComposer) composer).end(fourth);
+    }
+
+    public static String i(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return StringResources.inGroup(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String l(StringBuilder text, float value, char end) {
+        return StringHelpers.appendValue(text, value, end);
+    }
+
+    /** The pane below a fold: padding(top = the hinge's height in dp), then weight(weight, fill). */
+    public static ModifierChain d(gk2 modifier, float hingePx, Object composer, float weight, boolean fill) {
+        float hingeDp = ((Density) ((UiComposer) composer).consume(ra0.h)).toDp(hingePx);
+        return modifier.d(ModifierElement.padding(0f, hingeDp, 0f, 0f)).d(new d32(weight, fill));
+    }
+
+    /** The pane above a fold: height(the fold's top in dp - inset), then fillMaxWidth(fraction). */
+    public static ModifierChain e(Object density, float topPx, float insetDp, gk2 modifier, float fraction) {
+        return lv3.e(lv3.g(modifier, ((Density) density).toDp(topPx) - insetDp), fraction);
     }
 }

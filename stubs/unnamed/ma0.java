@@ -1,5 +1,5 @@
-// Stand-in name for Kotlin's continuation interception (intercepted()), and for Compose's
-// CompositionLocalProvider (f for one value, g for several).
+// Stand-in name for Kotlin's continuation interception (intercepted()), for Compose's
+// CompositionLocalProvider (f for one value, g for several), and for an icon cache (k: Filled.Done).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ma0 {
+    public static sr1 k;
+
     private ma0() {
     }
 

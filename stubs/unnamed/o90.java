@@ -1,10 +1,13 @@
-// Stand-in name for Room's performSuspending, and for Compose's updateChangedFlags (Y).
+// Stand-in name for Room's performSuspending, for Compose's updateChangedFlags (Y), and for an icon
+// cache (a: Filled.MoveDown).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class o90 {
+    public static sr1 a;
+
     private o90() {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in name for Kotlin's list functions (CollectionsKt) and its function-arity check.
+// Stand-in name for Kotlin's list functions (CollectionsKt) and its function-arity check, and for
+// Compose foundation's rememberScrollState (j0) and Modifier.verticalScroll (l0; y0 with defaults).
 package unnamed;
 
 import java.util.List;
@@ -35,5 +36,23 @@ public final class x30 {
 
     public static Object w(int arity, Object value) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(value, arity);
+    }
+
+    public static UiScrollState j0(Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object state = c.rememberedValue();
+        if (state == xx.INSTANCE) {
+            state = new UiScrollState();
+            c.updateRememberedValue(state);
+        }
+        return (UiScrollState) state;
+    }
+
+    public static ModifierChain l0(gk2 modifier, UiScrollState state, boolean enabled) {
+        return modifier.d(new ModifierElement(ModifierElement.SCROLL, new float[0], state, enabled));
+    }
+
+    public static ModifierChain y0(gk2 modifier, UiScrollState state) {
+        return l0(modifier, state, true);
     }
 }

@@ -19,6 +19,41 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun createState(): PendingState = PendingState(null)
 
+        // Node updates, as the composables call them here: set a property, run the per-pass check,
+        // set the key hash and check at once, end several groups.
+        @JvmStatic
+        fun updateNode(setter: Any?, composer: Any?, value: Any?) = ix3.x(setter, composer, value)
+
+        @JvmStatic
+        fun runUpdater(composer: Any?, block: Any?) = ix3.v(composer, block)
+
+        @JvmStatic
+        fun applyKeyHash(keyHash: Int, composer: Any?, setter: Any?, sameComposer: Any?, block: Any?) =
+            m83.s(keyHash, composer, setter, sameComposer, block)
+
+        @JvmStatic
+        fun endNodes(composer: Any?, first: Boolean, second: Boolean, third: Boolean) =
+            m83.w(composer, first, second, third)
+
+        @JvmStatic
+        fun materializeModifier(composer: Any?, modifier: Any?): UiModifier = q90.K(composer, modifier)
+
+        @JvmStatic
+        fun mutableStateOf(value: Any?): StateCell = ix3.t(value)
+
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?,
+                           composer: Any?, changed: Int, defaults: Int): StateCell =
+            ix3.c(flow, initial, context, composer, changed, defaults)
+
+        @JvmStatic
+        fun createScope(composer: Any?): CompositionScope = uz4.R0(composer)
+
+        // Marks where a composable's source information starts; the stand-in composer keeps none.
+        @JvmStatic
+        fun prepare(flags: Int, composer: Any?) {
+        }
+
         // Packs both indices into one long: start in the high 32 bits, end in the low 32 bits.
         @JvmStatic
         fun packIntRange(start: Int, end: Int): Long {

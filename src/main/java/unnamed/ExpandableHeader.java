@@ -98,7 +98,7 @@ public final class ExpandableHeader {
       }
       Updaters.set(NodeSetters.setModifier, headerRenderer, materialized);
 
-      ComposeModifier layoutModifier = ComposeKit.clipToBounds(WorkoutScreens.insetsPadding(emptyModifier, headerState.windowInsets));
+      ComposeModifier layoutModifier = ComposeKit.clipToBounds(WorkoutScreens.thenElement(emptyModifier, headerState.windowInsets));
       LayoutDefaults layoutDefaults = HeaderLayout.DEFAULTS;
 
       // Bits 1 to 3 equal to 4 mean headerState changed, which resets the scroll offset holder.

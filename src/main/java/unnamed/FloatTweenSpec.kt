@@ -13,7 +13,7 @@ class FloatTweenSpec(val origin: OriginValue, val bounds: BoundsRef, val rate: R
 	{
 		// A zero offset or velocity skips animating and returns the inputs directly.
 		if (kotlin.math.abs(offset) == 0F || kotlin.math.abs(velocity) == 0F)
-			return WorkoutScreens.defaultInsets(offset, velocity)
+			return WorkoutScreens.createAnimatable(offset, velocity, 28)
 		val spec = bounds
 		// When the decay distance p(velocity) is shorter than the offset, the fixed-rate f43
 		// strategy is used instead of decay; for example, a 40 decay against a 100 offset picks

@@ -113,7 +113,7 @@ public final class MultiTaskAction implements DbFunction {
                 DbFunction onValueChange = (DbFunction) second;
                 FieldValue newValue = (FieldValue) obj;
                 // The callback fires only on a real change, avoiding loops from echoed values.
-                if (!WorkoutScreens.isEqual(currentValue, newValue)) {
+                if (!WorkoutScreens.safeEquals(currentValue, newValue)) {
                     onValueChange.invoke(newValue);
                 }
                 return unit;

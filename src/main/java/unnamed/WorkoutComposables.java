@@ -2123,7 +2123,7 @@ public abstract class WorkoutComposables {
 
             if (message.length() > 0) {
                 composer.startReplaceGroup(186381392);
-                long msgColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textColor;
+                long msgColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor;
                 TextComposables.text(message, modifier, msgColor, resolvedFontSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         ((flags >> 3) & 126) | ((flags << 3) & 57344), 0, 262120);
             } else {
@@ -2187,7 +2187,7 @@ public abstract class WorkoutComposables {
 
             if (message.length() > 0) {
                 composer.startReplaceGroup(947276900);
-                long msgColor = ((ColorPalette) composer.consume(ThemeLocals.colors)).textColor;
+                long msgColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textColor;
                 TextComposables.text(message, modifier, msgColor, msgFontSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         (flags >> 6) & 126 | (flags & 57344), 0, 262120);
             } else {
@@ -2196,7 +2196,7 @@ public abstract class WorkoutComposables {
             composer.endGroup(false);
 
             CompositionLocalKey colorsLocal = ThemeLocals.colors;
-            long resultColor = ((ColorPalette) composer.consume(colorsLocal)).textColor;
+            long resultColor = ((ThemeColors) composer.consume(colorsLocal)).textColor;
             LoginOutcome loginOutcome = accountState.loginStatus;
             int errorCount = accountState.resultCode;
             String loginMsg;
@@ -2217,28 +2217,28 @@ public abstract class WorkoutComposables {
                 case 2:
                     composer.startReplaceGroup(947765584);
                     loginMsg = TextResources.stringResource(R.string.http_exception, composer);
-                    resultColor = ((ColorPalette) composer.consume(colorsLocal)).errorColor;
+                    resultColor = ((ThemeColors) composer.consume(colorsLocal)).errorColor;
                     composer.endGroup(false);
                     break;
 
                 case 3:
                     composer.startReplaceGroup(947921266);
                     loginMsg = TextResources.stringResource(R.string.io_exception, composer);
-                    resultColor = ((ColorPalette) composer.consume(colorsLocal)).errorColor;
+                    resultColor = ((ThemeColors) composer.consume(colorsLocal)).errorColor;
                     composer.endGroup(false);
                     break;
 
                 case 4:
                     composer.startReplaceGroup(949053293);
                     loginMsg = TextResources.stringResource(R.string.unknown_exception, composer);
-                    resultColor = ((ColorPalette) composer.consume(colorsLocal)).errorColor;
+                    resultColor = ((ThemeColors) composer.consume(colorsLocal)).errorColor;
                     composer.endGroup(false);
                     break;
 
                 case 5:
                     composer.startReplaceGroup(948082404);
                     loginMsg = TextResources.stringResource(R.string.wrong_amount_results_error, composer);
-                    resultColor = ((ColorPalette) composer.consume(colorsLocal)).errorColor;
+                    resultColor = ((ThemeColors) composer.consume(colorsLocal)).errorColor;
                     composer.endGroup(false);
                     break;
 

@@ -1,0 +1,17 @@
+// Stand-in names for two outlined fold helpers (see m83.d and m83.e).
+package unnamed;
+
+public final class ComposeExtras {
+    private ComposeExtras() {
+    }
+
+    public static ModifierChain sizedByPixels(gk2 modifier, float hingePx, Object composer, float weight,
+            boolean fill) {
+        return m83.d(modifier, hingePx, composer, weight, fill);
+    }
+
+    public static ModifierChain offsetByPixels(Object density, float topPx, float insetDp, gk2 modifier,
+            float fraction) {
+        return m83.e(density, topPx, insetDp, modifier, fraction);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for Compose UI's painterResource and Composer.materialize (defaultModifier; see
+// q90.K), and for an outlined fold helper (heightWeighted; see m83.d).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static oy2 painterResource(int id, Object composer) {
+        StringResources.resources(composer);
+        return new ResourcePainter(id);
+    }
+
+    public static ModifierChain defaultModifier(Object composer, Object modifier) {
+        return q90.K(composer, modifier);
+    }
+
+    public static ModifierChain heightWeighted(gk2 modifier, float hingePx, Object composer, float weight,
+            boolean fill) {
+        return m83.d(modifier, hingePx, composer, weight, fill);
+    }
+}

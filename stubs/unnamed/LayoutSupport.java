@@ -1,0 +1,16 @@
+// Stand-in name for Compose foundation's padding: all sides, and horizontal/vertical with a defaults
+// mask.
+package unnamed;
+
+public final class LayoutSupport {
+    private LayoutSupport() {
+    }
+
+    public static ModifierChain padding(gk2 modifier, float all) {
+        return ModifierExtensions.padding(modifier, all);
+    }
+
+    public static ModifierChain paddingSymmetric(gk2 modifier, float horizontal, float vertical, int defaults) {
+        return jw1.G(modifier, horizontal, vertical, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for Compose foundation's padding: all sides, start/top/end/bottom and
+// horizontal/vertical (paddingStart), the last two with a defaults mask (a set bit gives 0).
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static ModifierChain padding(gk2 modifier, float all) {
+        return ModifierExtensions.padding(modifier, all);
+    }
+
+    public static ModifierChain paddingSymmetric(gk2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifier.d(ModifierElement.padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
+    }
+
+    public static ModifierChain paddingStart(gk2 modifier, float horizontal, float vertical, int defaults) {
+        return jw1.G(modifier, horizontal, vertical, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in name for Compose UI's Modifier.pointerInput: kept, not run.
+package unnamed;
+
+public final class PointerInputModifiers {
+    private PointerInputModifiers() {
+    }
+
+    public static ModifierChain pointerInput(gk2 modifier, Object key, Object handler) {
+        return modifier.d(ModifierElement.other("pointerInput", key, handler));
+    }
+}

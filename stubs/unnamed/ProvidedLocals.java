@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's column MeasurePolicy; LayoutPolicy implements it.
+package unnamed;
+
+public interface ProvidedLocals {
+}

@@ -1,0 +1,15 @@
+// Stand-in name for Compose foundation's Modifier.size(dp) and width (see lv3).
+package unnamed;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static ModifierChain size(gk2 modifier, float size) {
+        return modifier.d(ModifierElement.size(size, size, size, size));
+    }
+
+    public static ModifierChain width(gk2 modifier, float width) {
+        return lv3.q(modifier, width);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's Alignment.Vertical; rr implements it.
+package unnamed;
+
+public interface VerticalAlign {
+}

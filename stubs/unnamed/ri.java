@@ -1,0 +1,5 @@
+// Stand-in name for Compose foundation's Arrangement.Vertical; qi implements it.
+package unnamed;
+
+public interface ri {
+}

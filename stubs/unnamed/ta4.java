@@ -1,0 +1,16 @@
+// Stand-in name for material3's LocalTextStyle (a) and Text(String) (b; see TextComposables).
+package unnamed;
+
+public final class ta4 {
+    public static final CompositionLocalKey a = new CompositionLocalKey(() -> pb4.DEFAULT);
+
+    private ta4() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            pb4 style, Object composer, int changed, int changed1, int defaults) {
+        TextComposables.text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
