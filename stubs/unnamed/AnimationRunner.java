@@ -1,7 +1,8 @@
-// Stand-in name for kotlinx's launch.
+// Stand-in name for kotlinx's launch, and for material3's Checkbox (showDialog).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -12,5 +13,11 @@ public final class AnimationRunner {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Launcher.launch(scope, context, block, mask);
+    }
+
+    /** material3's Checkbox, whatever the name says (see Checkboxes). */
+    public static void showDialog(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, UiComposer composer, int changed, int defaults) {
+        Checkboxes.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
 }

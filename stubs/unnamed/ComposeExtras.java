@@ -1,5 +1,8 @@
-// Stand-in names for two outlined fold helpers (see m83.d and m83.e).
+// Stand-in names for two outlined fold helpers (see m83.d and m83.e) and for the remembered
+// WindowInfoTracker.getOrCreate (createTracker; see m83.f).
 package unnamed;
+
+import android.content.Context;
 
 public final class ComposeExtras {
     private ComposeExtras() {
@@ -13,5 +16,9 @@ public final class ComposeExtras {
     public static ModifierChain offsetByPixels(Object density, float topPx, float insetDp, gk2 modifier,
             float fraction) {
         return m83.e(density, topPx, insetDp, modifier, fraction);
+    }
+
+    public static Object createTracker(Object companion, Context context, Object composer) {
+        return m83.f(companion, context, composer);
     }
 }

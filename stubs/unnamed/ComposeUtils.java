@@ -1,6 +1,9 @@
 // Stand-in name for Compose UI's painterResource and Composer.materialize (defaultModifier; see
-// q90.K), and for an outlined fold helper (heightWeighted; see m83.d).
+// q90.K), for an outlined fold helper (heightWeighted; see m83.d) and for the remembered
+// WindowInfoTracker.getOrCreate (rememberTracker; see m83.f).
 package unnamed;
+
+import android.content.Context;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -18,5 +21,9 @@ public final class ComposeUtils {
     public static ModifierChain heightWeighted(gk2 modifier, float hingePx, Object composer, float weight,
             boolean fill) {
         return m83.d(modifier, hingePx, composer, weight, fill);
+    }
+
+    public static Object rememberTracker(Object companion, Context context, Object composer) {
+        return m83.f(companion, context, composer);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in name for Compose's outlined node-update helpers: set a node's key hash and run its check
 // (s), set a remembered key hash (r), and end several groups at once (w, x); a stringResource read in
-// its own group (i); a data-class toString tail (l); and two outlined fold helpers (d, e).
+// its own group (i); a data-class toString tail (l); two outlined fold helpers (d, e); and
+// androidx.window's WindowInfoTracker.getOrCreate, remembered (f).
 package unnamed;
+
+import android.content.Context;
 
 public final class m83 {
     private m83() {
@@ -48,5 +51,10 @@ public final class m83 {
     /** The pane above a fold: height(the fold's top in dp - inset), then fillMaxWidth(fraction). */
     public static ModifierChain e(Object density, float topPx, float insetDp, gk2 modifier, float fraction) {
         return lv3.e(lv3.g(modifier, ((Density) density).toDp(topPx) - insetDp), fraction);
+    }
+
+    /** WindowInfoTracker.getOrCreate(context), remembered at the slot the caller has just read. */
+    public static Object f(Object companion, Context context, Object composer) {
+        return WindowTrackerImpl.remember(composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's Composer.materialize (K) and Modifier.composed (v), painterResource
-// (O), and two icons: a cache (o) and an accessor (A).
+// (O), two icons (a cache o and an accessor A) and material3's SingleChoiceSegmentedButtonRow (l).
 package unnamed;
 
 public final class q90 {
@@ -42,5 +42,14 @@ public final class q90 {
             icon = PlaceholderIcons.make("q90.A");
         }
         return icon;
+    }
+
+    /**
+     * material3's SingleChoiceSegmentedButtonRow (l: modifier, space, content): a row whose content
+     * runs with the row scope as receiver.
+     */
+    public static void l(Object modifier, float space, Object content, UiComposer composer, int changed) {
+        ControlNodes.node(composer, LayoutPolicy.row(h4.b, ov.w), modifier,
+                () -> ControlNodes.content(content, ck3.a, composer));
     }
 }

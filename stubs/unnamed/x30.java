@@ -1,5 +1,6 @@
 // Stand-in name for Kotlin's list functions (CollectionsKt) and its function-arity check, and for
-// Compose foundation's rememberScrollState (j0) and Modifier.verticalScroll (l0; y0 with defaults).
+// Compose foundation's rememberScrollState (j0), Modifier.verticalScroll (l0; y0 with defaults) and
+// BorderStroke(width, color) (c).
 package unnamed;
 
 import java.util.List;
@@ -54,5 +55,9 @@ public final class x30 {
 
     public static ModifierChain y0(gk2 modifier, UiScrollState state) {
         return l0(modifier, state, true);
+    }
+
+    public static et c(float width, long color) {
+        return new et(width, color);
     }
 }

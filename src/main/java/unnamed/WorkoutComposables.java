@@ -6234,4 +6234,11 @@ public abstract class WorkoutComposables {
         return modifier.d(new uk1(resolvedFirst, resolvedSecond, resolvedThird, resolvedOffset, 0.0F, defaultOrigin,
                 resolvedShape, false, defaultColor, defaultColor));
     }
+
+    // material3's Button and clickable Card under the names this class calls them by (see jj).
+    public static void StyledSurface(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) { jj.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+
+    public static void baseButton(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) { jj.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+
+    public static void OutlinedSurface(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, UiComposer composer, int changed, int defaults) { jj.d(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults); }
 }

@@ -1,0 +1,30 @@
+// Stand-in name for app composables whose bodies are not in the code: a text field and a password field
+// (showTextField, showSecretField: enabled, value, onValueChange, modifier, label; slot 3 modifier and
+// 4 label in the defaults mask; the default label is not known, so the field then has no hint), and a
+// divider (showDivider: material3's HorizontalDivider in outlineVariant).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ScriptComposables {
+    private ScriptComposables() {
+    }
+
+    public static void showTextField(boolean enabled, String value, Function1 onValueChange, Object modifier,
+            String label, UiComposer composer, int changed, int defaults) {
+        Object shown = ControlNodes.isDefault(defaults, 3) ? null : modifier;
+        String hint = ControlNodes.isDefault(defaults, 4) ? null : label;
+        ComposeSupport.field(composer, enabled, value, onValueChange, shown, hint, false);
+    }
+
+    public static void showSecretField(boolean enabled, String value, Function1 onValueChange, Object modifier,
+            String label, UiComposer composer, int changed, int defaults) {
+        Object shown = ControlNodes.isDefault(defaults, 3) ? null : modifier;
+        String hint = ControlNodes.isDefault(defaults, 4) ? null : label;
+        ComposeSupport.field(composer, enabled, value, onValueChange, shown, hint, true);
+    }
+
+    public static void showDivider(int changed, UiComposer composer) {
+        ControlNodes.node(composer, new DividerPolicy(ControlNodes.scheme(composer).outlineVariant), null, null);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's FiniteAnimationSpec.
+package unnamed;
+
+public interface x91 {
+}
