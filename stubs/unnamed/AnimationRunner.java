@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx's launch, and for material3's Checkbox (showDialog).
+// Stand-in name for kotlinx's launch and androidx.lifecycle's viewModelScope, and for material3's Checkbox (showDialog).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,11 @@ public final class AnimationRunner {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return Launcher.launch(scope, context, block, mask);
+    }
+
+    /** androidx.lifecycle's viewModelScope. */
+    public static ManagerScope scopeOf(ks4 model) {
+        return model.viewModelScope;
     }
 
     /** material3's Checkbox, whatever the name says (see Checkboxes). */

@@ -46,15 +46,15 @@ class ChangePasswordAction(val repository: LoginRepository, val currentPassword:
                     payload.put("new_password", (this.newPassword).toRequestBody("text/plain".toMediaTypeOrNull()))
 
                     val response =
-                        ExportApiProvider.getApi().changePassword(payload)
+                        ApiProvider.service().changePassword(payload)
                     // Exactly one result entry is expected; any other count, including zero,
                     // records WrongAmountResults and returns before the status fields below are
                     // written.
                     var status = when (response.size != 1) {
                         true -> {
                             repository._uiState.update { it.copy(
-                                passwordChangeStatus = RequestStatus.WrongAmountResults,
-                                statusMessage = "Wrong amount of results"
+                                changePasswordStatus = RequestStatus.WrongAmountResults,
+                                changePasswordDialogMessage = "Wrong amount of results"
                             ) }
                             return Unit
                         }
@@ -78,29 +78,29 @@ class ChangePasswordAction(val repository: LoginRepository, val currentPassword:
                     // Code and message of the single result are joined, e.g. code 3 with message
                     // "denied" gives "3: denied".
                     repository._uiState.update { it.copy(
-                        passwordChangeStatus = status,
-                        statusCode = response.component1().code,
-                        statusMessage = response.component1().code.toString() + ": " + response.component1().message,
-                        statusDetails = response.component1().details
+                        changePasswordStatus = status,
+                        resultCode = response.component1().code,
+                        changePasswordDialogMessage = response.component1().code.toString() + ": " + response.component1().message,
+                        changePasswordDialogDebugMessage = response.component1().details
                     ) }
                 } catch (e: IOException) {
                     // A network failure leaves the stored credentials untouched and records only
                     // the failure kind.
                     repository._uiState.update { it.copy(
-                        passwordChangeStatus = RequestStatus.IOException,
-                        statusMessage = "IOException"
+                        changePasswordStatus = RequestStatus.IOException,
+                        changePasswordDialogMessage = "IOException"
                     ) }
                 } catch (e: retrofit2.HttpException) {
                     repository._uiState.update { it.copy(
-                        passwordChangeStatus = RequestStatus.HttpException,
-                        statusMessage = "HttpException"
+                        changePasswordStatus = RequestStatus.HttpException,
+                        changePasswordDialogMessage = "HttpException"
                     ) }
                 } catch (throwable: Throwable) {
                     // Throwable comes last so the two specific catches above take precedence over
                     // this fallback.
                     repository._uiState.update { it.copy(
-                        passwordChangeStatus = RequestStatus.UnknownException,
-                        statusMessage = "throwable generic exception"
+                        changePasswordStatus = RequestStatus.UnknownException,
+                        changePasswordDialogMessage = "throwable generic exception"
                     ) }
                 }
                 Unit

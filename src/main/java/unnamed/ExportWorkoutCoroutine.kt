@@ -14,13 +14,13 @@ suspend fun LoginRepository.ExportWorkoutCoroutine(workouts: List<Training>, app
         val data = HashMap<String, RequestPart>()
         putCredentials(
             data,
-            currentUserFlow.value.login,
-            currentUserFlow.value.password,
-            currentUserFlow.value.type
+            currentUserFlow.value.currentUser,
+            currentUserFlow.value.currentPassword,
+            currentUserFlow.value.idToken
         )
-        data["profile"] = currentUserFlow.value.profile.Encode().toString().encode(partMediaType())
+        data["profile"] = currentUserFlow.value.selectedProfile.Encode().toString().encode(partMediaType())
         // At most ten trainings that are not exported yet are sent.
-        val pending = workouts.filter { !it.isExported() }
+        val pending = workouts.filter { !it.synced }
         // Caps the batch at ten, so 14 pending trainings still report exportedCount as 10.
         val exportedCount = if (pending.size > 10) 10 else pending.size
         var counter = 0
@@ -91,22 +91,22 @@ suspend fun LoginRepository.ExportWorkoutCoroutine(workouts: List<Training>, app
         val profileData = HashMap<String, RequestPart>()
         putCredentials(
             profileData,
-            currentUserFlow.value.login,
-            currentUserFlow.value.password,
-            currentUserFlow.value.type
+            currentUserFlow.value.currentUser,
+            currentUserFlow.value.currentPassword,
+            currentUserFlow.value.idToken
         )
-        profileData["profile"] = currentUserFlow.value.profile.Encode().toString().encode(partMediaType())
+        profileData["profile"] = currentUserFlow.value.selectedProfile.Encode().toString().encode(partMediaType())
         // These fetches run only after the export call returns, so any failure there also discards
         // the export response.
         val trainingsResponse = exportApi.fetchTrainings(profileData)
         val recordsResponse = exportApi.fetchRecords(profileData)
         accountStateFlow.update {
             it.copy(
-                createTrainingStatus = RequestStatus.Succeeded,
-                exportedCount = exportedCount,
-                exportResponse = exportResponse,
-                trainingsResponse = trainingsResponse,
-                recordsResponse = recordsResponse
+                syncTrainingStatus = RequestStatus.Succeeded,
+                syncedTrainingToServer = exportedCount,
+                listOfSyncedTraining = exportResponse,
+                listOfSyncedTrainingExercise = trainingsResponse,
+                listOfSyncedTESet = recordsResponse
             )
         }
     } catch (e: IOException) {
@@ -114,19 +114,19 @@ suspend fun LoginRepository.ExportWorkoutCoroutine(workouts: List<Training>, app
         // shown.
         accountStateFlow.update {
             it.copy(
-                createTrainingStatus = RequestStatus.IOException,
-                exportResponse = emptyList(),
-                trainingsResponse = emptyList(),
-                recordsResponse = emptyList()
+                syncTrainingStatus = RequestStatus.IOException,
+                listOfSyncedTraining = emptyList(),
+                listOfSyncedTrainingExercise = emptyList(),
+                listOfSyncedTESet = emptyList()
             )
         }
     } catch (e: AuthException) {
         accountStateFlow.update {
             it.copy(
-                createTrainingStatus = RequestStatus.HttpException,
-                exportResponse = emptyList(),
-                trainingsResponse = emptyList(),
-                recordsResponse = emptyList()
+                syncTrainingStatus = RequestStatus.HttpException,
+                listOfSyncedTraining = emptyList(),
+                listOfSyncedTrainingExercise = emptyList(),
+                listOfSyncedTESet = emptyList()
             )
         }
     } catch (e: Throwable) {
@@ -134,10 +134,10 @@ suspend fun LoginRepository.ExportWorkoutCoroutine(workouts: List<Training>, app
         // error instead of rethrown.
         accountStateFlow.update {
             it.copy(
-                createTrainingStatus = RequestStatus.UnknownException,
-                exportResponse = emptyList(),
-                trainingsResponse = emptyList(),
-                recordsResponse = emptyList()
+                syncTrainingStatus = RequestStatus.UnknownException,
+                listOfSyncedTraining = emptyList(),
+                listOfSyncedTrainingExercise = emptyList(),
+                listOfSyncedTESet = emptyList()
             )
         }
     }

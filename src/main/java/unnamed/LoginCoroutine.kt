@@ -19,8 +19,8 @@ internal suspend fun loginFlow(repository: LoginRepository, codeArg: String, nam
 	try
 	{
 		val params = java.util.HashMap<kotlin.String, unnamed.ParamValue>()
-		repository.fillLoginParams(params, repository.storedUserName(), repository.storedPassword(), code)
-		val api = unnamed.RemoteApiFactory.create()
+		repository.putCredentials(params, repository.storedUserName(), repository.storedPassword(), code)
+		val api = unnamed.ApiProvider.service()
 		val results = api.login(params)
 		val bodyPartsFlag: Int
 		val musclesFlag: Int
@@ -60,14 +60,14 @@ internal suspend fun loginFlow(repository: LoginRepository, codeArg: String, nam
 			{
 				val current = state.getValue()
 				val updated = current.copy(
-					userName = userName,
-					userPassword = password,
-					userCode = code,
+					currentUser = userName,
+					currentPassword = password,
+					idToken = code,
 					loginStatus = outcome,
-					expandedBodyParts = bodyPartsFlag == 1,
-					expandedMuscles = musclesFlag == 1,
-					resultDetails = results[0].details,
-					resultMessage = "${results[0].code}: ${results[0].message}",
+					passwordChangeRequired = bodyPartsFlag == 1,
+					debugInfoOptionAvailable = musclesFlag == 1,
+					loginDialogDebugMsg = results[0].details,
+					loginDialogMessage = "${results[0].code}: ${results[0].message}",
 					resultCode = results[0].code
 				)
 			}
@@ -77,7 +77,7 @@ internal suspend fun loginFlow(repository: LoginRepository, codeArg: String, nam
 		}
 		else while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.WrongAmountResults))) break }
 	}
-	catch (e1: IOException) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.IOException, statusNote = "User is set to empty due to IOException."))) break } }
+	catch (e1: IOException) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.IOException, loginDialogDebugMsg = "User is set to empty due to IOException."))) break } }
 	catch (e2: unnamed.AuthException) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.HttpException))) break } }
 	catch (e: Throwable) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.UnknownException))) break } }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class WeightResultSerializer implements Serializer {
     public static final  WeightResultSerializer INSTANCE;
     private static final  SerialDescriptor descriptor;
@@ -64,15 +75,13 @@ public final class WeightResultSerializer implements Serializer {
    WeightResult result = (WeightResult) value;
    result.getClass();
    SerialDescriptor descriptor = WeightResultSerializer.descriptor;
-   Encoder it = encoder.beginStructure(descriptor);
+   CompositeEncoder it = encoder.beginStructure(descriptor);
    // All four elements are always written, in descriptor order.
-   it.encodeIntElement(0, result.id, descriptor);
+   it.encodeIntElement(descriptor, 0, result.id);
    it.encodeStringElement(descriptor, 1, result.date);
    float weight = result.value;
-   // The float is written as an element marker followed by the bare value.
-   it.encodeElement(descriptor, 2);
-   it.encodeFloat(weight);
-   it.encodeIntElement(3, result.clothing, descriptor);
+   it.encodeFloatElement(descriptor, 2, weight);
+   it.encodeIntElement(descriptor, 3, result.clothing);
    it.endStructure(descriptor);
  }
 

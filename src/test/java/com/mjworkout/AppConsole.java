@@ -21,10 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+import unnamed.WorkoutServer;
 
 /**
- * The start command: runs MainActivity under Robolectric, prints what the screen shows, writes a PNG
- * of the window and then takes typed lines: {@code tap <text>}, {@code type <label> <text>},
+ * The start command: starts the stand-in server on 127.0.0.1, runs MainActivity under Robolectric
+ * against it, prints what the screen shows, writes a PNG of the window and then takes typed lines: {@code tap <text>}, {@code type <label> <text>},
  * {@code back}, {@code show}, {@code quit}. Run through JUnitCore (see README), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,6 +35,8 @@ public class AppConsole {
 
     @Test
     public void run() throws Exception {
+        WorkoutServer server = WorkoutServer.start(0);
+        System.setProperty("workout.server.url", server.url());
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -41,6 +44,7 @@ public class AppConsole {
         while ((line = in.readLine()) != null) {
             line = line.trim();
             if (line.equals("quit")) {
+                server.close();
                 break;
             } else if (line.equals("show")) {
                 show();

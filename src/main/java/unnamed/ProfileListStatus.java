@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum ProfileListStatus {
+    Initial,
+    Submitted,
+    HttpException,
+    IOException,
+    UnknownException,
+    WrongAmountResults,
+    Failed,
+    Succeeded
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One result of a server call: code 0 means success, message and details say why not. */
+public class ServerResult {
+    public int code;
+    public String status;
+    public int subCode;
+    public String message;
+    public String details;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TrainingPlan {
+    public int id;
+    public String name;
+    public int profileId;
+}
