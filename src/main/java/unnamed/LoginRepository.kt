@@ -311,16 +311,16 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     /** A call answered by exactly one result; any other count is WrongAmountResults. */
-    private fun callForResult(request: (WorkoutApi) -> List<ServerResult>, failed: (AccountState, RequestStatus) -> AccountState, answered: (AccountState, ServerResult) -> AccountState) {
+    private fun callForResult(request: (WorkoutApi) -> List<OperationResult>, failed: (AccountState, RequestStatus) -> AccountState, answered: (AccountState, OperationResult) -> AccountState) {
         call(request, failed) { state, results -> if (results.size == 1) answered(state, results[0]) else failed(state, RequestStatus.WrongAmountResults) }
     }
 
     private companion object {
         const val USER_EXISTS = 20
 
-        fun statusOf(result: ServerResult) = if (result.code == 0) RequestStatus.Succeeded else RequestStatus.Failed
+        fun statusOf(result: OperationResult) = if (result.code == 0) RequestStatus.Succeeded else RequestStatus.Failed
 
-        fun message(result: ServerResult) = "${result.code}: ${result.message}"
+        fun message(result: OperationResult) = "${result.code}: ${result.message}"
     }
 }
 

@@ -22,27 +22,27 @@ public interface WorkoutApi {
 
     @Multipart
     @POST("create_account")
-    List<ServerResult> createAccount(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> createAccount(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("resend_email")
-    List<ServerResult> resendEmail(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> resendEmail(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("reset_password")
-    List<ServerResult> resetPassword(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> resetPassword(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("change_password")
-    List<ServerResult> changePassword(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> changePassword(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("change_user_name")
-    List<ServerResult> changeUserName(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> changeUserName(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("delete_account")
-    List<ServerResult> deleteAccount(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> deleteAccount(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("user_parameters")
@@ -54,11 +54,11 @@ public interface WorkoutApi {
 
     @Multipart
     @POST("create_profile")
-    List<ServerResult> createProfile(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> createProfile(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("delete_profile")
-    List<ServerResult> deleteProfile(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> deleteProfile(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("training_plans")
@@ -66,11 +66,11 @@ public interface WorkoutApi {
 
     @Multipart
     @POST("create_training_plan")
-    List<ServerResult> createTrainingPlan(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> createTrainingPlan(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("delete_training_plan")
-    List<ServerResult> deleteTrainingPlan(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<OperationResult> deleteTrainingPlan(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("training_plan_exercises")
@@ -78,7 +78,7 @@ public interface WorkoutApi {
 
     @Multipart
     @POST("update_training_plan")
-    Object updateTrainingPlan(@PartMap Map<String, RequestBody> parts, Continuation<? super List<ServerResult>> continuation);
+    Object updateTrainingPlan(@PartMap Map<String, RequestBody> parts, Continuation<? super List<OperationResult>> continuation);
 
     @Multipart
     @POST("exercises")

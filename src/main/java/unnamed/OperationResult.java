@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One result of a server call: code 0 means success, message and details say why not. */
-public class ServerResult {
+public class OperationResult {
     public int code;
     public String status;
     public int subCode;
