@@ -1,6 +1,8 @@
 // Stand-in name for kotlinx's launch and androidx.lifecycle's viewModelScope, and for material3's Checkbox (showDialog).
 package unnamed;
 
+import com.mjworkout.R;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class AnimationRunner {
+    // The label of the reset-password page's button (app content).
+    public static final s70 linearIn = new s70(new StringContent(R.string.reset_password), false, 1603214939);
+
     private AnimationRunner() {
     }
 

@@ -8,4 +8,8 @@ public class AuthException extends HttpException {
     public AuthException(Response<?> response) {
         super(response);
     }
+
+    public AuthException(CallResponse result) {
+        super(result.response);
+    }
 }

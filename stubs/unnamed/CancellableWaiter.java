@@ -16,6 +16,10 @@ public class CancellableWaiter extends CancellableContinuationImpl<Object> {
         invokeOnCancellation(handler);
     }
 
+    public final void resume(Object value) {
+        resumeWith(value);
+    }
+
     public final Object result() {
         return getResult();
     }

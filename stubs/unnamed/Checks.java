@@ -14,4 +14,11 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return safeEquals(first, second);
     }
+
+    /** ExoPlayer's Assertions.checkState. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

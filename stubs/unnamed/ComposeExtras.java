@@ -8,6 +8,19 @@ public final class ComposeExtras {
     private ComposeExtras() {
     }
 
+    // Other names of m83's node helpers.
+    public static void applyKeyHashIfNeeded(int keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        m83.s(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void endNodes(Object composer, boolean first, boolean second, boolean third) {
+        m83.w(composer, first, second, third);
+    }
+
+    public static void endNestedNodes(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m83.x(composer, first, second, third, fourth);
+    }
+
     public static ModifierChain sizedByPixels(gk2 modifier, float hingePx, Object composer, float weight,
             boolean fill) {
         return m83.d(modifier, hingePx, composer, weight, fill);

@@ -10,6 +10,23 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    // Other names of ix3's state and node helpers.
+    public static StateCell mutableStateOf(Object value) {
+        return ix3.t(value);
+    }
+
+    public static StateCell rememberUpdatedState(Object value, Object composer) {
+        return ix3.w(value, composer);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        ix3.x(setter, composer, value);
+    }
+
+    public static void update(Object composer, Object block) {
+        ix3.v(composer, block);
+    }
+
     public static void TextField(String value, Function1 onValueChange, Object modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

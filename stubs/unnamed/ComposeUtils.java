@@ -9,6 +9,15 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    // Other names of m83's node helpers.
+    public static void updateKeyHash(int keyHash, Object composer, Object setter, Object sameComposer, Object block) {
+        m83.s(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m83.x(composer, first, second, third, fourth);
+    }
+
     public static oy2 painterResource(int id, Object composer) {
         StringResources.resources(composer);
         return new ResourcePainter(id);

@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx's launch and withContext.
+// Stand-in name for kotlinx's launch and withContext, and androidx.lifecycle's viewModelScope (scopeOf).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,6 +9,10 @@ import kotlinx.coroutines.Job;
 
 public final class Coroutines {
     private Coroutines() {
+    }
+
+    public static ManagerScope scopeOf(ks4 model) {
+        return model.viewModelScope;
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -7,4 +7,8 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    default int roundToPx(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

@@ -6,6 +6,11 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
+    /** Compose's rememberComposableLambda. */
+    public static s70 composableLambda(int key, Object body, Object composer) {
+        return TextStyleToken.remember(key, body, composer);
+    }
+
     public static ModifierChain padding(gk2 modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
     }

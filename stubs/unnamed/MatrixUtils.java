@@ -1,8 +1,13 @@
-// Stand-in for Compose's colour-space matrix helpers (mul3x3, chromaticAdaptation, inverse3x3): 3x3
-// matrices as float[9] in column-major order.
+// Stand-in for Compose's colour-space matrix helpers (mul3x3, chromaticAdaptation, inverse3x3; 3x3
+// matrices as float[9] in column-major order) and for Compose animation's togetherWith (zip).
 package unnamed;
 
 public final class MatrixUtils {
+    /** Compose animation's togetherWith: the entering and the exiting transition of one content change. */
+    public static kotlin.Pair zip(MergedFlow enter, Flow exit) {
+        return new kotlin.Pair(enter, exit);
+    }
+
     private MatrixUtils() {
     }
 

@@ -5,6 +5,11 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    /** Compose's rememberComposableLambda. */
+    public static s70 composableLambda(int key, Object body, Object composer) {
+        return TextStyleToken.remember(key, body, composer);
+    }
+
     public static ModifierChain padding(gk2 modifier, float all) {
         return modifier.d(ModifierElement.padding(all, all, all, all));
     }

@@ -12,4 +12,16 @@ public class OriginValue {
     public OriginValue(Object whitePoint) {
         this.whitePoint = whitePoint;
     }
+
+    /**
+     * As a snap fling's layout info (FloatTweenSpec's origin): where the approach ends for a decay that
+     * would go decayOffset, and the offset to the snap position afterwards. This base snaps nowhere.
+     */
+    public float calculateApproachOffset(float velocity, float decayOffset) {
+        return decayOffset;
+    }
+
+    public float calculateSnapOffset(float velocity) {
+        return 0f;
+    }
 }

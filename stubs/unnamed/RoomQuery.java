@@ -37,6 +37,11 @@ public final class RoomQuery {
         return CollectionUtils.listOfOne(element);
     }
 
+    /** Compose's currentCompositeKeyHash (see x30.H). */
+    public static int currentKeyHash(Object composer) {
+        return x30.H(composer);
+    }
+
     public static void throwCountOverflow() {
         CollectionUtils.throwCountOverflow();
     }

@@ -1,5 +1,5 @@
 // Stand-in name for material3's WindowSizeClass, as the screen routes pass it on (see WindowSizeInfo).
 package unnamed;
 
-public interface ScreenViewState {
+public interface ScreenViewState extends TokenStore {
 }

@@ -1,7 +1,8 @@
 // Stand-in name for app composables whose bodies are not in the code: a text field and a password field
 // (showTextField, showSecretField: enabled, value, onValueChange, modifier, label; slot 3 modifier and
-// 4 label in the defaults mask; the default label is not known, so the field then has no hint), and a
-// divider (showDivider: material3's HorizontalDivider in outlineVariant).
+// 4 label in the defaults mask; the default label is not known, so the field then has no hint), a
+// divider (showDivider: material3's HorizontalDivider in outlineVariant; showHeader draws one), a debug
+// text line (showLabel) and a small gap (showSpacing).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +27,17 @@ public final class ScriptComposables {
 
     public static void showDivider(int changed, UiComposer composer) {
         ControlNodes.node(composer, new DividerPolicy(ControlNodes.scheme(composer).outlineVariant), null, null);
+    }
+
+    public static void showHeader(Object modifier, UiComposer composer, int changed, int defaults) {
+        showDivider(0, composer);
+    }
+
+    public static void showLabel(String text, Object modifier, UiComposer composer, int changed, int defaults) {
+        uz4.r(text, modifier, composer, changed, defaults);
+    }
+
+    public static void showSpacing(int changed, UiComposer composer) {
+        Spacers.spacer(composer, SizeModifiers.height(ModifierChain.EMPTY, 8f));
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in name for an app composable whose body is not in the code: the exercise filter field
+// Stand-in name for app composables whose bodies are not in the code: the exercise filter field
 // (showSection: the owner, the filter text, onValueChange, modifier; R.string.filter as its hint; the
-// owner is not read).
+// owner is not read; showFieldSection: the same field on the view model's filter), the sets screen's
+// training-muscles button (showLoginResult) and a debug text line (showDebugText).
 package unnamed;
 
 import com.mjworkout.R;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SectionContent {
@@ -15,5 +17,19 @@ public final class SectionContent {
         String hint = StringResources.stringResource(R.string.filter, composer);
         ComposeSupport.field(composer, true, filter, onValueChange,
                 ControlNodes.isDefault(defaults, 3) ? null : modifier, hint, false);
+    }
+
+    public static void showFieldSection(Object repository, AccountState state, Object modifier, Object extra, UiComposer composer,
+            int changed, int defaults) {
+        showSection(repository, state.exerciseFilterValue, new FieldCallback((LoginRepository) repository, 3), modifier, composer,
+                changed, 0);
+    }
+
+    public static void showLoginResult(Function0 onClick, Object modifier, UiComposer composer, int changed) {
+        jj.c(onClick, modifier, true, null, null, null, null, null, new StringContent(R.string.muscle_history), composer, 0, 508);
+    }
+
+    public static void showDebugText(String text, Object modifier, UiComposer composer, int changed, int defaults) {
+        uz4.r(text, modifier, composer, changed, defaults);
     }
 }

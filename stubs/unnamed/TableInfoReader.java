@@ -8,7 +8,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 public final class TableInfoReader {
     private TableInfoReader() {
@@ -42,9 +41,7 @@ public final class TableInfoReader {
     }
 
     private static Set<ForeignKeyInfo> readForeignKeys(SupportDatabase database, String tableName) {
-        // Rows of one key share an id; seq orders its columns.
-        Map<Integer, String[]> keys = new TreeMap<>();
-        Map<Integer, TreeMap<Integer, String[]>> columns = new TreeMap<>();
+        Set<ForeignKeyInfo> foreignKeys = new LinkedHashSet<>();
         SqlStatement statement = database.prepare("PRAGMA foreign_key_list(`" + tableName + "`)");
         try {
             int id = StatementUtils.getColumnIndexOrThrow(statement, "id");
@@ -52,27 +49,27 @@ public final class TableInfoReader {
             int table = StatementUtils.getColumnIndexOrThrow(statement, "table");
             int onDelete = StatementUtils.getColumnIndexOrThrow(statement, "on_delete");
             int onUpdate = StatementUtils.getColumnIndexOrThrow(statement, "on_update");
-            int from = StatementUtils.getColumnIndexOrThrow(statement, "from");
-            int to = StatementUtils.getColumnIndexOrThrow(statement, "to");
+            // Rows of one key share an id; their column pairs come ordered by id and seq.
+            List<ye1> pairs = CoroutineUtils.Companion.readIndexColumns(statement);
+            statement.reset();
             while (statement.step()) {
+                if (statement.getLong(seq) != 0L) {
+                    continue;
+                }
                 int key = (int) statement.getLong(id);
-                keys.put(key, new String[] {statement.getText(table), statement.getText(onDelete), statement.getText(onUpdate)});
-                columns.computeIfAbsent(key, k -> new TreeMap<>())
-                        .put((int) statement.getLong(seq), new String[] {statement.getText(from), statement.getText(to)});
+                List<String> from = new ArrayList<>();
+                List<String> to = new ArrayList<>();
+                for (ye1 pair : pairs) {
+                    if (pair.id == key) {
+                        from.add(pair.from);
+                        to.add(pair.to);
+                    }
+                }
+                foreignKeys.add(new ForeignKeyInfo(statement.getText(table), statement.getText(onDelete),
+                        statement.getText(onUpdate), from, to));
             }
         } finally {
             statement.close();
-        }
-        Set<ForeignKeyInfo> foreignKeys = new LinkedHashSet<>();
-        for (Map.Entry<Integer, String[]> key : keys.entrySet()) {
-            List<String> from = new ArrayList<>();
-            List<String> to = new ArrayList<>();
-            for (String[] pair : columns.get(key.getKey()).values()) {
-                from.add(pair[0]);
-                to.add(pair[1]);
-            }
-            String[] info = key.getValue();
-            foreignKeys.add(new ForeignKeyInfo(info[0], info[1], info[2], from, to));
         }
         return foreignKeys;
     }
@@ -101,29 +98,6 @@ public final class TableInfoReader {
     }
 
     private static IndexInfo readIndex(SupportDatabase database, String name, boolean unique) {
-        TreeMap<Integer, String[]> columns = new TreeMap<>();
-        SqlStatement statement = database.prepare("PRAGMA index_xinfo(`" + name + "`)");
-        try {
-            int seqno = StatementUtils.getColumnIndexOrThrow(statement, "seqno");
-            int cid = StatementUtils.getColumnIndexOrThrow(statement, "cid");
-            int column = StatementUtils.getColumnIndexOrThrow(statement, "name");
-            int desc = StatementUtils.getColumnIndexOrThrow(statement, "desc");
-            while (statement.step()) {
-                // A negative cid is the rowid or an expression, not a table column.
-                if (statement.getLong(cid) >= 0) {
-                    columns.put((int) statement.getLong(seqno),
-                            new String[] {statement.getText(column), statement.getLong(desc) > 0 ? "DESC" : "ASC"});
-                }
-            }
-        } finally {
-            statement.close();
-        }
-        List<String> names = new ArrayList<>();
-        List<String> orders = new ArrayList<>();
-        for (String[] pair : columns.values()) {
-            names.add(pair[0]);
-            orders.add(pair[1]);
-        }
-        return new IndexInfo(name, unique, names, orders);
+        return CoroutineUtils.Companion.readIndexInfo(database, name, unique);
     }
 }

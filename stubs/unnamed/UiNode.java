@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class UiNode {
+    /** The node companion (factory and setters) under the names the code reads it by. */
+    public static final NodeSetters companion = NodeSetters.INSTANCE;
+    public static final NodeSetters COMPANION = NodeSetters.INSTANCE;
+
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
     public Object measurePolicy;

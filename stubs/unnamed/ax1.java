@@ -1,7 +1,11 @@
-// Stand-in name for Kotlin's null-safe equality.
+// Stand-in name for Kotlin's null-safe equality, and a holder of the outlined button's fixed label (k).
 package unnamed;
 
+import com.mjworkout.R;
+
 public final class ax1 {
+    public static final s70 k = new s70(new StringContent(R.string.cancel), false, -1908464418);
+
     private ax1() {
     }
 

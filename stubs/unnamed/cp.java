@@ -8,6 +8,11 @@ public final class cp {
     private cp() {
     }
 
+    /** Media3's Log.w. */
+    public static void c0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
     public static dz y(int defaults, float defaultElevation) {
         return new dz((defaults & 1) != 0 ? 0f : defaultElevation);
     }

@@ -8,6 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class jj {
+    /** The label content of the change-user-name request button (change_user_name). */
+    public static final s70 h = new s70(new ButtonLabelLambda(18), false, 1307398517);
+
     private jj() {
     }
 

@@ -1,11 +1,17 @@
 // Stand-in name for Compose foundation's Modifier.padding (F all sides; G horizontal/vertical with a
-// defaults mask, a set bit gives 0) and Modifier.clickable (p), and for an icon accessor (v).
+// defaults mask, a set bit gives 0) and Modifier.clickable (p), for Compose's rememberComposableLambda
+// (J), and for an icon accessor (v).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class jw1 {
     private jw1() {
+    }
+
+    /** Compose's rememberComposableLambda(key, block). */
+    public static s70 J(int key, Object body, Object composer) {
+        return TextStyleToken.remember(key, body, composer);
     }
 
     public static ModifierChain F(gk2 modifier, float all) {

@@ -1,7 +1,7 @@
 // Stand-in name for Compose's outlined node-update helpers: set a node's key hash and run its check
 // (s), set a remembered key hash (r), and end several groups at once (w, x); a stringResource read in
 // its own group (i); a data-class toString tail (l); two outlined fold helpers (d, e); and
-// androidx.window's WindowInfoTracker.getOrCreate, remembered (f).
+// androidx.window's WindowInfoTracker.getOrCreate, remembered (f); a text followed by a number (j).
 package unnamed;
 
 import android.content.Context;
@@ -36,6 +36,27 @@ public final class m83 {
 
     public static String i(Object composer, int key, int id, Object sameComposer, boolean isNode) {
         return StringResources.inGroup(composer, key, id, sameComposer, isNode);
+    }
+
+    /** Kotlin's string concatenation of three parts. */
+    public static String B(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Runs a pane's content across the full width, then ends the open group or node. */
+    public static void q(int changed, TextStyleToken content, gk2 modifier, Object composer, boolean isNode) {
+        content.g(lv3.e(modifier, 1.0F), composer, changed);
+        ((UiComposer) composer).q(isNode);
+    }
+
+    /** Kotlin's string concatenation of three parts. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A text followed by a number. */
+    public static String j(String text, int value) {
+        return text + value;
     }
 
     public static String l(StringBuilder text, float value, char end) {

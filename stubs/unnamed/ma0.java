@@ -12,6 +12,12 @@ public final class ma0 {
     private ma0() {
     }
 
+    /** Starts a suspend block with a receiver on the continuation (startCoroutineUninterceptedOrReturn). */
+    @SuppressWarnings("unchecked")
+    public static Object g0(Function2 block, Object receiver, Continuation continuation) {
+        return block.invoke(receiver, continuation);
+    }
+
     @SuppressWarnings("unchecked")
     public static Continuation P(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);

@@ -5,6 +5,14 @@ package unnamed;
 
 public final class md0 {
     public static sr1 c;
+
+    /** As emoji2's DefaultEmojiCompatConfig.create: a config when an emoji font provider is installed, else null.
+     * The stand-in cannot load fonts from a provider (see de1). */
+    public static c01 l(android.content.Context context) {
+        boolean hasProvider = !context.getPackageManager()
+                .queryIntentContentProviders(new android.content.Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).isEmpty();
+        return hasProvider ? new c01(new de1()) : null;
+    }
     private static sr1 icon;
 
     private md0() {

@@ -5,4 +5,12 @@ public class mz2 extends StateCell {
     public mz2(int value) {
         super(value);
     }
+
+    public int i() {
+        return (Integer) getValue();
+    }
+
+    public void j(int value) {
+        setValue(value);
+    }
 }

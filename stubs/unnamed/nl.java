@@ -10,6 +10,19 @@ public final class nl {
     private nl() {
     }
 
+    /** The label content of the plan section's save button (add_exercises). */
+    public static final s70 d = new s70(new ButtonLabelLambda(26), false, -1151862011);
+
+    /** kotlinx's updateThreadContext. */
+    public static Object C0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** kotlinx's restoreThreadContext. */
+    public static void t0(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
     public static ModifierChain Q(gk2 modifier) {
         return ModifierChain.EMPTY.d(modifier);
     }

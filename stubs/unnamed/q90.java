@@ -1,5 +1,6 @@
 // Stand-in name for Compose UI's Composer.materialize (K) and Modifier.composed (v), painterResource
-// (O), two icons (a cache o and an accessor A) and material3's SingleChoiceSegmentedButtonRow (l).
+// (O), two icons (a cache o and an accessor A), material3's SingleChoiceSegmentedButtonRow (l), lerp
+// (H) and rememberSaveableStateHolder (W).
 package unnamed;
 
 public final class q90 {
@@ -7,6 +8,22 @@ public final class q90 {
     private static sr1 icon;
 
     private q90() {
+    }
+
+    /** Compose's lerp of two floats. */
+    public static float H(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** Compose's rememberSaveableStateHolder: the saved states of the contents it holds, by key. */
+    public static Object W(Object composer) {
+        UiComposer c = (UiComposer) composer;
+        Object holder = c.rememberedValue();
+        if (holder == xx.INSTANCE) {
+            holder = new java.util.HashMap<Object, Object>();
+            c.updateRememberedValue(holder);
+        }
+        return holder;
     }
 
     /** Expands composed elements by running their factories, each in its own group. */

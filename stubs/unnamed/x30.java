@@ -11,6 +11,19 @@ public final class x30 {
     private x30() {
     }
 
+    /** The label content of the profile step's next button (select). */
+    public static final s70 d = new s70(new ButtonLabelLambda(25), false, -1433476493);
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int H(Object composer) {
+        return Long.hashCode(((UiComposer) composer).T);
+    }
+
+    /** Compose's currentCompositeKeyHash, as a long. */
+    public static long I(Object composer) {
+        return ((UiComposer) composer).T;
+    }
+
     public static int B(Iterable<?> items, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }

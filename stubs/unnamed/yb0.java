@@ -4,4 +4,13 @@ package unnamed;
 
 public class yb0 {
     public static sr1 f;
+
+    /** Compose UI's DpSize(width, height), packed as float bits (width high; see kv0). */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** As emoji2's MetadataRepoLoaderCallback: told that loading failed; loader callbacks override it. */
+    public void F(Throwable throwable) {
+    }
 }

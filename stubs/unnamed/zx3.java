@@ -1,7 +1,7 @@
 // Stand-in name for Compose's SolidColor brush (a is the colour).
 package unnamed;
 
-public class zx3 {
+public class zx3 implements FillBrush {
     public final long a;
 
     public zx3(long a) {

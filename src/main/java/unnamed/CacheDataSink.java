@@ -34,11 +34,11 @@ public final class CacheDataSink {
       long length = dataSpec.length;
       long fileLength;
       // -1 means the length is unknown; otherwise the file covers the remaining bytes, capped at
-      // fragmentSize.
+      // maxFileSize.
       if (length == -1L) {
          fileLength = -1L;
       } else {
-         fileLength = Math.min(length - position, fragmentSize);
+         fileLength = Math.min(length - position, maxFileSize);
       }
       Cache cache = this.cache;
       String key = dataSpec.key;
@@ -88,6 +88,11 @@ public final class CacheDataSink {
       }
 
       bytesWritten = 0;
+   }
+
+   public final void write(byte[] buffer, int offset, int length) throws IOException {
+      outputStream.write(buffer, offset, length);
+      bytesWritten += length;
    }
 
    public final void close() throws IOException {

@@ -21,7 +21,7 @@ class ChildLaunchLambda private constructor(
         source: AccountState,
         flag: Boolean,
         list: List<*>,
-        state: StateHolder,
+        state: ExerciseEntryViewModel,
         completion: td0?
     ) : this(0, scope, source, flag, list, state, completion)
 
@@ -56,7 +56,7 @@ class ChildLaunchLambda private constructor(
                 this.source as AccountState,
                 this.flag,
                 this.list as List<*>,
-                this.state as StateHolder,
+                this.state as ExerciseEntryViewModel,
                 completion
             )
             else -> {
@@ -75,7 +75,7 @@ class ChildLaunchLambda private constructor(
 
         when (this.caseIndex) {
             0 -> {
-                val cg = this.state as StateHolder
+                val cg = this.state as ExerciseEntryViewModel
                 val wy = this.source as AccountState
                 val s = this.scope as re3
                 val it: Iterator<*>
@@ -85,7 +85,7 @@ class ChildLaunchLambda private constructor(
                         // k stays true for the whole walk and is cleared only when the iterator
                         // runs out; a failure in a write leaves it true.
                         s.k = true
-                        it = wy.exercises.iterator()
+                        it = wy.listOfExercises.iterator()
                     }
                     1 -> {
                         // Resuming after a write: the iterator saved before suspending keeps the

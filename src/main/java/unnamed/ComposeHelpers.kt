@@ -402,7 +402,7 @@ abstract class ComposeHelpers {
             val clamped = clampFloat((animState.currentValue() as Number).toFloat(), startValue)
             val left = initialVelocity - remaining.value
             // The returned state is a copy whose value has been clamped.
-            val settled = Checks.copyState(animState, 0.0f, clamped, 29)
+            val settled = WorkoutScreens.copyWithDefaults(animState, 0.0f, clamped, 29)
             return FlingResult(left, settled)
         }
 

@@ -5,12 +5,13 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda that keeps four captured values in generic fields; kind selects how invoke
  * casts and uses them.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -46,7 +47,7 @@ public final class ContentLambda implements Function2 {
         this.fourth = mutableCell2;
     }
 
-    public ContentLambda(LoginRepository loginRepository, WorkoutUiState workoutUiState, ComposeModifier composeModifier, MutableCell mutableCell) {
+    public ContentLambda(LoginRepository loginRepository, AccountState workoutUiState, ComposeModifier composeModifier, MutableCell mutableCell) {
         this.kind = 2;
         this.third = loginRepository;
         this.fourth = workoutUiState;
@@ -54,12 +55,24 @@ public final class ContentLambda implements Function2 {
         this.first = mutableCell;
     }
 
-    public ContentLambda(TabBarState tabBarState, ersteZeile mainViewModel, MutableCell mutableCell, MutableCell mutableCell2) {
+    public ContentLambda(AppScreen tabBarState, ersteZeile mainViewModel, MutableCell mutableCell, MutableCell mutableCell2) {
         this.kind = 4;
         this.second = tabBarState;
         this.third = mainViewModel;
         this.first = mutableCell;
         this.fourth = mutableCell2;
+    }
+
+    /**
+     * Kind 5, the scaffold's content: the NavHost of the app's routes. The trailing int is not
+     * stored.
+     */
+    public ContentLambda(EmailFormState viewModel, WorkoutLocation location, TokenStore sizeClass, MutableValue unsaved, int i) {
+        this.kind = 5;
+        this.first = viewModel;
+        this.second = location;
+        this.third = sizeClass;
+        this.fourth = unsaved;
     }
 
     @Override
@@ -158,7 +171,7 @@ public final class ContentLambda implements Function2 {
             }
             case 2: {
                 LoginRepository viewModel2 = (LoginRepository) third;
-                final WorkoutUiState uiState = (WorkoutUiState) fourth;
+                final AccountState uiState = (AccountState) fourth;
                 final ComposeModifier modifier2 = (ComposeModifier) second;
                 final MutableCell dirty = (MutableCell) first;
                 Composer composer3 = (Composer) composerArg;
@@ -183,11 +196,11 @@ public final class ContentLambda implements Function2 {
                 Composer composer4 = (Composer) composerArg;
                 // This kind always recomposes and passes the updated changed flags with value 1
                 // straight through.
-                ScreenComposables.Content(navigate, modifier3, viewModel3, onBackClick, composer4, ScreenComposables.updateChangedFlags(1));
+                RouteScreens.Content(navigate, modifier3, viewModel3, onBackClick, composer4, ScreenComposables.updateChangedFlags(1));
                 return unit;
             }
             default: {
-                TabBarState state = (TabBarState) second;
+                AppScreen state = (AppScreen) second;
                 final ersteZeile mainViewModel = (ersteZeile) third;
                 final MutableCell currentTabIndex = (MutableCell) first;
                 final MutableCell currentTabPageIndex = (MutableCell) fourth;
@@ -226,5 +239,21 @@ public final class ContentLambda implements Function2 {
                 return unit;
             }
         }
+    }
+
+    /** Kind 5: the routes under the collected account state, below the scaffold's top padding. */
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        LoginRepository viewModel = (LoginRepository) first;
+        WorkoutLocation location = (WorkoutLocation) second;
+        UiComposer composer = (UiComposer) composerArg;
+        StateCell uiState = ix3.d(viewModel.uiState, composer);
+        Object graph = composer.rememberedValue();
+        if (graph == ComposerDefaults.EMPTY) {
+            graph = new AppRouteGraph((sx4) third, ((my2) paddingArg).b, viewModel, location, uiState, (MutableCell) fourth);
+            composer.updateRememberedValue(graph);
+        }
+        NavHost.render(location, "intro", lv3.c, (dh1) graph, composer);
+        return Unit.INSTANCE;
     }
 }

@@ -371,7 +371,7 @@ abstract class CoroutineUtils {
                 // The effect is rebuilt only when the view or callback changed, or when nothing
                 // has been cached yet (r90.a).
                 if (needHandle || effect == r90.a) {
-                    effect = s(22, view, callback)
+                    effect = LayoutListenerEffect(view, callback)
                     composer.m0(effect)
                 }
                 uz4.w(view, density, effect as dh1, composer)
@@ -380,16 +380,16 @@ abstract class CoroutineUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                val forwarder = y4(view, density, callback, changed, 15)
+                val forwarder = InteropViewRestart(view, density, callback, changed)
                 scope.d = forwarder
             }
         }
 
-        fun findMatch(matcher: Matcher, from: Int, input: CharSequence): gx? {
+        fun findMatch(matcher: Matcher, from: Int, input: CharSequence): MatchResultImpl? {
             if (!matcher.find(from)) {
                 return null
             }
-            return gx(matcher, input)
+            return MatchResultImpl(matcher)
         }
 
         fun checkFromToIndex(start: Int, end: Int, size: Int) {
@@ -450,7 +450,7 @@ abstract class CoroutineUtils {
                     val invalid = composer.i(navigator) or composer.i(entry)
                     var onDismiss = composer.Q()
                     if (invalid || onDismiss == empty) {
-                        onDismiss = a3(15, navigator, entry)
+                        onDismiss = DismissDialog(navigator, entry)
                         composer.m0(onDismiss)
                     }
                     zw1.l(
@@ -576,7 +576,7 @@ abstract class CoroutineUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                val forwarder = z4(changed, 9, list, collection)
+                val forwarder = EntriesRestart(changed, list, collection)
                 scope.d = forwarder
             }
         }

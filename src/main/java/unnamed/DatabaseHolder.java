@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The DAO of trainings, their exercises and sets, and body weights. Each call runs on the database's
@@ -16,12 +20,29 @@ public class DatabaseHolder {
         this.db = db;
     }
 
-    private Object read(DbFunction query) {
+    private Object read(Function1 query) {
         return db.perform(true, false, query);
     }
 
     private Object write(DbFunction change) {
-        return db.perform(false, true, change);
+        Object result = db.perform(false, true, change);
+        Integer count;
+        do {
+            count = writes.getValue();
+        } while (!writes.compareAndSet(count, count + 1));
+        return result;
+    }
+
+    /** Counts the writes, so that observers read again after each one (as Room's invalidation tracker tells them). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    /** Runs the query on the IO dispatcher now and after every write, while the view model lives. */
+    public void observe(ks4 model, Runnable query) {
+        Launcher.launch(model.viewModelScope, IoDispatcher.INSTANCE,
+                (scope, continuation) -> writes.collect((count, next) -> {
+                    query.run();
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     public long insertTraining(Training training) {
@@ -30,9 +51,28 @@ public class DatabaseHolder {
                 training.address, training.comment, training.synced));
     }
 
+    public void updateTraining(Training training) {
+        write(new WriteStatement("UPDATE `training` SET `profileId` = ?,`dateStarted` = ?,`dateFinished` = ?,`location` = ?,`address` = ?,`comment` = ?,`synced` = ? WHERE `id` = ?",
+                false, training.profileId, training.dateStarted, training.dateFinished, training.location,
+                training.address, training.comment, training.synced, training.id));
+    }
+
     public long insertExercise(Position exercise) {
         return (Long) write(new WriteStatement("INSERT INTO `training_exercise` (`id`,`trainingId`,`exerciseId`,`dateFinished`,`comment`) VALUES (nullif(?, 0),?,?,?,?)",
                 true, exercise.id, exercise.trainingId, exercise.exerciseId, exercise.dateFinished, exercise.comment));
+    }
+
+    public void updateExercise(Position exercise) {
+        write(new WriteStatement("UPDATE `training_exercise` SET `trainingId` = ?,`exerciseId` = ?,`dateFinished` = ?,`comment` = ? WHERE `id` = ?",
+                false, exercise.trainingId, exercise.exerciseId, exercise.dateFinished, exercise.comment, exercise.id));
+    }
+
+    public void deleteSet(Entry set) {
+        write(new WriteStatement("DELETE FROM `te_set` WHERE `teId` = ? AND `side` = ? AND `serie` = ?", false, set.teId, set.side, set.serie));
+    }
+
+    public void deleteTraining(int id) {
+        write(new WriteStatement("DELETE FROM `training` WHERE `id` = ?", false, id));
     }
 
     public void deleteExercise(Position exercise) {
@@ -58,6 +98,11 @@ public class DatabaseHolder {
         return (Training) read(new TrainingQuery(id, this, 0));
     }
 
+    /** The profile's training that started within a second of the date, or null. */
+    public Training getTrainingStartedAt(int profileId, Date date) {
+        return (Training) read(new DatabaseTask(profileId, this, date));
+    }
+
     public List<Training> getTrainings(int profileId) {
         return (List<Training>) read(new TrainingQuery(profileId, this, 1));
     }
@@ -67,8 +112,56 @@ public class DatabaseHolder {
         return (List<Position>) read(new DbQueryFunction(trainingId, 12));
     }
 
+    /** The training exercise with the id, or null. */
+    public Position getExercise(int id) {
+        return (Position) read(connection -> {
+            SqlStatement statement = ((SupportDatabase) connection).compileStatement("SELECT * from training_exercise where id = ?");
+            try {
+                statement.bindLong(1, id);
+                if (!statement.step()) {
+                    return null;
+                }
+                int date = CursorUtil.getColumnIndex(statement, "dateFinished");
+                return new Position((int) statement.getLong(CursorUtil.getColumnIndex(statement, "id")),
+                        (int) statement.getLong(CursorUtil.getColumnIndex(statement, "trainingId")),
+                        (int) statement.getLong(CursorUtil.getColumnIndex(statement, "exerciseId")),
+                        DateConverter.toDate(statement.isNull(date) ? null : statement.getLong(date)),
+                        statement.getString(CursorUtil.getColumnIndex(statement, "comment")));
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     public List<Entry> getSets(int teId) {
         return (List<Entry>) read(new DbQueryFunction(teId, 4));
+    }
+
+    /** At most limit sets of the exercise's last finished training exercise, by side and serie. */
+    public List<SetRecord> getLastSets(int exerciseId, int limit) {
+        return (List<SetRecord>) read((Function1) connection -> {
+            SqlStatement statement = ((SupportDatabase) connection).prepare("SELECT * from te_set where teId = (SELECT id from training_exercise where exerciseId = ? and dateFinished is not null ORDER BY dateFinished desc limit 1) ORDER BY side, serie limit ?");
+            try {
+                statement.bindLong(1, exerciseId);
+                statement.bindLong(2, limit);
+                int teId = CursorUtil.getColumnIndex(statement, "teId");
+                int side = CursorUtil.getColumnIndex(statement, "side");
+                int serie = CursorUtil.getColumnIndex(statement, "serie");
+                int value = CursorUtil.getColumnIndex(statement, "value");
+                int repetitions = CursorUtil.getColumnIndex(statement, "repetitions");
+                int done = CursorUtil.getColumnIndex(statement, "done");
+                List<SetRecord> sets = new ArrayList<>();
+                while (statement.step()) {
+                    sets.add(new SetRecord((int) statement.getLong(teId), (int) statement.getLong(side),
+                            (int) statement.getLong(serie), statement.isNull(value) ? null : (float) statement.getDouble(value),
+                            statement.isNull(repetitions) ? null : (int) statement.getLong(repetitions),
+                            statement.getLong(done) != 0L));
+                }
+                return sets;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     public int countSets(int teId) {
@@ -82,6 +175,14 @@ public class DatabaseHolder {
     /** The profile's finished exercises with this exercise id, newest first, each with its training. */
     public List<TrainingWithExercise> getExerciseHistory(int profileId, int exerciseId) {
         return (List<TrainingWithExercise>) read(new TrainingQueries(profileId, exerciseId, this, 1));
+    }
+
+    /** The profile's finished exercises with any of these exercise ids, newest first, each with its training. */
+    public List<TrainingWithExercise> getExerciseHistory(int profileId, Set<Integer> exerciseIds) {
+        StringBuilder sql = new StringBuilder("SELECT T.*, TE.id AS te_id, TE.trainingId AS te_trainingId, TE.exerciseId AS te_exerciseId, TE.dateFinished AS te_dateFinished, TE.comment AS te_comment FROM training T INNER JOIN training_exercise TE ON T.id = TE.trainingId WHERE T.profileId = ? AND TE.exerciseId IN (");
+        ViewUtils.appendPlaceholders(exerciseIds.size(), sql);
+        sql.append(") AND TE.dateFinished is not null order by TE.dateFinished desc");
+        return (List<TrainingWithExercise>) read(new DatabaseTask(sql.toString(), profileId, new LinkedHashSet<>(exerciseIds), this));
     }
 
     public List<TrainingWithExercise> getLastExercise(int profileId, int exerciseId) {

@@ -3,6 +3,9 @@ package unnamed;
 import com.mjworkout.R;
 
 import java.util.ArrayList;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Each instance acts as one of 29 functions, chosen by the index given to the constructor. They
@@ -821,24 +824,24 @@ public final class DispatchingComposable implements rh1 {
                 return unit;
             case 27:
                 // Adds an element to a context, keeping the interceptor element last
-                te0 combined = (te0) p1;
+                CoroutineContext combined = (CoroutineContext) p1;
                 // p1 must be a te0 and p2 an re0. Because an re0 can be assigned to a te0, the
                 // single element can itself be the result when nothing else remains.
-                re0 element = (re0) p2;
-                te0 el = element;
+                CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                CoroutineContext el = element;
                 // Whatever is already stored under the element's key is removed first, so adding
                 // an element whose key is already present replaces that entry instead of keeping
                 // both.
-                te0 left = combined.E(element.getKey());
-                c11 empty = c11.k;
+                CoroutineContext left = combined.minusKey(element.getKey());
+                CoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // This is an identity test against c11.k. When nothing is left after the removal,
                 // the element alone is returned unchanged and no b50 is built.
                 if (left != empty) {
-                    ov interceptorKey = ov.T;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     // This looks up the ov.T key in what remains. If the incoming element itself
                     // has that key, it was removed on the line above, so this lookup finds nothing
                     // and the element goes in front of the rest.
-                    we0 interceptor = (we0) left.u(interceptorKey);
+                    ContinuationInterceptor interceptor = left.get(interceptorKey);
                     if (interceptor == null) {
                         // Nothing under ov.T remains, so the new element becomes the first
                         // argument and everything else becomes the second.
@@ -847,7 +850,7 @@ public final class DispatchingComposable implements rh1 {
                         // The element under ov.T is taken out of the rest, so it can be placed as
                         // the first argument of the outermost b50 and is never nested inside
                         // another pair.
-                        te0 rest = left.E(interceptorKey);
+                        CoroutineContext rest = left.minusKey(interceptorKey);
                         if (rest == empty) {
                             el = new b50(interceptor, el);
                         } else {
@@ -857,13 +860,13 @@ public final class DispatchingComposable implements rh1 {
                 }
                 return el;
             case 28:
-                te0 context = (te0) p1;
+                CoroutineContext context = (CoroutineContext) p1;
                 // Case 28 and the default branch run the same code. Any index below 0 or above 28
                 // lands here, calls q on p1 with p2 and returns the result.
-                return context.q((re0) p2);
+                return context.plus((CoroutineContext.Element) p2);
             default:
-                te0 ctx = (te0) p1;
-                return ctx.q((re0) p2);
+                CoroutineContext ctx = (CoroutineContext) p1;
+                return ctx.plus((CoroutineContext.Element) p2);
         }
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * kind picks one of the unrelated behaviours in invoke, and a request of the wrong type fails with
@@ -150,7 +152,7 @@ public final class DispatchingFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    DescriptorBuilder builder = (DescriptorBuilder) request;
+                    ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) request;
                     SerializerBuilder primitive = new SerializerBuilder(27);
                     // Adds the five JSON element kinds in this order.
                     DescriptorBuilder.addElement(builder, "JsonPrimitive", new DeferredDescriptor(primitive));
@@ -167,7 +169,7 @@ public final class DispatchingFunction implements Function1 {
                 case 17: {
                     Map.Entry entry = (Map.Entry) request;
                     String key = (String) entry.getKey();
-                    JsonValue value = (JsonValue) entry.getValue();
+                    JsonElement value = (JsonElement) entry.getValue();
                     StringBuilder builder = new StringBuilder();
                     // Builds the key in quotes, then ':' and the value's string form.
                     JsonStrings.appendQuoted(builder, key);
@@ -181,20 +183,20 @@ public final class DispatchingFunction implements Function1 {
                 }
                 case 19: {
                     ((Integer) request).getClass();
-                    SettingsEntry settings = Settings.INSTANCE;
+                    SettingsEntry settings = SettingsEntry.INSTANCE;
                     // Returns the same default for any integer, though a null request still
                     // throws.
                     return Placeholders.DEFAULT;
                 }
                 case 20: {
                     ((Integer) request).getClass();
-                    SettingsEntry settings = Settings.INSTANCE;
+                    SettingsEntry settings = SettingsEntry.INSTANCE;
                     // Always returns -1 for any non-null integer.
                     return -1;
                 }
                 case 21: {
                     List list = (List) request;
-                    return new TaskScope(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+                    return new Range(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
                 }
                 case 22: {
                     TimedSession session = (TimedSession) request;

@@ -10,7 +10,7 @@ public abstract class EnumOrdinalMap {
     static {
         // The table is as long as the enum's entry list. Each store is guarded on its own so that
         // a failure in one leaves the others in place.
-        int[] iArr = new int[EnumTables.entries(9).length];
+        int[] iArr = new int[CreateAccountStatus.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError unused) {

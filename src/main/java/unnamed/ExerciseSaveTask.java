@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ExerciseSaveTask implements Callback2 {
     public final LoginRepository dataSource;
-    public final WorkoutUiState session;
+    public final AccountState session;
     public final DbFunction callback;
     public final Object items;
     public final int position;
@@ -24,7 +24,7 @@ public final class ExerciseSaveTask implements Callback2 {
      * Mode 0 keeps a Session, TaskScope, Handler2 and Position in the untyped fields items, list1,
      * list2 and handler.
      */
-    public ExerciseSaveTask(LoginRepository dataSource, WorkoutUiState session, Session wrapper, TaskScope lifecycleScope, Handler2 rowBackground, Position teForProgram, int group, DbFunction callback, Scope2 scope, int i) {
+    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, Session wrapper, TaskScope lifecycleScope, Handler2 rowBackground, Position teForProgram, int group, DbFunction callback, Scope2 scope, int i) {
         this.mode = 0;
         this.dataSource = dataSource;
         this.session = session;
@@ -42,7 +42,7 @@ public final class ExerciseSaveTask implements Callback2 {
      * Mode 1 keeps an ArrayList, two Lists and a DbFunction in the same untyped fields. The casts
      * in invoke depend on this order.
      */
-    public ExerciseSaveTask(LoginRepository dataSource, WorkoutUiState session, DbFunction callback, ArrayList assigned, int day, List items, List items2, DbFunction cb, Scope2 scope, int i) {
+    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, DbFunction callback, ArrayList assigned, int day, List items, List items2, DbFunction cb, Scope2 scope, int i) {
         this.mode = 1;
         this.dataSource = dataSource;
         this.session = session;

@@ -136,7 +136,7 @@ public final class ExpandableHeader {
     // when invalidated.
     RestartScope headerRendererScope = headerRenderer.endRestartGroup();
     if (headerRendererScope != null) {
-      headerRendererScope.block = new RestartLambda(changed, 6, this, headerState);
+      headerRendererScope.block = new HeaderRestarter(changed, 6, this, headerState);
     }
   }
 }

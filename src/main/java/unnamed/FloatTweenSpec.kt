@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.withContext
+
 class FloatTweenSpec(val origin: OriginValue, val bounds: BoundsRef, val rate: RateValue) : FloatAnimator {
 
 	val curve: EasingCurve = DefaultValues.defaultCurve
@@ -35,7 +37,7 @@ class FloatTweenSpec(val origin: OriginValue, val bounds: BoundsRef, val rate: R
 	suspend fun animateWith(scope: bn3, velocity: Float, onRemaining: DbFunction): mf
 	{
 		val block = SliderLambda(this, velocity, onRemaining, scope, null)
-		val result = AnimationRunner.runWith(curve, block)
+		val result = withContext(curve, block)
 		onRemaining.invoke(0F)
 		return result
 	}

@@ -155,7 +155,7 @@ class FrameDispatcher : ContextElement {
         }
     }
 
-    override fun getKey(): ContextKey {
+    override val key: ContextKey get() {
         return FrameClockKeys.frameClockKey
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An exercise of the catalogue, as the server sends it and the exercises table keeps it. */
-public final class Handler2 {
+public final class Handler2 implements t31 {
     public final int id;
     public final int exerciseType;
     public final String imgSrc;

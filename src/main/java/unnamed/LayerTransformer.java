@@ -66,9 +66,8 @@ public final class LayerTransformer implements GraphicsLayer {
             if (this.inverseValid) {
                 return computeMatrix;
             }
-            // A recomputed matrix that differs from the cached array marks the cache with NaN
-            // instead of copying into it.
-            if (!ArrayUtil.contentEquals(computeMatrix, matrix4)) {
+            // A matrix that cannot be inverted marks the cache with NaN.
+            if (!MatrixUtil.invertTo(computeMatrix, matrix4)) {
                 matrix4[0] = Float.NaN;
                 return null;
             }
@@ -154,8 +153,8 @@ public final class LayerTransformer implements GraphicsLayer {
                 transformMatrix[15] = 1.0f;
             }
             this.matrixDirty = false;
-            // Records invertibility for getInverseMatrix.
-            this.inverseValid = GraphicsUtil.isInvertible(transformMatrix);
+            // An identity matrix is its own inverse, so getInverseMatrix returns it as it is.
+            this.inverseValid = MatrixUtil.isIdentity(transformMatrix);
         }
         return transformMatrix;
     }
@@ -275,7 +274,7 @@ public final class LayerTransformer implements GraphicsLayer {
                 properties.setPosition((int)(translation >> 32), (int)(4294967295L & translation), newSize);
                 // Same unspecified-pivot marker as in computeMatrix. A size change then forces the
                 // pivot to be recomputed.
-                if (layerState2.pendingPivot == 9205357640488583168L) {
+                if (layerState2.pivot == 9205357640488583168L) {
                     layerState2.pivotDirty = true;
                     layerState2.updatePivot();
                 }

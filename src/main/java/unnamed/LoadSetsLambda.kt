@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
  * into the exercise state and saves it through the dao.
  */
 class LoadSetsLambda(
-    val context: Context,
+    val appContext: Context,
     val limit: Int?,
     val config: ExerciseConfig,
-    val stateHolder: ExerciseState,
+    val stateHolder: SetsViewModel,
     val source: SetSource,
     continuation: Continuation<*>?
 ) : BaseSuspendLambda(2, continuation),
@@ -27,7 +27,7 @@ class LoadSetsLambda(
         (create(p2, p1) as LoadSetsLambda).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
-        return LoadSetsLambda(context, limit, config, stateHolder, source, completion)
+        return LoadSetsLambda(appContext, limit, config, stateHolder, source, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -46,7 +46,7 @@ class LoadSetsLambda(
                 val dispatcher = DispatcherPool.shared
                 val sets = Launcher.withContext(
                     IoScheduler.dispatcher,
-                    FetchSetsBlock(context, count, exId, null, 3),
+                    FetchSetsBlock(appContext, count, exId, null, 3),
                     this
                 )
                 if (sets === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -97,9 +97,9 @@ class LoadSetsLambda(
             iterator = it; index = next; state = 2
             val repository = holder.repository
             val current = (sameState.value as SetState).draft
-            val setCopy = SetRecord(current.id, current.sourceId, current.configId, current.position, current.count, current.amount)
+            val setCopy = SetRecord(current.sourceId, current.count, current.position, current.amount, null, false)
             val dao = repository.dao
-            val database = dao.database
+            val database = dao.db
             var outcome: Any? = DbCalls.runSuspending(this, SetDaoBlock(dao, setCopy, 2), database, false, true)
             if (outcome !== COROUTINE_SUSPENDED) {
                 outcome = done

@@ -94,6 +94,9 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     val passwordInput = StateCell(settingsStore.delegate.data.get(SaveStringsAction.PASSWORD) ?: "") as MutableCell<String>
     @JvmField
     val confirmationInput = StateCell("") as MutableCell<String>
+    /** The id of the exercise the sets screen shows. */
+    @JvmField
+    val w = mz2(0)
     private var language = "en"
 
     val exportApi: WorkoutApi
@@ -151,6 +154,23 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
 
     override fun setLanguage(language: String) {
         this.language = language
+    }
+
+    fun setExerciseFilter(filter: String) {
+        _uiState.update { it.copy(exerciseFilterValue = filter) }
+    }
+
+    fun setProfileName(name: String) {
+        _uiState.update { it.copy(createProfileNewProfileName = name) }
+    }
+
+    fun setProfileSex(sex: String) {
+        _uiState.update { it.copy(createProfileSex = sex) }
+    }
+
+    /** Shows the exercise catalogue kept in the local database, as loaded in that language. */
+    fun setCachedExercises(exercises: List<Any?>, language: String) {
+        _uiState.update { it.copy(exerciseListStatus = RequestStatus.Succeeded, listOfExercises = exercises, listOfExercisesLanguage = language) }
     }
 
     override fun Q(language: String) = setLanguage(language)
@@ -239,6 +259,99 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
+    /** Logs out: the user, the login answer and the profile leave the state; saved credentials stay. */
+    fun logout() {
+        _uiState.update {
+            it.copy(currentUser = "", currentPassword = "", idToken = "", loginStatus = LoginOutcome.Initial,
+                selectedProfile = NO_PROFILE, listOfProfiles = emptyList<Any>(), profileListStatus = ProfileListStatus.Initial)
+        }
+    }
+
+    /** Loads the profiles of the account. */
+    fun loadProfiles() {
+        _uiState.update { it.copy(profileListStatus = ProfileListStatus.Submitted) }
+        val parts = credentials()
+        call({ it.getProfiles(parts) }, { state, status -> state.copy(profileListStatus = ProfileListStatus.valueOf(status.name)) }) { state, profiles ->
+            state.copy(profileListStatus = ProfileListStatus.Succeeded, listOfProfiles = profiles)
+        }
+    }
+
+    fun selectProfile(profile: Profile) {
+        _uiState.update { it.copy(selectedProfile = profile, lastUsedProfile = profile) }
+    }
+
+    /** Starts a new profile: its name, sex, date of birth and creation status are cleared. */
+    fun newProfile() {
+        _uiState.update {
+            it.copy(createProfileNewProfileName = "", createProfileSex = "", createProfileDateOfBirth = null, createProfileStatus = RequestStatus.Initial)
+        }
+    }
+
+    fun setProfileDateOfBirth(date: Date?) {
+        _uiState.update { it.copy(createProfileDateOfBirth = date) }
+    }
+
+    /** Creates a profile from the entered name, sex and date of birth, and the given height. */
+    fun createProfile(height: String) {
+        _uiState.update { it.copy(createProfileStatus = RequestStatus.Submitted) }
+        val state = uiState.value
+        val birthday = state.createProfileDateOfBirth?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).format(it) } ?: ""
+        val parts = credentials()
+        for ((name, value) in listOf("name" to state.createProfileNewProfileName, "sex" to state.createProfileSex, "date_of_birth" to birthday, "height" to height)) {
+            parts[name] = value.encode(partMediaType())
+        }
+        callForResult({ it.createProfile(parts) }, { s, status -> s.copy(createProfileStatus = status) }) { s, result ->
+            s.copy(createProfileStatus = statusOf(result), createProfileDialogMessage = message(result), resultCode = result.code)
+        }
+    }
+
+    /** Deletes the selected profile. */
+    fun deleteProfile() {
+        _uiState.update { it.copy(deleteProfileStatus = RequestStatus.Submitted) }
+        val parts = credentials()
+        parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())
+        callForResult({ it.deleteProfile(parts) }, { state, status -> state.copy(deleteProfileStatus = status) }) { state, result ->
+            val status = statusOf(result)
+            state.copy(
+                deleteProfileStatus = status, deleteProfileDialogMessage = message(result), deleteProfileDialogDebugMessage = result.details,
+                resultCode = result.code, selectedProfile = if (status == RequestStatus.Succeeded) NO_PROFILE else state.selectedProfile
+            )
+        }
+    }
+
+    /** Creates a training plan of the selected profile. */
+    fun createTrainingPlan(name: String) {
+        _uiState.update { it.copy(createTrainingPlanStatus = RequestStatus.Submitted) }
+        val parts = credentials()
+        parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())
+        parts["name"] = name.encode(partMediaType())
+        callForResult({ it.createTrainingPlan(parts) }, { state, status -> state.copy(createTrainingPlanStatus = status) }) { state, result ->
+            // A created plan makes the list load again.
+            val status = statusOf(result)
+            state.copy(
+                createTrainingPlanStatus = status, manageTrainingPlansDialogMessage = message(result), resultCode = result.code,
+                trainingPlanListStatus = if (status == RequestStatus.Succeeded) RequestStatus.Initial else state.trainingPlanListStatus
+            )
+        }
+    }
+
+    /** Deletes the selected training plan. */
+    fun deleteTrainingPlan() {
+        _uiState.update { it.copy(deleteTrainingPlanStatus = RequestStatus.Submitted) }
+        val parts = credentials()
+        parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())
+        parts["training_plan"] = uiState.value.selectedTrainingPlanId.toString().encode(partMediaType())
+        callForResult({ it.deleteTrainingPlan(parts) }, { state, status -> state.copy(deleteTrainingPlanStatus = status) }) { state, result ->
+            // A deleted plan makes the list load again.
+            val status = statusOf(result)
+            state.copy(
+                deleteTrainingPlanStatus = status, deleteTrainingPlanDialogMessage = message(result),
+                deleteTrainingPlanDialogDebugMessage = result.details, resultCode = result.code,
+                trainingPlanListStatus = if (status == RequestStatus.Succeeded) RequestStatus.Initial else state.trainingPlanListStatus
+            )
+        }
+    }
+
     /** Loads the exercise catalogue in the app's language. */
     override fun update() {
         val requested = language
@@ -249,10 +362,18 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
-    override fun u() = update()
+    /** Screens call it on every composition: it loads unless the catalogue is loading or loaded in the app's language. */
+    override fun u() {
+        val state = uiState.value
+        if (state.exerciseListStatus != RequestStatus.Submitted
+            && !(state.exerciseListStatus == RequestStatus.Succeeded && state.listOfExercisesLanguage == language)
+        ) update()
+    }
 
-    /** Loads the training plans of the selected profile. */
+    /** Loads the training plans of the selected profile, unless they are loading or loaded (screens call it on every composition). */
     override fun s() {
+        val status = uiState.value.trainingPlanListStatus
+        if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
         _uiState.update { it.copy(trainingPlanListStatus = RequestStatus.Submitted) }
         val parts = credentials()
         parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())
@@ -261,12 +382,18 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
+    /** Selects a training plan; another plan's exercises are loaded again by q(). */
     override fun K(trainingPlanId: Int) {
-        _uiState.update { it.copy(selectedTrainingPlanId = trainingPlanId) }
+        _uiState.update {
+            if (it.selectedTrainingPlanId == trainingPlanId) it
+            else it.copy(selectedTrainingPlanId = trainingPlanId, tpExerciseListStatus = RequestStatus.Initial)
+        }
     }
 
-    /** Loads the exercises of the selected training plan. */
+    /** Loads the exercises of the selected training plan, unless they are loading or loaded (screens call it on every composition). */
     override fun q() {
+        val status = uiState.value.tpExerciseListStatus
+        if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
         _uiState.update { it.copy(tpExerciseListStatus = RequestStatus.Submitted) }
         val parts = credentials()
         parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
  */
 class PageRefreshLambda(
     val stateHolder: AccountState,
-    val pageSource: MultiTaskAction,
+    val pageSource: WeightList,
     val store: WeightStore,
-    val counter: MutableCell,
+    val counter: MutableCell<Int>,
     continuation: Continuation<*>?
 ) : BaseSuspendLambda(2, continuation),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -92,10 +92,10 @@ class PageRefreshLambda(
                 if (index == 0) {
                     val data = WeightData.copyOf(
                         (target.state.value as WeightState).data,
-                        wy.profile.id,
+                        wy.selectedProfile.id,
                         d,
-                        item.weight,
-                        item.weightUnit,
+                        item.value,
+                        item.clothing,
                         1
                     )
                     val updated = WeightState(data, true)
@@ -130,14 +130,14 @@ class PageRefreshLambda(
             if (!CommonUtil.areEqual(page.date, d)) {
                 continue
             }
-            val pageNumber = page.index
+            val pageNumber = page.id
             itemIterator = iterator
             currentItem = item
             date = d
             pageIterator = pages
             pageIndex = 1
             state = 1
-            val database = target.repository.dao.database
+            val database = target.repository.dao.db
             // The query result is discarded; only whether it suspended matters.
             var outcome: Any? = DbCalls.runSuspending(this, IndexQueryBlock(pageNumber, 13), database, false, true)
             if (outcome !== COROUTINE_SUSPENDED) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class backs four different suspend lambdas, and switch picks the branch. The meaning of
@@ -64,7 +65,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     val index = arg
                     // The animation spec is read once, from the controller state at the moment the
                     // scroll starts.
-                    val spec = (controller.state.getValue() as ScrollState).animationSpec
+                    val spec = (controller.state.getValue() as AnimationConfig).spec
                     // The label is set before animateScroll because that call may suspend and
                     // resume this method.
                     label = 1
@@ -131,16 +132,16 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         val request: HashMap<String, ParamValue> = HashMap<String, ParamValue>()
                         form.putCredentials(
                             request,
-                            (form.state.source.getValue() as AccountState).login,
-                            (form.state.source.getValue() as AccountState).password,
-                            (form.state.source.getValue() as AccountState).token
+                            (form.state.source.getValue() as AccountState).currentUser,
+                            (form.state.source.getValue() as AccountState).currentPassword,
+                            (form.state.source.getValue() as AccountState).idToken
                         )
                         request["profile"] = StringValues.createBody(
-                            (form.state.source.getValue() as AccountState).profile.id.toString(),
+                            (form.state.source.getValue() as AccountState).selectedProfile.id.toString(),
                             try { StringValues.parseMediaType("text/plain") } catch (e: IllegalArgumentException) { null }
                         )
-                        val entries = case as List<LogEntry>
-                        val filtered = entries.filter { entry -> !(entry.excluded) }
+                        val entries = case as List<Weight>
+                        val filtered = entries.filter { entry -> !(entry.synced) }
                         // At most 25 entries are sent. For example, 30 kept entries give 25, 10
                         // give 10, and an empty list gives 0 with no numbered keys at all.
                         capped = if (filtered.size <= 25) filtered.size else 25
@@ -175,7 +176,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         // the resume path and label to rebuild the count.
                         label = capped
                         arg = 1
-                        response = ApiProvider.service().uploadEntries(request, this)
+                        response = (suspend { ApiProvider.service().uploadEntries(request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === CoroutineState.COROUTINE_SUSPENDED) {
                             return response
                         }
@@ -189,7 +190,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     // writers are therefore never overwritten with a stale copy.
                     do {
                         val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         value as AccountState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -197,17 +198,17 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         null, null, null, null,
                         0, 0, 0, RequestStatus.Succeeded, capped, list, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
-                        false, false, null, null, null, null, null, null, null, null, null, 0,
+                        false, false, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, false, false, 0L, false, null, null, false, false, false, -1, -449, -1, 15
                     )))
                 } catch (e: IOException) {
-                    // Every failure path writes a count of 0 and errorType. Only the RequestStatus
+                    // Every failure path writes errorType and keeps the count. Only the RequestStatus
                     // differs, chosen by exception type.
                     val uiState = form.mutableState
                     do {
                         val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         value as AccountState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -215,7 +216,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         null, null, null, null,
                         0, 0, 0, RequestStatus.IOException, 0, errorType, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
-                        false, false, null, null, null, null, null, null, null, null, null, 0,
+                        false, false, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, false, false, 0L, false, null, null, false, false, false, -1, -321, -1, 15
                     )))
@@ -223,7 +224,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     val uiState = form.mutableState
                     do {
                         val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         value as AccountState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -231,7 +232,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         null, null, null, null,
                         0, 0, 0, RequestStatus.HttpException, 0, errorType, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
-                        false, false, null, null, null, null, null, null, null, null, null, 0,
+                        false, false, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, false, false, 0L, false, null, null, false, false, false, -1, -321, -1, 15
                     )))
@@ -239,7 +240,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     val uiState = form.mutableState
                     do {
                         val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         value as AccountState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -247,7 +248,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         null, null, null, null,
                         0, 0, 0, RequestStatus.UnknownException, 0, errorType, null, 0,
                         null, null, null, null, null, null, null, null, null, null,
-                        false, false, null, null, null, null, null, null, null, null, null, 0,
+                        false, false, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, false, false, 0L, false, null, null, false, false, false, -1, -321, -1, 15
                     )))
@@ -279,16 +280,16 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         val request: HashMap<String, ParamValue> = HashMap<String, ParamValue>()
                         form.putCredentials(
                             request,
-                            (stateView.source.getValue() as AccountState).login,
-                            (stateView.source.getValue() as AccountState).password,
-                            (stateView.source.getValue() as AccountState).token
+                            (stateView.source.getValue() as AccountState).currentUser,
+                            (stateView.source.getValue() as AccountState).currentPassword,
+                            (stateView.source.getValue() as AccountState).idToken
                         )
-                        val profile = (stateView.source.getValue() as AccountState).profile.id.toString()
+                        val profile = (stateView.source.getValue() as AccountState).selectedProfile.id.toString()
                         // This branch uses the default media type instead of parsing "text/plain"
                         // for each field.
                         request["profile"] = StringValues.createBody(profile, StringValues.defaultMediaType())
                         request["training_plan"] = StringValues.createBody(
-                            (stateView.source.getValue() as AccountState).trainingPlan.toString(),
+                            (stateView.source.getValue() as AccountState).selectedTrainingPlanId.toString(),
                             StringValues.defaultMediaType()
                         )
                         request["exercise"] = StringValues.createBody(arg.toString(), StringValues.defaultMediaType())
@@ -307,7 +308,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         // Label is set before the call so a suspended call resumes into the
                         // response handling instead of sending the request again.
                         label = 1
-                        response = ApiProvider.service().updateTrainingPlan(request, this)
+                        response = (suspend { ApiProvider.service().updateTrainingPlan(request) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === CoroutineState.COROUTINE_SUSPENDED) {
                             return response
                         }
@@ -319,7 +320,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     if (list.size != 1) {
                         do {
                             val value = uiState.getValue()
-                        } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                        } while (!uiState.compareAndSet(value, AccountState.copy(
                             value as AccountState,
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null,
@@ -342,7 +343,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         // status "OK", subCode 5 and message "done" give "0: OK 5: done".
                         val message = (list[0] as OperationResult).code.toString() + ": " + (list[0] as OperationResult).status + " " +
                             (list[0] as OperationResult).subCode + ": " + (list[0] as OperationResult).message
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         state,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -360,7 +361,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     // exception's own message.
                     do {
                         val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         value as AccountState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -375,7 +376,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                 } catch (e: ExportException) {
                     do {
                         val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         value as AccountState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,
@@ -390,7 +391,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                 } catch (e: Throwable) {
                     do {
                         val value = uiState.getValue()
-                    } while (!uiState.compareAndSet(value, AccountState.copyWith(
+                    } while (!uiState.compareAndSet(value, AccountState.copy(
                         value as AccountState,
                         null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null,

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -17,8 +19,11 @@ class ScheduledUpdate(val updater: SuspendAction, val value: CellValue, val targ
         // secondary value.
         return ScheduledUpdate(updater, this.value, target, completion as Continuation<Any>, if (this.mode == 0) 0 else 1)
     }
+    // 0 until the delay has been started; the delay resumes this lambda at 1.
+    private var label = 0
     override fun invokeSuspend(result: Any?): Any? {
-        delay(TimingConstants.DELAY)
+        ResultChecks.check(result)
+        if (label++ == 0 && (suspend { delay(TimingConstants.DELAY) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         // The updater sees the value before the target field is replaced.
         updater.update(this.value)
         // mode selects which of the target's two values is replaced

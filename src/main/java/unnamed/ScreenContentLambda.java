@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements QuadFunction {
         Callback fifthAction = (Callback) sixthCached;
         // The argument order differs from the other screens: spacing and 0 come first, and the
         // composer comes before the view state.
-        AnimationRunner.animatedActionsScreen(spacing, 0, firstAction, secondAction, thirdAction, fourthAction, fifthAction, valueAction, composer, viewState, accountState, repository);
+        RouteScreens.animatedActionsScreen(spacing, 0, firstAction, secondAction, thirdAction, fourthAction, fifthAction, valueAction, composer, viewState, accountState, repository);
         return Unit.INSTANCE;
     }
 
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements QuadFunction {
             composer.updateRememberedValue(thirdCached);
         }
         Callback secondAction = (Callback) thirdCached;
-        WorkoutScreens.editorScreen(viewState, spacing, repository, accountState, firstAction, valueAction, secondAction, modifier, composer, 0);
+        RouteScreens.editorScreen(viewState, spacing, repository, accountState, firstAction, valueAction, secondAction, modifier, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements QuadFunction {
             composer.updateRememberedValue(cached);
         }
         Callback action = (Callback) cached;
-        WorkoutComposables.cardScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
+        RouteScreens.cardScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements QuadFunction {
             composer.updateRememberedValue(cached);
         }
         Callback action = (Callback) cached;
-        ScreenStatusHelpers.progressScreen(viewState, spacing, item, accountState, action, composer, 196608);
+        WorkoutScreens.HintText((sx4) viewState, spacing, item, accountState, (ActionCallback) action, composer, 196608);
         return Unit.INSTANCE;
     }
 
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements QuadFunction {
             composer.updateRememberedValue(cached);
         }
         Callback action = (Callback) cached;
-        ErrorLog.dialogScreen(viewState, spacing, item, accountState, action, modifier, composer, 0);
+        RouteScreens.dialogScreen(viewState, spacing, item, accountState, action, modifier, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(fourthCached);
                     }
                     Callback fourthAction = (Callback) fourthCached;
-                    AnimationRunner.animatedControlsScreen(viewState, spacing, repository, accountState, firstAction, secondAction, thirdAction, fourthAction, composer, 100663296);
+                    RouteScreens.animatedControlsScreen(viewState, spacing, repository, accountState, firstAction, secondAction, thirdAction, fourthAction, composer, 100663296);
                     return result;
                 }
             case 1:
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     ValueCallback valueAction = (ValueCallback) cached;
-                    ScreenStatusHelpers.valueScreen(viewState, spacing, repository, accountState, valueAction, composer, 196608);
+                    WorkoutScreens.LanguageContent((sx4) viewState, spacing, repository, accountState, (DbFunction) valueAction, composer, 196608);
                     return result;
                 }
             case 3:
@@ -458,7 +458,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         ValueCallback valueAction = (ValueCallback) seventhCached;
                         // The view model is passed straight through and is not remembered here.
                         // Its lifetime follows the store owner.
-                        WorkoutComposables.trainingScreen(viewState, spacing, this.item, accountState, trainingViewModel, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, valueAction, composer, 32768);
+                        WorkoutComposables.ProfileStepContent((WindowSizeInfo) viewState, spacing, this.item, accountState, trainingViewModel, (ActionCallback) firstAction, (ActionCallback) secondAction, (ActionCallback) thirdAction, (ActionCallback) fourthAction, (ActionCallback) fifthAction, (ActionCallback) sixthAction, (DbFunction) valueAction, composer, 32768);
                     } else {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(thirdCached);
                     }
                     Callback thirdAction = (Callback) thirdCached;
-                    WorkoutComposables.readyScreen(viewState, spacing, repository, accountState, firstAction, secondAction, thirdAction, modifier, composer, 0);
+                    WorkoutComposables.renderPageContent((PageInfo) viewState, spacing, repository, accountState, (ActionCallback) firstAction, (ActionCallback) secondAction, (ActionCallback) thirdAction, modifier, composer, 0);
                     return result;
                 }
             case 7:
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements QuadFunction {
                             composer.updateRememberedValue(cached);
                         }
                         Callback action = (Callback) cached;
-                        WorkoutComposables.weightScreen(viewState, spacing, this.item, accountState, weightViewModel, action, modifier, composer, 32768);
+                        RouteScreens.weightScreen(viewState, spacing, this.item, accountState, weightViewModel, action, modifier, composer, 32768);
                     } else {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -610,7 +610,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    ErrorLog.logScreen(viewState, spacing, this.item, accountState, action, composer, 196608);
+                    RouteScreens.logScreen(viewState, spacing, this.item, accountState, action, composer, 196608);
                     return result;
                 }
             case 11:
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements QuadFunction {
                             composer.updateRememberedValue(sixthCached);
                         }
                         Callback sixthAction = (Callback) sixthCached;
-                        WorkoutComposables.trainingExerciseScreen(viewState, spacing, this.item, accountState, exerciseViewModel, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, composer, 32768);
+                        WorkoutComposables.LanguageSection((sx4) viewState, spacing, this.item, accountState, exerciseViewModel, (bh1) firstAction, (bh1) secondAction, (bh1) thirdAction, (bh1) fourthAction, (bh1) fifthAction, (bh1) sixthAction, (li1) composer, 32768);
                     } else {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -728,7 +728,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(sixthCached);
                     }
                     Callback sixthAction = (Callback) sixthCached;
-                    WorkoutComposables.workoutFormScreen(viewState, spacing, repository, accountState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, modifier, composer, 0);
+                    RouteScreens.workoutFormScreen(viewState, spacing, repository, accountState, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, modifier, composer, 0);
                     return result;
                 }
             case 13:
@@ -744,7 +744,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    WorkoutScreens.detailScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
+                    RouteScreens.detailScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
                     return result;
                 }
             case 14:
@@ -763,7 +763,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    AnimationRunner.animatedItemScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
+                    RouteScreens.animatedItemScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
                     return result;
                 }
             case 15:
@@ -825,7 +825,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    ScreenStatusHelpers.statusScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
+                    WorkoutScreens.UserNameContent((sx4) viewState, spacing, repository, accountState, (ActionCallback) action, modifier, composer, 0);
                     return result;
                 }
             case 18:
@@ -841,7 +841,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    ErrorLog.entryScreen(viewState, spacing, repository, accountState, action, modifier, composer, 0);
+                    WorkoutComposables.entryScreen((sx4) viewState, spacing, repository, accountState, (bh1) action, modifier, (li1) composer, 0);
                     return result;
                 }
             case 19:
@@ -871,9 +871,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    // The screen content for this index comes from ModifierExtensions rather than
-                    // from a screen helper class.
-                    ModifierExtensions.paddedScreen(viewState, spacing, this.item, accountState, action, modifier, composer, 0);
+                    RouteScreens.paddedScreen(viewState, spacing, this.item, accountState, action, modifier, composer, 0);
                     return result;
                 }
             case 21:

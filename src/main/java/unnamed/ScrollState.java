@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.VelocityTracker;
+
 /**
  * Plain mutable holder. Fields start at Java's default zero, false and null values.
  */

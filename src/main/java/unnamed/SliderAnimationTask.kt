@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.coroutineScope
+
 internal suspend fun sliderSnapScoped(controller: SliderController, transition: ro3, value: Any)
 {
-	gd0.I(ScopedStepLambda(transition, value, controller, null, 9))
+	coroutineScope(ScopedStepLambda(transition, value, controller, null, 9))
 	controller.finish()
 }
 

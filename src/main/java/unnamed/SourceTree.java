@@ -131,7 +131,7 @@ public abstract class SourceTree {
     }
 
     public void addChild(final int i, final SourceInfo node, final Object child) {
-        SourceNode sourceNode = new SourceNode(i, null, null);
+        SourceNode sourceNode = new SourceNode(i, node, child);
         ((ArrayList) this.data).add(sourceNode);
     }
 

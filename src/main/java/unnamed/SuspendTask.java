@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback type whose behaviour is picked by state; first, second and third hold that branch's
@@ -84,11 +86,11 @@ public final class SuspendTask implements ActionCallback {
           }
           case 3: {
              AccountsManager endTurn = (AccountsManager)this.first;
-             String newPassword = (String)this.second;
-             String confirmPassword = (String)this.third;
+             String currentPassword = (String)this.second;
+             String newPassword = (String)this.third;
              endTurn.getClass();
+             currentPassword.getClass();
              newPassword.getClass();
-             confirmPassword.getClass();
              MutableStateFlow stateFlow = endTurn.state;
 
              Object current;
@@ -97,9 +99,9 @@ public final class SuspendTask implements ActionCallback {
              // another writer changed the state between read and compare-and-set.
              do {
                 current = stateFlow.getValue();
-                updated = AccountState.copy$default((AccountState)current, null, null, null, null, null, null, null, null, null, null, null,
+                updated = AccountState.copy((AccountState)current, null, null, null, null, null, null, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                      null, null, ErrorStatus.Initial, null, null, null, null, null, null, 0, 0, 0, null, 0, null,
+                      null, null, RequestStatus.Initial, null, null, null, null, null, null, 0, 0, 0, null, 0, null,
                       null, 0, null, null, null, null, null, null, null, null, null, null, false, false, null,
                       null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, null, null, null, 0, null, null, false,
@@ -110,7 +112,7 @@ public final class SuspendTask implements ActionCallback {
              TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
              // The state is updated before launching, so observers see the reset status before the
              // password change runs on the IO dispatcher.
-             AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, new ChangePasswordAction(endTurn, newPassword, confirmPassword, null, 0), 2);
+             AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, new ChangePasswordAction(endTurn, currentPassword, newPassword, null, 0), 2);
              return Unit.INSTANCE;
           }
           case 4: {
@@ -181,10 +183,10 @@ public final class SuspendTask implements ActionCallback {
           }
           case 8: {
              AccountsManager this$0 = (AccountsManager)this.first;
-             ValueRef holder = (ValueRef)this.second;
+             ue3 holder = (ue3)this.second;
              AccountState $this$buildWorkout = (AccountState)this.third;
              this$0.refresh();
-             holder.value = $this$buildWorkout.selection;
+             holder.k = $this$buildWorkout.stopWatchStarted;
              return Unit.INSTANCE;
           }
           case 9: {
@@ -308,8 +310,8 @@ public final class SuspendTask implements ActionCallback {
              List $workouts = ((WorkoutSelection)this.third).workouts;
              this$0.getClass();
              $workouts.getClass();
-             ErrorStatus status = ((AccountState)this$0.uiState.flow.getValue()).exportStatus;
-             ErrorStatus submitted = ErrorStatus.Submitted;
+             RequestStatus status = ((AccountState)this$0.uiState.flow.getValue()).syncTrainingStatus;
+             RequestStatus submitted = RequestStatus.Submitted;
              // A second export while one is Submitted is ignored, so only one export coroutine is
              // launched per submission.
              if (status != submitted) {
@@ -320,7 +322,7 @@ public final class SuspendTask implements ActionCallback {
                    current = stateFlow.getValue();
                    it = (AccountState)current;
                 } while(!stateFlow.compareAndSet(current,
-                      AccountState.copy$default(it, null, null, null, null, null, null, null, null, null, null, null, null,
+                      AccountState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, 0, 0, 0, null, 0, null, submitted, 0,
                       null, null, null, null, null, null, null, null, null, null, false, false, null,
@@ -330,7 +332,7 @@ public final class SuspendTask implements ActionCallback {
 
                 ManagerScope managerScope = AnimationRunner.scopeOf(this$0);
                 TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
-                AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, new ExportWorkoutCoroutine(this$0, $workouts, $context, null), 2);
+                AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, (Function2) (scope, continuation) -> ExportWorkoutCoroutineKt.ExportWorkoutCoroutine(this$0, $workouts, $context, (Continuation) continuation), 2);
              }
 
              return Unit.INSTANCE;
@@ -342,13 +344,13 @@ public final class SuspendTask implements ActionCallback {
              AnimationRunner.launch(scope, null, new ResumableTask(this$0, $onBack, null, 21), 3);
              return Unit.INSTANCE;
           }
-          // Logs the screen from the current changingPassword flag before the state is reset, then
-          // clears both inputs and the matching state fields.
+          // Goes to the password change when one is required, else to the profile selection, before
+          // the state is reset; then clears both inputs and the matching state fields.
           default: {
              Analytics $analytics = (Analytics)this.first;
              AccountsManager $accountsManager = (AccountsManager)this.second;
              MutableCell stateCell = (MutableCell)this.third;
-             if (((AccountState)stateCell.getValue()).changingPassword) {
+             if (((AccountState)stateCell.getValue()).passwordChangeRequired) {
                 Analytics.logScreen($analytics, "changePassword");
              } else {
                 Analytics.logScreen($analytics, "selectProfile");
@@ -363,7 +365,7 @@ public final class SuspendTask implements ActionCallback {
              AccountState updated;
              do {
                 current = stateFlow.getValue();
-                updated = AccountState.copy$default((AccountState)current, null, null, null, null, null, null, null, null, null, null, null,
+                updated = AccountState.copy((AccountState)current, null, null, null, null, null, null, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, null, 0, 0, 0, null, 0, null, null, 0,
                       null, null, null, null, null, null, null, null, null, null, false, false, null, null,

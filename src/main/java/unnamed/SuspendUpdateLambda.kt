@@ -3,7 +3,7 @@ package unnamed
 import java.util.Date
 
 class SuspendUpdateLambda(
-    @JvmField val store: EntryStore,
+    @JvmField val store: TrainingEntryViewModel,
     @JvmField val update: EntryData,
     @JvmField val onDone: Action,
     continuation: SuspendContinuation?,
@@ -65,7 +65,7 @@ class SuspendUpdateLambda(
                     val repository = store.repository
                     val record = EntryMapper.toRecord(store.uiState().entry)
                     val dao = repository.dao
-                    val database = dao.database
+                    val database = dao.db
                     // The entry is saved inside a database transaction; onDone runs only after the
                     // save has completed.
                     var saved = TransactionRunner.run(this, DaoLambda(dao, record, 0), database, false, true)
@@ -100,7 +100,7 @@ class SuspendUpdateLambda(
                     val repository = store.repository
                     val record = EntryMapper.toRecord(store.uiState().entry)
                     val dao = repository.dao
-                    val database = dao.database
+                    val database = dao.db
                     var saved = TransactionRunner.run(this, DaoLambda(dao, record, 0), database, false, true)
                     if (saved !== suspended) {
                         saved = unit

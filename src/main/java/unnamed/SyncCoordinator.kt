@@ -49,7 +49,7 @@ class SyncCoordinator(
         var endDate: Date? = null
         var exercise: ExerciseEntry? = null
         var trainingRecord: TrainingRecord? = null
-        var set: SetEntry? = null
+        var set: SyncedSet? = null
         var step: Int
 
         when (s.label) {
@@ -123,7 +123,7 @@ class SyncCoordinator(
                 enabledValue = s.enabled
                 accountId = s.accountId
                 endDate = s.endDate
-                set = s.item as SetEntry
+                set = s.item as SyncedSet
                 iterator = s.iterator as Iterator<*>
                 h90.O(result)
                 step = 7
@@ -132,7 +132,7 @@ class SyncCoordinator(
                 count = s.count
                 enabledValue = s.enabled
                 accountId = s.accountId
-                set = s.item as SetEntry
+                set = s.item as SyncedSet
                 iterator = s.iterator as Iterator<*>
                 h90.O(result)
                 step = 8
@@ -354,7 +354,7 @@ class SyncCoordinator(
                 // sets
                 30 -> {
                     if (iterator.hasNext()) {
-                        val entry = iterator.next() as SetEntry
+                        val entry = iterator.next() as SyncedSet
                         val date = DateUtils.parseDate(entry.date)
                         endDate = DateUtils.parseDate(entry.finishedAt)
                         if (date != null) {

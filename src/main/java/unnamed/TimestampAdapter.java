@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
+import java.io.IOException;
 import java.sql.Timestamp;
 import java.util.Date;
 
@@ -15,7 +19,7 @@ public final class TimestampAdapter extends TypeAdapter {
     }
 
     @Override
-    public final Object read(JsonReader reader) {
+    public final Object read(JsonReader reader) throws IOException {
         Date date = (Date) this.delegate.read(reader);
         // A null date from the delegate stays null rather than throwing.
         if (date != null) {
@@ -25,7 +29,7 @@ public final class TimestampAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter writer, Object value) {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         Timestamp timestamp = (Timestamp) value;
         // Timestamp is a Date subclass, so the delegate can write it directly.
         this.delegate.write(writer, timestamp);

@@ -7,6 +7,8 @@ public final class ToggleAction implements ActionCallback {
     public final Resettable onReset;
     public final MutableCell flag;
     public final MutableCell state;
+    public EmailFormState form;
+    public boolean saveCredentials;
 
     public ToggleAction(Resettable resettable, MutableCell flagCell, MutableCell stateCell, int kind) {
         this.kind = kind;
@@ -15,9 +17,19 @@ public final class ToggleAction implements ActionCallback {
         this.state = stateCell;
     }
 
+    /** Kind 4: the login button; logs in with the entered credentials, saving them when asked to. */
+    public ToggleAction(EmailFormState form, boolean saveCredentials, int kind) {
+        this.kind = kind;
+        this.onReset = null;
+        this.flag = null;
+        this.state = null;
+        this.form = form;
+        this.saveCredentials = saveCredentials;
+    }
+
     @Override
     public final Object run() {
-        // Kind 0 clears both cells and resets; any other kind checks the flag first.
+        // Kind 0 clears both cells and resets; kind 4 logs in; any other kind checks the flag first.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableCell stateCell = this.state;
@@ -30,6 +42,9 @@ public final class ToggleAction implements ActionCallback {
                 flagCell.setValue(bool);
                 stateCell.setValue(bool);
                 resettable.reset();
+                return unit;
+            case 4:
+                ((LoginRepository) form).login("", "", saveCredentials);
                 return unit;
             default:
                 // When the flag is set, state flips to true and reset is skipped entirely.

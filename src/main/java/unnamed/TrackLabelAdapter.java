@@ -100,7 +100,7 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
     }
 
     public void addHorizontalLine(float f) {
-        ((ArrayList) delegate).add(new HorizontalLineSegment(f));
+        ((ArrayList) delegate).add(new HorizontalToCommand(f));
     }
 
     public void addLineSegment( float f, float f2 ) {

@@ -122,13 +122,13 @@ public interface WorkoutApi {
 
     @Multipart
     @POST("export_trainings")
-    List<Map<String, Object>> exportTrainings(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<TrainingItem> exportTrainings(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("training_exercises")
-    List<Map<String, Object>> fetchTrainings(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<ExerciseEntry> fetchTrainings(@PartMap Map<String, RequestBody> parts) throws IOException;
 
     @Multipart
     @POST("te_sets")
-    List<Map<String, Object>> fetchRecords(@PartMap Map<String, RequestBody> parts) throws IOException;
+    List<SyncedSet> fetchRecords(@PartMap Map<String, RequestBody> parts) throws IOException;
 }

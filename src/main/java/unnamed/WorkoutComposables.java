@@ -93,8 +93,8 @@ public abstract class WorkoutComposables {
     public static final StyleToken primaryColorStyleToken;
 
     public static final float ItemSpacing;
-    public static final ContentLambda headerContent;
-    public static final ContentLambda footerContent;
+    public static final s70 headerContent;
+    public static final s70 footerContent;
     public static final SharedStyle sharedStyle;
     public static final StyleToken primaryStyle;
     public static final StyleToken secondaryStyle;
@@ -379,7 +379,7 @@ public abstract class WorkoutComposables {
      * Shows the user entry screen, arranged around a folding feature when the
      * device reports one and otherwise by the window size class.
      */
-    public static final void entryScreen(sx4 windowSizeClass, float spacing, UserEntryState userEntry, SubmissionState submission, bh1 onSubmit, gk2 modifier, li1 composer, int changed) {
+    public static final void entryScreen(sx4 windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, li1 composer, int changed) {
         qr rowAlignment = ov.v;
         qi rowArrangement = h4.b;
         pr columnAlignment = ov.y;
@@ -409,7 +409,7 @@ public abstract class WorkoutComposables {
             boolean actionsEnabled;
             // Once the submission is Submitted, both the form fields and the action panel are
             // disabled; any other status leaves them editable.
-            if (submission.status != SubmissionStatus.Submitted) {
+            if (submission.resetPasswordStatus != RequestStatus.Submitted) {
                 enabled = true;
                 actionsEnabled = true;
             } else {
@@ -834,7 +834,7 @@ public abstract class WorkoutComposables {
         if (scope != null) {
             // The recompose scope captures the original changed mask, not dirty, so a restart
             // re-derives what changed.
-            scope.d = new RestartLambda(windowSizeClass, spacing, userEntry, submission, onSubmit, modifier, changed, 8);
+            scope.d = new EntryScreenRestarter(windowSizeClass, spacing, userEntry, submission, onSubmit, modifier, changed, 8);
         }
     }
 
@@ -859,9 +859,9 @@ public abstract class WorkoutComposables {
         final CoroutineScope scope,
         final SetList sets,
         final ExerciseList exercises,
-        final SetsState setsState,
+        final Position setsState,
         final int exerciseTypes,
-        final SetType setType,
+        final HandSide setType,
         final Integer lastSetNumber,
         final boolean useLbs,
         final SuspendTask takeAction,
@@ -871,7 +871,7 @@ public abstract class WorkoutComposables {
     ) {
         final HorizontalArrangement rowArrangement = Arrangements.start;
         final VerticalAlignment rowAlignment = Alignments.centerVertically;
-        final Date finishedAt = setsState.finishedAt;
+        final Date finishedAt = setsState.dateFinished;
         composer.startRestartGroup(-1684352337);
         // Change flags of the parameters, three bits each
         int dirty;
@@ -1013,11 +1013,11 @@ public abstract class WorkoutComposables {
                 if (!hasNext) {
                     break;
                 }
-                final SetEntry entry = (SetEntry) iterator.next();
+                final Entry entry = (Entry) iterator.next();
                 // Only entries whose typeCode matches this editor's setType are drawn.
                 // Non-matching entries still open and close an empty group, so the slot layout
                 // stays the same when entries change type.
-                if (entry.typeCode == setType.code) {
+                if (entry.side == setType.value) {
                     composer.startReplaceGroup(540107664);
                     final ComposeModifier materialized;
                     final RowPolicy rowPolicy = RowPolicies.of(rowArrangement, rowAlignment, composer, 48);
@@ -1039,7 +1039,7 @@ public abstract class WorkoutComposables {
                     ComposeSupport.set(UiNodeSetters.setModifier, composer, materialized);
                     // Stored weights are converted to pounds only when the exercise type has a
                     // weight and useLbs is set. Otherwise the raw value is formatted.
-                    final String weightText = CommonUi.formatWeight(CommonUi.hasWeight(exerciseTypes) && useLbs ? CommonUi.toPounds(entry.weight) : entry.weight);
+                    final String weightText = CommonUi.formatWeight(CommonUi.hasWeight(exerciseTypes) && useLbs ? CommonUi.toPounds(entry.value) : entry.value);
                     // The field state is seeded once from the formatted weight. Later edits live
                     // in this state rather than in entry.weight.
                     Object weightSlot = composer.rememberedValue();
@@ -1071,7 +1071,7 @@ public abstract class WorkoutComposables {
                         composer.updateRememberedValue(doneSlot);
                     }
                     final MutableValue doneState = (MutableValue) doneSlot;
-                    final Integer reps = entry.reps;
+                    final Integer reps = entry.repetitions;
                     String string;
                     // A null reps count is shown as an empty field rather than "null".
                     if (reps == null) {
@@ -1314,7 +1314,7 @@ public abstract class WorkoutComposables {
      * Shows a header row with an expand toggle and a label. While expanded, it also shows a
      * multi-line field bound to the session comment.
      */
-    public static final void CommentSection(final CommentHandler handler, final SetsState state, final ComposeModifier modifier, Composer composer, final int changed) {
+    public static final void CommentSection(final CommentHandler handler, final Position state, final ComposeModifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1848094575);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -1382,7 +1382,7 @@ public abstract class WorkoutComposables {
             if (toggle == empty) {
                 // The toggle is remembered without keys because it captures only the remembered
                 // expanded state.
-                toggle = new ToggleLambda(expanded, 16);
+                toggle = new ToggleCellAction(expanded, 16);
                 composer.updateRememberedValue(toggle);
             }
             CommonUi.ExpandToggle(48, (Callback0) toggle, composer, null, isExpanded);
@@ -1421,7 +1421,7 @@ public abstract class WorkoutComposables {
         }
         final RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RestartLambda(handler, state, modifier, changed, 13);
+            restartScope.block = new CommentSectionRestarter(handler, state, modifier, changed, 13);
         }
     }
 
@@ -1448,8 +1448,8 @@ public abstract class WorkoutComposables {
      * When booleanValue is true these are stacked in a column. When false they go in a row of two
      * equal-width columns.
      */
-    public static final void LabeledValueRow(final TextProvider keyboardActions, final LabeledItem item, final ComposeModifier modifier, float value, boolean booleanValue, Composer composer, final int changed, final int defaults) {
-        final String label = item.label;
+    public static final void LabeledValueRow(final TextProvider keyboardActions, final Handler2 item, final ComposeModifier modifier, float value, boolean booleanValue, Composer composer, final int changed, final int defaults) {
+        final String label = item.imgSrc;
         final BoxAlignment end = Alignments.centerEnd;
         final HorizontalAlignment columnAlignment = Alignments.alignStart;
         final VerticalArrangement columnArrangement = Arrangements.top;
@@ -1699,7 +1699,7 @@ public abstract class WorkoutComposables {
      * are filtered by the account's filter text, and a clear-filter action appears when the filter
      * hides every matching record.
      */
-    public static final void renderFieldErrors(UserFormModel emailForm, AccountUiState accountState, FieldsState formFields, List records, ValueCallback dialogState, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderFieldErrors(UserFormModel emailForm, AccountState accountState, FieldsState formFields, List records, ValueCallback dialogState, UiModifier modifier, UiComposer composer, int changed) {
         HorizontalAlignment startAlignment = Alignments.start;
         VerticalArrangement topArrangement = Arrangements.top;
 
@@ -1748,12 +1748,12 @@ public abstract class WorkoutComposables {
             emailForm.setLanguage(appLanguage);
             emailForm.update();
 
-            String initialFilter = accountState.filterText;
+            String initialFilter = accountState.exerciseFilterValue;
             // Any status other than Succeeded renders an empty group, so nothing from this list is
             // shown.
-            if (accountState.loadStatus == ErrorStatus.Succeeded) {
+            if (accountState.exerciseListStatus == RequestStatus.Succeeded) {
                 composer.startReplaceGroup(384618215);
-                Iterable allExercises = accountState.exercises;
+                Iterable allExercises = accountState.listOfExercises;
                 MeasurePolicySpec columnPolicy = ColumnLayout.measurePolicy(topArrangement, startAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap currentLocalsMap = composer.currentLocals();
@@ -1777,11 +1777,11 @@ public abstract class WorkoutComposables {
 
                 // Compute doneCount from records
                 int doneCount = 0;
-                for (ExerciseRecord record : (List<ExerciseRecord>) records) {
+                for (Position record : (List<Position>) records) {
                     // The count is incremented only for records with a completion time. A wrap of
                     // the int below zero is treated as an overflow error rather than being allowed
                     // to go negative.
-                    if (record.completedAt != null && ++doneCount < 0) {
+                    if (record.dateFinished != null && ++doneCount < 0) {
                         RoomQuery.throwCountOverflow();
                         throw null;
                     }
@@ -1821,17 +1821,17 @@ public abstract class WorkoutComposables {
 
                 // Each record is looked up in the full exercise list by id. The cost is records ×
                 // exercises, and the first exercise with a matching id wins.
-                for (ExerciseRecord record2 : (List<ExerciseRecord>) records) {
+                for (Position record2 : (List<Position>) records) {
                     Iterator it = allExercises.iterator();
                     Object matchedExercise = null;
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (((Exercise) next).id == record2.exerciseId) {
+                        if (((Handler2) next).id == record2.exerciseId) {
                             matchedExercise = next;
                             break;
                         }
                     }
-                    Exercise exercise = (Exercise) matchedExercise;
+                    Handler2 exercise = (Handler2) matchedExercise;
                     // Records with no matching exercise still open and close an empty group, so
                     // the group structure stays stable. They do not count as matches.
                     if (exercise != null) {
@@ -1845,7 +1845,7 @@ public abstract class WorkoutComposables {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(632477989);
-                            ComposeHelpers.RestSetSection(emailForm, accountState, formFields, coroutineScope, exercise, record2, record2.details,
+                            RestSetSection(emailForm, accountState, formFields, coroutineScope, exercise, record2, record2.comment,
                                     dialogState, ModifierExtensions.padding(modifier, DimenResources.dimension(R.dimen.padding_medium, composer)), composer,
                                     i & 126 | 0x200 | (i & 896) | 0x40000 | ((i << 9) & 0x1c00000));
                             composer.endGroup(false);
@@ -1929,7 +1929,7 @@ public abstract class WorkoutComposables {
      * Validates the sign-up inputs and reports the first error through errorMessage. It also shows
      * the account-creation status and, optionally, debug request and response info.
      */
-    public static final void validateSignUpForm(UserFormModel emailForm, AccountUiState accountState,
+    public static final void validateSignUpForm(UserFormModel emailForm, AccountState accountState,
                                                  ValueCallback errorMessage, ValueCallback passwordsValid,
                                                  String confirmPassword, UiModifier modifier,
                                                  UiComposer composer, int changed) {
@@ -2083,10 +2083,10 @@ public abstract class WorkoutComposables {
 
             TextComposables.text(signupMsg, modifier, signupColor, statusFontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, ((i >> 12) & 112) | 0x6000, 0, 262120);
 
-            if (accountState.showDebugInfo) {
+            if (accountState.showDebugInformation) {
                 composer.startReplaceGroup(-1211368972);
-                CommonComposables.DebugInfo(accountState.createAccountRequestInfo, null, composer, 0, 2);
-                CommonComposables.DebugInfo(accountState.createAccountResponseInfo, null, composer, 0, 2);
+                CommonComposables.DebugInfo(accountState.createAccountDialogDebugMsg, null, composer, 0, 2);
+                CommonComposables.DebugInfo(accountState.createAccountDialogMessage, null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(-1226809514);
             }
@@ -2104,7 +2104,7 @@ public abstract class WorkoutComposables {
      * Shows an optional message, the resend status, and help text with a contact link rendered
      * from HTML.
      */
-    public static final void ResendEmailSection(AccountUiState accountState, String message, UiModifier modifier, long fontSize, UiComposer composer, int changed, int defaultFlags) {
+    public static final void ResendEmailSection(AccountState accountState, String message, UiModifier modifier, long fontSize, UiComposer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(1701788462);
         int flags = changed;
         if ((changed & 6) == 0) { flags |= composer.changedInstance(accountState) ? 4 : 2; }
@@ -2131,7 +2131,7 @@ public abstract class WorkoutComposables {
             }
             composer.endGroup(false);
 
-            ErrorStatus emailStatus = accountState.resendStatus;
+            RequestStatus emailStatus = accountState.resendEmailStatus;
             int resendCounter = accountState.resultCode;
 
             String sentMsg = TextResources.stringResource(R.string.email_resent, composer);
@@ -2170,7 +2170,7 @@ public abstract class WorkoutComposables {
      * Shows an optional message and then the login outcome. On success it invokes onSuccess during
      * composition, so it runs again on each recomposition while the status stays successful.
      */
-    public static final void LoginResultMessage(AccountUiState accountState, Action onSuccess, String message, UiModifier modifier, long fontSize, UiComposer composer, int changed, int defaultFlags) {
+    public static final void LoginResultMessage(AccountState accountState, Action onSuccess, String message, UiModifier modifier, long fontSize, UiComposer composer, int changed, int defaultFlags) {
         composer.startRestartGroup(-658392422);
         int flags = changed;
         if ((changed & 6) == 0) { flags |= composer.changedInstance(accountState) ? 4 : 2; }
@@ -2283,10 +2283,10 @@ public abstract class WorkoutComposables {
             TextComposables.text(loginMsg, modifier, resultColor, TextUnits.sp(15), 0L, null, 0L, 0, false, 0, 0, null, composer,
                     (flags >> 6) & 112 | 0x6000, 0, 262120);
 
-            if (accountState.showDebugInfo) {
+            if (accountState.showDebugInformation) {
                 composer.startReplaceGroup(949353652);
-                CommonComposables.DebugInfo(accountState.loginRequestInfo, null, composer, 0, 2);
-                CommonComposables.DebugInfo(accountState.loginResponseInfo, null, composer, 0, 2);
+                CommonComposables.DebugInfo(accountState.loginDialogDebugMsg, null, composer, 0, 2);
+                CommonComposables.DebugInfo(accountState.loginDialogMessage, null, composer, 0, 2);
             } else {
                 composer.startReplaceGroup(935919368);
             }
@@ -2304,7 +2304,7 @@ public abstract class WorkoutComposables {
      * Shows the account summary followed by its actions, forwarding the caller's flags for
      * accountState and modifier.
      */
-    public static final void AccountDetails(AccountUiState accountState, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void AccountDetails(AccountState accountState, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1733788496);
         int flags = changed;
         if ((changed & 6) == 0) { flags |= composer.changedInstance(accountState) ? 4 : 2; }
@@ -2325,7 +2325,7 @@ public abstract class WorkoutComposables {
     /**
      * Shows the remaining time as mm:ss on a clickable surface that triggers onDismissed.
      */
-    public static final void CountdownTimer(int secondsLeft, TimerController onDismissed,
+    public static final void CountdownTimer(int secondsLeft, ActionCallback onDismissed,
                                              UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1363760533);
         int flags = changed;
@@ -2557,8 +2557,8 @@ public abstract class WorkoutComposables {
      * showDisabledActions is set, in which case it is shown in a disabled form.
      */
     public static final void WorkoutSummary(LoginRepository loginRepository,
-                                            WorkoutUiState workoutUiState,
-                                            WorkoutRecord workoutRecord,
+                                            AccountState workoutUiState,
+                                            Training workoutRecord,
                                             List list,
                                             AsyncScope scope,
                                             ActionCallback onResume,
@@ -2578,7 +2578,7 @@ public abstract class WorkoutComposables {
         loginRepository.getClass();
         workoutUiState.getClass();
         workoutRecord.getClass();
-        Date date = workoutRecord.finishedAt;
+        Date date = workoutRecord.dateFinished;
         list.getClass();
         scope.getClass();
         onResume.getClass();
@@ -2635,7 +2635,7 @@ public abstract class WorkoutComposables {
                 while (iterator.hasNext()) {
                     // Increment-then-sign-check catches an int overflow of the counter; it cannot
                     // occur below 2^31 completed exercises.
-                    if (((ExerciseRecord) iterator.next()).completion != null && ++completedCount < 0) {
+                    if (((Position) iterator.next()).dateFinished != null && ++completedCount < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -2646,7 +2646,7 @@ public abstract class WorkoutComposables {
             DateFormat instanceForSkeleton = DateFormat.getPatternInstance("yMd");
             DateFormat instanceForSkeleton2 = DateFormat.getPatternInstance("jm");
             String startedLabel = StringResources.resource(R.string.started, composer);
-            Date startedAt = workoutRecord.startedAt;
+            Date startedAt = workoutRecord.dateStarted;
             instanceForSkeleton.getClass();
             instanceForSkeleton2.getClass();
             WorkoutViews.formatTimestamp(startedLabel, startedAt, instanceForSkeleton, instanceForSkeleton2);
@@ -2673,7 +2673,7 @@ public abstract class WorkoutComposables {
             Updaters.verify(composer, NodeSetters.keyHashCheck);
             Updaters.set(NodeSetters.setModifier, composer, modifier2);
             boolean noPendingState;
-            if (workoutUiState.pendingState.value == null) {
+            if (workoutUiState.selectedTraining.dateFinished == null) {
                 noPendingState = true;
             } else {
                 noPendingState = false;
@@ -2770,7 +2770,7 @@ public abstract class WorkoutComposables {
     }
 
     public static final void ProfileStepContent(WindowSizeInfo windowSizeClass, float edgeMargin,
-            LoginRepository loginRepository, WorkoutUiState uiState, ProfileStepViewModel nestedNavigation,
+            LoginRepository loginRepository, AccountState uiState, ProfileStepViewModel nestedNavigation,
             ActionCallback onNavigateBack, ActionCallback onNext, ActionCallback onSkip, ActionCallback onFinish,
             ActionCallback onCancel, ActionCallback onRetry, DbFunction onSelectTrainingPlan, UiComposer composer,
             int recomposeMark) {
@@ -2853,7 +2853,7 @@ public abstract class WorkoutComposables {
                     : EmptyExtras.INSTANCE;
             TrainingPlanListViewModel planViewModel = (TrainingPlanListViewModel) ViewModelLookup.obtain(
                     KotlinClasses.of(TrainingPlanListViewModel.class), owner, factory, extras, composer);
-            int profileId = uiState.currentProfile.id;
+            int profileId = uiState.selectedProfile.id;
             boolean profileChanged = composer.changedInt(profileId);
             Object plansSlot = composer.rememberedValue();
             // The plan stream is rebuilt only when the profile id changes or on first composition.
@@ -2871,10 +2871,10 @@ public abstract class WorkoutComposables {
             // Width class 2 is the only one treated as wide, and the form receives this flag to
             // adapt its own layout.
             boolean wideLayout = widthClass == 2;
-            ContentLambda planList = Lambdas.composable(-54435172,
+            s70 planList = Lambdas.composable(-54435172,
                     new PlanListContent(loginRepository, uiState, planViewModel, plans, onSelectTrainingPlan, onNext),
                     composer);
-            ContentLambda profileForm = Lambdas.composable(-620406659,
+            s70 profileForm = Lambdas.composable(-620406659,
                     new ProfileFormContent(loginRepository, uiState, nestedNavigation, scope, selection, plans,
                             onNavigateBack, onNext, onSkip, onFinish, onCancel, onRetry, wideLayout),
                     composer);
@@ -2882,7 +2882,7 @@ public abstract class WorkoutComposables {
                     .getString(R.string.step, Integer.valueOf(1), Integer.valueOf(4)).getClass();
             // The prompt resource is read only while the profile name is empty. The two
             // replace-group keys keep both branches in distinct slots.
-            if (uiState.profileName.length() == 0) {
+            if (uiState.createProfileNewProfileName.length() == 0) {
                 composer.startReplaceGroup(-248414758);
                 Strings.resource(R.string.enter_profile, composer);
             } else {
@@ -3228,7 +3228,7 @@ public abstract class WorkoutComposables {
         copyObjects(0, start, end, source, destination);
     }
 
-    public static final void showAccountStatus(WorkoutUiState state, ActionCallback onFirst, ActionCallback onSecond,
+    public static final void showAccountStatus(AccountState state, ActionCallback onFirst, ActionCallback onSecond,
             ActionCallback onThird, boolean valid, String text, ComposeModifier modifier, Composer composer, int changed) {
         composer.startGroup(1894068875);
 
@@ -3267,7 +3267,7 @@ public abstract class WorkoutComposables {
             /* Main account status section layout */
             RowMeasurePolicy rowPolicy = RowLayouts.row(ComposeDefaults.rowArrangement, AlignmentDefaults.horizontalCenter, composer, 0);
             int compositionKey = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection = composer.layoutDirection();
+            u13 layoutDirection = composer.currentLocalMap();
             ComposeModifier finalModifier = ComposeModifiers.applyComposed(composer, modifier);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -3383,9 +3383,9 @@ public abstract class WorkoutComposables {
         return bs;
     }
 
-    public static final void showSettingsContent(LoginRepository repository, WorkoutUiState uiState, ActionCallback onTopAction,
+    public static final void showSettingsContent(LoginRepository repository, AccountState uiState, ActionCallback onTopAction,
             ActionCallback onResultAction, ActionCallback onExtraAction, ActionCallback onMessageAction,
-            ActionCallback onOtherAction, MessageInfo messageInfo, boolean showTimer, int timerValue, SuspendTask timerTick,
+            ActionCallback onOtherAction, Handler2 messageInfo, boolean showTimer, int timerValue, SuspendTask timerTick,
             Composer composer, int changed) {
         composer.startGroup(-254855006);
 
@@ -3407,7 +3407,7 @@ public abstract class WorkoutComposables {
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.horizontalCenter;
             RowMeasurePolicy rowPolicy = RowLayouts.row(rowArrangement, horizontalAlignment, composer, 0);
             int compositionKey = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection = composer.layoutDirection();
+            u13 layoutDirection = composer.currentLocalMap();
             ComposeModifier modifier2 = ComposeModifiers.applyComposed(composer, modifier);
             NodeConstructor constructor = NodeSetters.constructor;
 
@@ -3429,7 +3429,7 @@ public abstract class WorkoutComposables {
             NodeSetter.set(modifierSetter, composer, modifier2);
 
             /* Status message display */
-            TextComposables.showText(messageInfo.message, PaddingModifiers.paddingSymmetric(modifier, 0.0F, DimenResources.dimensionRes(R.dimen.padding_small, composer), 0.0F, DimenResources.dimensionRes(R.dimen.padding_small, composer), 5),
+            TextComposables.showText(messageInfo.name, PaddingModifiers.paddingSymmetric(modifier, 0.0F, DimenResources.dimensionRes(R.dimen.padding_small, composer), 0.0F, DimenResources.dimensionRes(R.dimen.padding_small, composer), 5),
                     0L, 0L,
                     0L, null, 0L, 0,
                     false, 0, 0, ((ContentColors) composer.consume(ContentColorLocals.localContentColors)).primary,
@@ -3439,7 +3439,7 @@ public abstract class WorkoutComposables {
             VerticalAlignment verticalAlignment = AlignmentDefaults.verticalStart;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(columnArrangement, verticalAlignment, composer, 0);
             int compositionKey2 = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection2 = composer.layoutDirection();
+            u13 layoutDirection2 = composer.currentLocalMap();
             ComposeModifier modifier4 = ComposeModifiers.applyComposed(composer, modifier);
 
             composer.startNode();
@@ -3464,13 +3464,13 @@ public abstract class WorkoutComposables {
                 composer.updateRememberedValue(rememberedValue20);
             }
             OutlinedSurface((ActionCallback) rememberedValue20, null, false, null, null, null,
-                    PaddingModifiers.rememberContent(-758800463, new ContentLambda(1, messageInfo, repository), composer),
+                    PaddingModifiers.rememberContent(-758800463, new ExerciseCardContent(1, messageInfo, repository), composer),
                     composer, 100663296, 254);
 
             ComposeModifier modifier6 = PaddingModifiers.padding(modifier, DimenResources.dimensionRes(R.dimen.padding_small, composer));
             RowMeasurePolicy rowPolicy2 = RowLayouts.row(rowArrangement, horizontalAlignment, composer, 0);
             int compositionKey3 = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection3 = composer.layoutDirection();
+            u13 layoutDirection3 = composer.currentLocalMap();
             ComposeModifier modifier8 = ComposeModifiers.applyComposed(composer, modifier6);
 
             composer.startNode();
@@ -3486,7 +3486,7 @@ public abstract class WorkoutComposables {
 
             ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.column(columnArrangement, verticalAlignment, composer, 0);
             int compositionKey4 = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection4 = composer.layoutDirection();
+            u13 layoutDirection4 = composer.currentLocalMap();
             ComposeModifier modifier10 = ComposeModifiers.applyComposed(composer, modifier);
 
             composer.startNode();
@@ -3549,7 +3549,7 @@ public abstract class WorkoutComposables {
             composer.endGroup(true);
 
             /* Field section is shown only for statuses 2 to 5 */
-            int status = messageInfo.status;
+            int status = messageInfo.exerciseType;
             if (status != 2 && status != 3 && status != 4 && status != 5) {
                 composer.startReplaceableGroup(-1251645974);
                 composer.endGroup(false);
@@ -3581,7 +3581,7 @@ public abstract class WorkoutComposables {
         return os;
     }
 
-    public static final void showActionButton(LoginRepository repository, WorkoutUiState state, ActionCallback onClick, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showActionButton(LoginRepository repository, AccountState state, ActionCallback onClick, ComposeModifier modifier, Composer composer, int changed) {
         repository.getClass();
         state.getClass();
         onClick.getClass();
@@ -3638,8 +3638,8 @@ public abstract class WorkoutComposables {
     }
 
     public static final void showWorkoutSummary(
-            LoginRepository repository, WorkoutUiState uiState, PlanInfo plan, SessionScope scope,
-            WorkoutDetails workoutDetails, List exercises, DialogState onFilterChange,
+            LoginRepository repository, AccountState uiState, PlanInfo plan, SessionScope scope,
+            Training workoutDetails, List exercises, DialogState onFilterChange,
             ActionCallback onComplete, ActionCallback onSummaryClick, ActionCallback onSecondClick, ActionCallback onThirdClick,
             ActionCallback onEditToggle, ActionCallback onLastClick, boolean enabled, Composer composer,
             int changed
@@ -3666,7 +3666,7 @@ public abstract class WorkoutComposables {
             ComposeModifier modifier10 = PaddingModifiers.padding(modifier, DimenResources.dimensionRes(R.dimen.padding_medium, composer));
             RowMeasurePolicy rowPolicy = RowLayouts.row(ComposeDefaults.rowArrangement, AlignmentDefaults.horizontalCenter, composer, 0);
             int compositionKey = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection = composer.layoutDirection();
+            u13 layoutDirection = composer.currentLocalMap();
             ComposeModifier resolved2 = ComposeModifiers.applyComposed(composer, modifier10);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -3751,7 +3751,7 @@ public abstract class WorkoutComposables {
                     // Only records with a non-null completedAt are counted. The counter going
                     // negative means int overflow, which is reported instead of being shown as a
                     // wrong count.
-                    if (((ExerciseRecord) iterator.next()).completedAt != null && ++completedCount < 0) {
+                    if (((Position) iterator.next()).dateFinished != null && ++completedCount < 0) {
                         RoomQuery.throwIndexOverflow();
                         throw null;
                     }
@@ -3833,7 +3833,7 @@ public abstract class WorkoutComposables {
         return null;
     }
 
-    public static final void showInlineError(LoginRepository repository, WorkoutUiState state, String text, boolean valid, ComposeModifier modifier, IconRef arrangement, Composer composer, int changed0, int changed1) {
+    public static final void showInlineError(LoginRepository repository, AccountState state, String text, boolean valid, ComposeModifier modifier, IconRef arrangement, Composer composer, int changed0, int changed1) {
         composer.startGroup(238474728);
 
         /* Change tracking */
@@ -3879,7 +3879,7 @@ public abstract class WorkoutComposables {
 
             RowMeasurePolicy measurePolicy = RowLayouts.row(resolvedArrangement, AlignmentDefaults.horizontalCenter, composer, layoutFlags >> 3 & 0xe);
             int compositionKey = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection = composer.layoutDirection();
+            u13 layoutDirection = composer.currentLocalMap();
             ComposeModifier resolvedModifier = ComposeModifiers.applyComposed(composer, modifier);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -3949,7 +3949,7 @@ public abstract class WorkoutComposables {
             // 48 marks the alignment argument's slot as static for the column call.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(ComposeDefaults.columnArrangement, alignment, composer, 48);
             int compositionKey = Long.hashCode(composer.id);
-            LayoutDirection layoutDirection = composer.layoutDirection();
+            u13 layoutDirection = composer.currentLocalMap();
             ComposeModifier resolvedModifier = ComposeModifiers.applyComposed(composer, ModifierFactories.defaultModifier);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -4106,7 +4106,7 @@ public abstract class WorkoutComposables {
                 composer.b0(-175504112);
                 // The dismiss surface appears only for status code 38; the b0 group keys on each
                 // branch keep the two branches apart in the slot table.
-                if (email.statusCode == 38) {
+                if (email.resultCode == 38) {
                     composer.b0(-175445243);
                     // 0x1c00000 masks onDismiss's slot; 8388608 there means the caller reported a
                     // new onDismiss, so the remembered DismissAction must be rebuilt.
@@ -4121,12 +4121,12 @@ public abstract class WorkoutComposables {
                     composer.b0(-192272012);
                 }
                 composer.q(false);
-                // 4 in enabled's slot of dirty1 means enabled changed, and ToggleAction holds it,
+                // 4 in enabled's slot of dirty1 means enabled changed, and LoginAction holds it,
                 // so the cached action is rebuilt in that case.
                 boolean toggleChanged = composer.i(edit) | (dirty1 & 0xe) == 4;
                 Object Q2 = composer.Q();
                 if (toggleChanged || Q2 == marker) {
-                    Q2 = new ToggleAction(edit, enabled, 4);
+                    Q2 = new LoginAction(edit, enabled, 4);
                     composer.m0(Q2);
                 }
                 bh1 actionCallback = (bh1) Q2;
@@ -4141,7 +4141,7 @@ public abstract class WorkoutComposables {
                 }
                 StyledSurface(actionCallback, r, z, null, null, null, null, null, ComposableSingletons.toggleContent, composer, 805306368, 504);
                 // The error surface appears only when login failed with status code 19.
-                if (email.loginResult == LoginOutcome.LoginFailed && email.statusCode == 19) {
+                if (email.loginStatus == LoginOutcome.LoginFailed && email.resultCode == 19) {
                     composer.b0(-174457769);
                     int errorChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                     Object Q3 = composer.Q();
@@ -4238,7 +4238,7 @@ public abstract class WorkoutComposables {
             // An owner that implements um1 supplies its own extras; otherwise ag0.b is used.
             cg0 g = rs4 instanceof um1 ? ((um1) rs4).g() : ag0.b;
             ExerciseSetsViewModel viewModel = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), rs4, a, g, composer);
-            Date date = workout.date;
+            Date date = workout.dateFinished;
             boolean z = composer.e(id);
             Object setsFlow = composer.Q();
             if (z || setsFlow == marker) {
@@ -4279,7 +4279,7 @@ public abstract class WorkoutComposables {
                         break;
                     }
                     unfinishedSet = it.next();
-                } while (((SetRecord) unfinishedSet).finished);
+                } while (((Entry) unfinishedSet).done);
                 // The finish button is enabled only when no unfinished set remains, which includes
                 // an empty set list.
                 boolean z2 = unfinishedSet == null;
@@ -4287,7 +4287,7 @@ public abstract class WorkoutComposables {
                         | (changedFlags & 0x380) == 256;
                 Object Q = composer.Q();
                 if (changed2 || Q == marker) {
-                    ToggleLambda f1Var = new ToggleLambda(coroutineScope, session, workout, onDismiss, 3);
+                    FinishExerciseAction f1Var = new FinishExerciseAction(coroutineScope, session, workout, onDismiss, 3);
                     composer.m0(f1Var);
                     Q = f1Var;
                 }
@@ -4330,7 +4330,7 @@ public abstract class WorkoutComposables {
         clearRange(a, 0, a.length);
     }
 
-    public static final void renderPageContent(final PageInfo pageInfo, final float topInset, final LoginRepository loginRepository, final WorkoutUiState workoutUiState, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, ComposeModifier composeModifier, Composer composer, final int flags) {
+    public static final void renderPageContent(final PageInfo pageInfo, final float topInset, final LoginRepository loginRepository, final AccountState workoutUiState, final ActionCallback actionCallback, final ActionCallback actionCallback2, final ActionCallback actionCallback3, ComposeModifier composeModifier, Composer composer, final int flags) {
         VerticalAlignment rowAlignment = Alignments.rowVertical;
         HorizontalArrangement rowArrangement = Arrangements.rowHorizontal;
         HorizontalAlignment columnAlignment = Alignments.columnHorizontal;
@@ -4823,7 +4823,7 @@ public abstract class WorkoutComposables {
      * Renders the password fields and then the account fields in one column. Both share the input
      * cell remembered here, so the text typed into one is what the other reads.
      */
-    public static final void renderHeaderSection(LoginRepository loginRepository, WorkoutUiState workoutUiState, DbFunction textSetter, DbFunction flagSetter, boolean enabled, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void renderHeaderSection(LoginRepository loginRepository, AccountState workoutUiState, DbFunction textSetter, DbFunction flagSetter, boolean enabled, ComposeModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(492923108);
         int dirty;
         // When the caller already set a slot's bits (static or known stability), that slot's
@@ -4910,7 +4910,7 @@ public abstract class WorkoutComposables {
         return null;
     }
 
-    public static final void renderFormColumn(LoginRepository loginRepository, WorkoutUiState workoutUiState, String text, boolean enabled, ComposeModifier modifier, Composer composer, int flags) {
+    public static final void renderFormColumn(LoginRepository loginRepository, AccountState workoutUiState, String text, boolean enabled, ComposeModifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(132298623);
         int dirty;
         if ((flags & 6) == 0) {
@@ -5026,20 +5026,20 @@ public abstract class WorkoutComposables {
         if (composer.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
             ProvidedLocals localsProvider = CompositionLocals.provide(LocalProfile.localProfile, LocalBorderRadius.localBorderRadius, composer, 0);
             int hash = Long.hashCode(composer.compositeKey);
-            final ComposerScope scope = composer.recomposeScope();
+            final ComposerScope scope = composer.currentLocalMap();
 
             final ComposeModifier resolvedModifier = ModifierHelper.resolveModifier(composer, modifierFactory);
             ComposeNodeLibrary.Instance.getClass();
             final NodeFactory constructor = ComposeNode.Constructor;
 
-            // The node for this section is emitted after the group closes; when inserting it is
+            // The node for this section is started here; when inserting it is
             // created new, otherwise the existing node is reused and only its properties are
             // updated below.
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             // Property order matters: locals, scope and key are set before Init runs, and the
             // modifier is applied last.
@@ -5069,7 +5069,7 @@ public abstract class WorkoutComposables {
             // Closes whichever replaceable group the branch opened, so both branches must open
             // exactly one group with distinct keys.
             composer.endReplaceableGroup(false);
-            // Closes the node group opened by createNode or skipToGroupEnd.
+            // Closes the node group opened by startReusableNode.
             composer.endReplaceableGroup(true);
         } else {
             composer.skipCurrentGroup();
@@ -5082,10 +5082,10 @@ public abstract class WorkoutComposables {
         }
     }
 
-    public static IndexRange indicesOf(int[] iArr) {
+    public static kotlin.ranges.IntRange indicesOf(int[] iArr) {
         // Produces an inclusive range over every index; for an empty array it is 0..-1 and holds
         // no values.
-        return new IndexRange(0, iArr.length - 1, 1);
+        return new kotlin.ranges.IntRange(0, iArr.length - 1);
     }
 
     public static final void renderScriptsSection(final AccountState accountState, ComposeModifier modifierFactory, Composer composer, final int i) {
@@ -5106,16 +5106,16 @@ public abstract class WorkoutComposables {
             ProvidedLocals localsProvider = CompositionLocals.provide(LocalProfile.localProfile, LocalBorderRadius.localBorderRadius, composer, 0);
             int hash = Long.hashCode(composer.compositeKey);
 
-            final ComposerScope groupScope = composer.recomposeScope();
+            final ComposerScope groupScope = composer.currentLocalMap();
             final ComposeModifier resolvedModifier = ModifierHelper.resolveModifier(composer, modifierFactory);
             ComposeNodeLibrary.Instance.getClass();
             final NodeFactory constructor = ComposeNode.Constructor;
 
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
 
             Updater.set(ComposeNode.SetLocals, composer, localsProvider);
@@ -5182,15 +5182,15 @@ public abstract class WorkoutComposables {
         if (composer.shouldExecute(r0 & 1, (r0 & 19) != 18)) {
             ProvidedLocals localsProvider = CompositionLocals.provide(LocalProfile.localProfile, LocalBorderRadius.localBorderRadius, composer, 0);
             int hash = Long.hashCode(composer.compositeKey);
-            ComposerScope recomposeScope = composer.recomposeScope();
+            ComposerScope recomposeScope = composer.currentLocalMap();
             ComposeModifier resolveModifier = ModifierHelper.resolveModifier(composer, composeModifier);
             ComposeNodeLibrary.Instance.getClass();
             NodeFactory nodeFactory = ComposeNode.Constructor;
-            composer.endGroup();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             Updater.set(ComposeNode.SetLocals, composer, localsProvider);
             Updater.set(ComposeNode.SetScope, composer, recomposeScope);
@@ -5519,7 +5519,7 @@ public abstract class WorkoutComposables {
             sx4 columnScope,
             float filterDialogWidth,
             LoginRepository storeOwner,
-            WorkoutUiState workoutUiState,
+            AccountState workoutUiState,
             NavEntry navEntry,
             bh1 onFormDataChanged,
             bh1 onHeightChanged,
@@ -5583,7 +5583,7 @@ public abstract class WorkoutComposables {
             o04 showLanguageDrawer = (vn2) drawerValue;
 
             ue3 languageDrawerInput = new ue3();
-            languageDrawerInput.k = workoutUiState.O0;
+            languageDrawerInput.k = workoutUiState.stopWatchStarted;
             Boolean isIndicatorActive = (Boolean) showLanguageDrawer.getValue();
             isIndicatorActive.getClass();
             // The effect is keyed on the drawer flag and on the O0 value copied into
@@ -5596,12 +5596,12 @@ public abstract class WorkoutComposables {
             storeOwner.Q(iy3.p(R.string.app_language, composer));
             storeOwner.u();
 
-            LanguageSelection entry = navEntry.e().a;
+            Position entry = navEntry.e().a;
             // The indicator shows only when the nav entry carries no d value.
-            boolean isIndicatorVisible = entry.d == null;
+            boolean isIndicatorVisible = entry.dateFinished == null;
 
             // Find the language item matching the current selection
-            Iterator iterator = workoutUiState.b.iterator();
+            Iterator iterator = workoutUiState.listOfExercises.iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {
@@ -5609,8 +5609,8 @@ public abstract class WorkoutComposables {
                     break;
                 }
                 match = iterator.next();
-            } while (((LanguageItem) match).a != entry.c);
-            LanguageItem selectedLanguage = (LanguageItem) match;
+            } while (((Handler2) match).id != entry.exerciseId);
+            Handler2 selectedLanguage = (Handler2) match;
 
             Object localesValue = composer.Q();
             if (localesValue == emptyValue) {
@@ -5623,8 +5623,8 @@ public abstract class WorkoutComposables {
             // branch ran. Both branches close through the single q(false) after the if.
             if (selectedLanguage != null) {
                 composer.b0(-610214972);
-                int selectedLanguageId = workoutUiState.G0.a;
-                int languageId = selectedLanguage.a;
+                int selectedLanguageId = workoutUiState.selectedProfile.id;
+                int languageId = selectedLanguage.id;
                 storeOwner.w.j(languageId);
                 Context contextForLanguage = (Context) composer.k(k9.b);
                 // The locale loader is rebuilt when the context, the G0 id or the selected item
@@ -5647,7 +5647,7 @@ public abstract class WorkoutComposables {
                     if (!localeList.isEmpty()) {
                         List firstLocales = (List) locales.getValue();
                         firstLocales.getClass();
-                        selectedLanguageLocale.k = ((LocaleOption) w30.G0(firstLocales)).b.a;
+                        selectedLanguageLocale.k = ((TrainingWithExercise) w30.G0(firstLocales)).exercise.id;
                     }
                 }
             } else {
@@ -6144,8 +6144,8 @@ public abstract class WorkoutComposables {
     }
 
     public static final void TitleWithSubtitle(
-            WorkoutUiState workoutUiState,
-            WorkoutRecord padding,
+            AccountState workoutUiState,
+            Training padding,
             String title,
             String subtitle,
             gk2 modifier,
@@ -6179,7 +6179,7 @@ public abstract class WorkoutComposables {
         // 0x2493 masks the five slots, and 9362 means all five are unchanged; in that case the
         // body is skipped.
         if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            String categories2 = workoutUiState.G0.b;
+            String categories2 = workoutUiState.selectedProfile.name;
             long textStyle2 = vw3.f(20);
             // Shifting by 9 lines subtitle's slot up with bits 1-3 and modifier's slot with bits
             // 4-6, the positions the text calls expect. 0x70 keeps only the modifier slot.
@@ -6195,7 +6195,7 @@ public abstract class WorkoutComposables {
 
             // The subtitle is drawn only when M0 is set. Both branches close through the same
             // q(false).
-            if (workoutUiState.M0) {
+            if (workoutUiState.showDebugInformation) {
                 composer.b0(-892211573);
                 uz4.r(subtitle, modifier, composer, shiftedFlags & 0x7e, 0);
             } else {
@@ -6203,7 +6203,7 @@ public abstract class WorkoutComposables {
             }
             composer.q(false);
 
-            ta4.b(uz4.Y0(padding.d, workoutUiState.P0, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ta4.b(uz4.Y0(padding.dateFinished, workoutUiState.useImperialUnits, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, modifierFlags, 0, 262140);
         } else {
             composer.W();
@@ -6241,4 +6241,44 @@ public abstract class WorkoutComposables {
     public static void baseButton(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) { jj.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
 
     public static void OutlinedSurface(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, UiComposer composer, int changed, int defaults) { jj.d(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults); }
+
+    // The reset-password page's parts under the names the page template calls them by. The title (and
+    // the form's status text) shows the hint and how the reset request went.
+    public static void titleText(AccountState state, String message, Object modifier, long fontSize, Object composer, int changed, int defaults) {
+        if (!message.isEmpty()) {
+            Widgets.text(composer, message);
+        }
+        RouteScreens.status((Composer) composer, state.resetPasswordStatus, R.string.finished, R.string.user_credentials_wrong, "");
+    }
+
+    public static void renderStatusText(AccountState state, String message, Object modifier, long fontSize, Object composer, int changed, int defaults) { titleText(state, message, modifier, fontSize, composer, changed, defaults); }
+
+    public static void statusHeader(AccountState state, Object modifier, Object composer, int changed) { renderScriptsSection(state, (ComposeModifier) modifier, (Composer) composer, changed); }
+
+    public static void languageField(Object repository, boolean enabled, Object modifier, Object composer, int changed) { renderSingleField((LoginRepository) repository, enabled, (ComposeModifier) modifier, (Composer) composer, changed); }
+
+    public static void renderLanguageToggle(Object repository, boolean enabled, Object modifier, Object composer, int changed) { renderSingleField((LoginRepository) repository, enabled, (ComposeModifier) modifier, (Composer) composer, changed); }
+
+    public static void entryForm(Object repository, AccountState state, String message, boolean enabled, Object modifier, Object composer, int changed) { renderFormColumn((LoginRepository) repository, state, message, enabled, (ComposeModifier) modifier, (Composer) composer, changed); }
+
+    public static void actionPanel(Object repository, AccountState state, String message, boolean enabled, Object modifier, Object arrangement, Object composer, int changed, int defaults) { showInlineError((LoginRepository) repository, state, message, enabled, (ComposeModifier) modifier, (IconRef) arrangement, (Composer) composer, changed, defaults); }
+
+    // The create-account page's checks under the name the page calls them by.
+    public static void renderAccountFields(LoginRepository repository, AccountState state, DbFunction errorSetter, DbFunction validSetter, String confirmation, ComposeModifier modifier, Composer composer, int changed) { validateSignUpForm(repository, state, errorSetter, validSetter, confirmation, modifier, composer, changed); }
+
+    public static void copyObjects(int destinationOffset, int start, int end, Object[] source, Object[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+    }
+
+    /**
+     * One exercise of a training's list: its name as a button that opens the exercise (onSelect with the
+     * training exercise's id), then its comment when it has one.
+     */
+    public static void RestSetSection(UserFormModel form, AccountState state, FieldsState model, TaskScope scope, Handler2 exercise,
+            Position record, String comment, ValueCallback onSelect, Object modifier, UiComposer composer, int changed) {
+        Widgets.button(composer, exercise.name, () -> onSelect.invoke(record.id), true);
+        if (comment != null && !comment.isEmpty()) {
+            Widgets.text(composer, comment);
+        }
+    }
 }

@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.TreeSet;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public abstract class WorkoutScreens {
@@ -595,7 +596,7 @@ public abstract class WorkoutScreens {
      * The context element is set for countOrElement only while the block runs, and the old value
      * is always restored in finally, even if the block throws.
      */
-    public static final Object runWithContext(te0 context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
+    public static final Object runWithContext(CoroutineContext context, Object value, Object countOrElement, Function2 block, Continuation continuation) {
         Object oldValue = nl.C0(context, countOrElement);
         Object result;
         try {
@@ -620,7 +621,7 @@ public abstract class WorkoutScreens {
      * Shows the exercise list and detail panes for the active plan, laid out for the fold posture
      * and window size class.
      */
-    public static final void ExerciseContent(sx4 sizeClass, float topOffset, dz4 viewModel, wy4 uiState, DbFunction onSelect, Composer composer, int changed) {
+    public static final void ExerciseContent(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
         pr columnAlignment = ov.y;
         ri columnArrangement = h4.d;
         qr rowAlignment = ov.v;
@@ -673,7 +674,7 @@ public abstract class WorkoutScreens {
             }
             cg0 extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
             jg4 exercisesViewModel = (jg4) ox3.n(ye3.a(jg4.class), owner, factoryKey, extras, composer);
-            int planId = uiState.I0.a;
+            int planId = uiState.selectedTraining.id;
             // The exercise flow is fetched again only when the plan id changes.
             boolean planChanged = composer.e(planId);
             Object flowValue = composer.Q();
@@ -966,7 +967,7 @@ public abstract class WorkoutScreens {
      * Loads the exercises in the app language, then shows a spinner, the exercise screen or a
      * retry message by load status.
      */
-    public static final void LanguageContent(sx4 sizeClass, float topOffset, dz4 viewModel, wy4 uiState, DbFunction onSelect, Composer composer, int changed) {
+    public static final void LanguageContent(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
         onSelect.getClass();
@@ -978,7 +979,7 @@ public abstract class WorkoutScreens {
             viewModel.Q(appLanguage);
             viewModel.u();
             viewModel.s();
-            RequestStatus status = uiState.o;
+            RequestStatus status = uiState.exerciseListStatus;
             if (status == RequestStatus.Submitted) {
                 composer.b0(1139432144);
                 uz4.K(lv3.c, composer, 0);
@@ -1035,7 +1036,7 @@ public abstract class WorkoutScreens {
      * Shows the user name screen: a main pane and a side pane placed by fold posture and window
      * height class.
      */
-    public static final void UserNameContent(sx4 sizeClass, float topOffset, dz4 viewModel, wy4 uiState, ActionCallback onNext, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void UserNameContent(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, Composer composer, int changed) {
         qr rowAlignment = ov.v;
         qi rowArrangement = h4.b;
         pr columnAlignment = ov.y;
@@ -1394,7 +1395,7 @@ public abstract class WorkoutScreens {
     /**
      * Shows the plan summary, list and plan tabs, the duplicate toggle and the exercise filter.
      */
-    public static final void PlanListContent(sx4 sizeClass, dz4 viewModel, wy4 uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier,
+    public static final void PlanListContent(sx4 sizeClass, dz4 viewModel, AccountState uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier,
             Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
@@ -1519,7 +1520,7 @@ public abstract class WorkoutScreens {
             uz4.D(scope, iy3.p(com.mjworkout.R.string.allow_duplicates_info, composer),
                     jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), composer, dirty >> 9 & 0xe);
             composer.q(true);
-            String filterText = uiState.L0;
+            String filterText = uiState.exerciseFilterValue;
             boolean viewModelChanged = composer.i(viewModel);
             Object filterValue = composer.Q();
             if (viewModelChanged || filterValue == empty) {
@@ -1581,7 +1582,7 @@ public abstract class WorkoutScreens {
      * Shows step two of four: the sex choice, its reason and the next button, laid out for the
      * fold.
      */
-    public static final void HintText(sx4 sizeClass, float topOffset, dz4 viewModel, wy4 uiState, ActionCallback onNext, Composer composer, int changed) {
+    public static final void HintText(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, ActionCallback onNext, Composer composer, int changed) {
         pr columnAlignment = ov.y;
         ri columnArrangement = h4.d;
         viewModel.getClass();
@@ -1597,7 +1598,7 @@ public abstract class WorkoutScreens {
             String errorText;
             // An empty selection gives the prompt text; any selection gives an empty string, which
             // ValidationMessage takes to mean valid.
-            if (uiState.y0.length() == 0) {
+            if (uiState.createProfileSex.length() == 0) {
                 errorText = m83.i(composer, -1573528779, com.mjworkout.R.string.select_sex, composer, false);
             } else {
                 composer.b0(-1537133993);
@@ -1869,7 +1870,7 @@ public abstract class WorkoutScreens {
     /**
      * Shows email and repeat fields with validation, request status and change feedback.
      */
-    public static final void EmailContent(dz4 viewModel, wy4 uiState, boolean enabled, DbFunction onEmailChange, String email, DbFunction onValidChange, ActionCallback onDone, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void EmailContent(dz4 viewModel, AccountState uiState, boolean enabled, DbFunction onEmailChange, String email, DbFunction onValidChange, ActionCallback onDone, ComposeModifier modifier, Composer composer, int changed) {
         composer.d0(553858852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1973,10 +1974,10 @@ public abstract class WorkoutScreens {
             composer.q(false);
             String failureText = iy3.p(com.mjworkout.R.string.failed_to_change_user, composer);
             boolean showFailure;
-            if (uiState.D == RequestStatus.Failed) {
+            if (uiState.changeUserNameStatus == RequestStatus.Failed) {
                 composer.b0(1241396416);
                 // Error 19 shows the wrong credentials text and hides the general failure.
-                if (uiState.r0 == 19) {
+                if (uiState.resultCode == 19) {
                     failureText = m83.i(composer, 1241478752, com.mjworkout.R.string.user_credentials_wrong, composer, false);
                     showFailure = false;
                 } else {
@@ -1990,7 +1991,7 @@ public abstract class WorkoutScreens {
                 composer.q(false);
                 showFailure = true;
             }
-            uz4.v0(uiState.D, iy3.p(com.mjworkout.R.string.user_name_changed, composer), onDone, failureText, uiState.r0, modifier, showFailure, composer,
+            uz4.v0(uiState.changeUserNameStatus, iy3.p(com.mjworkout.R.string.user_name_changed, composer), onDone, failureText, uiState.resultCode, modifier, showFailure, composer,
                     modifierShift & 0x380 | enabledShift & 0x70000, 0);
             // The request hint shows only once every check passes.
             if (errorText.length() == 0) {
@@ -2001,10 +2002,10 @@ public abstract class WorkoutScreens {
                 composer.b0(1231922568);
             }
             composer.q(false);
-            if (uiState.M0) {
+            if (uiState.showDebugInformation) {
                 composer.b0(1242044626);
-                uz4.r(uiState.C0, null, composer, 0, 2);
-                uz4.r(uiState.D0, null, composer, 0, 2);
+                uz4.r(uiState.changeUserNameDialogMessage, null, composer, 0, 2);
+                uz4.r(uiState.changeUserNameDialogDebugMessage, null, composer, 0, 2);
             } else {
                 composer.b0(1231922568);
             }
@@ -2362,7 +2363,7 @@ public abstract class WorkoutScreens {
     /**
      * Tab 0 shows the exercise cards; other tabs show plans once both loads succeed.
      */
-    public static final void ListContent(dz4 viewModel, wy4 uiState, df0 scope, DbFunction onSelect, int selectedTab, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void ListContent(dz4 viewModel, AccountState uiState, df0 scope, DbFunction onSelect, int selectedTab, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
         scope.getClass();
@@ -2405,7 +2406,7 @@ public abstract class WorkoutScreens {
             }
             cg0 extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
             cg4 planViewModel = (cg4) ox3.n(ye3.a(cg4.class), owner, factoryKey, extras, composer);
-            List allExercises = uiState.b;
+            List allExercises = uiState.listOfExercises;
             ComposeModifier paddedModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2433,11 +2434,11 @@ public abstract class WorkoutScreens {
                 composer.q(false);
             } else {
                 composer.b0(2001551205);
-                RequestStatus exercisesStatus = uiState.o;
+                RequestStatus exercisesStatus = uiState.exerciseListStatus;
                 RequestStatus submitted = RequestStatus.Submitted;
                 RequestStatus plansStatus;
                 // While either load is still submitted, a spinner shows.
-                if (exercisesStatus != submitted && (plansStatus = uiState.a0) != submitted) {
+                if (exercisesStatus != submitted && (plansStatus = uiState.trainingPlanListStatus) != submitted) {
                     RequestStatus succeeded = RequestStatus.Succeeded;
                     // Plans show only when both loads succeeded; any other mix shows the retry
                     // message.
@@ -2506,11 +2507,11 @@ public abstract class WorkoutScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!safeEquals(((wg4) match).b, selected));
-            wg4 item = (wg4) match;
+            } while (!safeEquals(((TrainingPlan) match).name, selected));
+            TrainingPlan item = (TrainingPlan) match;
             if (item != null) {
                 composer.b0(2081893468);
-                viewModel.K(item.a);
+                viewModel.K(item.id);
                 viewModel.Q(iy3.p(com.mjworkout.R.string.app_language, composer));
                 viewModel.q();
             } else {
@@ -2526,7 +2527,7 @@ public abstract class WorkoutScreens {
         }
     }
 
-    public static final void SexOptions(dz4 viewModel, wy4 uiState, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void SexOptions(dz4 viewModel, AccountState uiState, ComposeModifier modifier, Composer composer, int changed) {
         composer.d0(231054713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2550,8 +2551,8 @@ public abstract class WorkoutScreens {
                 composer.m0(selectValue);
             }
             DbFunction onOptionSelected = (DbFunction) selectValue;
-            // The current choice is uiState.y0, which is empty until the user picks one.
-            uz4.R(options, uiState.y0, onOptionSelected, jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_small, composer)), false, composer, 0, 16);
+            // The current choice is uiState.createProfileSex, which is empty until the user picks one.
+            uz4.R(options, uiState.createProfileSex, onOptionSelected, jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_small, composer)), false, composer, 0, 16);
         } else {
             composer.W();
         }
@@ -2602,7 +2603,7 @@ public abstract class WorkoutScreens {
      * Shows the plan's exercises in a row, then all exercises in a column, both filtered by the
      * current filter text.
      */
-    public static final void ExerciseCards(dz4 viewModel, wy4 uiState, df0 scope, List planExercises, List allExercises, cg4 planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier,
+    public static final void ExerciseCards(dz4 viewModel, AccountState uiState, df0 scope, List planExercises, List allExercises, cg4 planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier,
             Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
@@ -2641,7 +2642,7 @@ public abstract class WorkoutScreens {
         }
         int flags = (0x6000000 & changed) == 0 ? dirty | (composer.g(modifier) ? 67108864 : 33554432) : dirty;
         if (composer.T(flags & 1, (flags & 0x2492493) != 38347922)) {
-            String filterText = uiState.L0;
+            String filterText = uiState.exerciseFilterValue;
             ComposeModifier scrollModifier = x30.l0(modifier, x30.j0(composer), false);
             ak3 rowPolicy = zj3.a(h4.b, ov.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -2662,7 +2663,7 @@ public abstract class WorkoutScreens {
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
             composer.b0(415967772);
-            for (vf4 planExercise : (List<vf4>) planExercises) {
+            for (Position planExercise : (List<Position>) planExercises) {
                 Iterator iterator = allExercises.iterator();
                 Object match;
                 do {
@@ -2671,13 +2672,13 @@ public abstract class WorkoutScreens {
                         break;
                     }
                     match = iterator.next();
-                } while (((t31) match).a != planExercise.c);
+                } while (((Handler2) match).id != planExercise.exerciseId);
                 t31 exercise = (t31) match;
                 if (exercise != null) {
                     composer.b0(10257301);
                     // An exercise shows if either the exercise check or the ui state check passes
                     // for the filter.
-                    if (!uz4.b1(exercise, filterText) && !uz4.o1(uiState, exercise.a, filterText)) {
+                    if (!uz4.b1(exercise, filterText) && !uz4.o1(uiState, ((Handler2) exercise).id, filterText)) {
                         composer.b0(-10324312);
                         composer.q(false);
                     } else {
@@ -2714,13 +2715,13 @@ public abstract class WorkoutScreens {
             ix3.x(i90.d, composer, columnModifier);
             composer.b0(-1820587780);
             for (t31 exercise : (List<t31>) allExercises) {
-                if (!uz4.b1(exercise, filterText) && !uz4.o1(uiState, exercise.a, filterText)) {
+                if (!uz4.b1(exercise, filterText) && !uz4.o1(uiState, ((Handler2) exercise).id, filterText)) {
                     composer.b0(-625267590);
                     composer.q(false);
                     continue;
                 }
                 composer.b0(-603465011);
-                int userId = uiState.G0.a;
+                int userId = uiState.selectedProfile.id;
                 Object imageValue = composer.Q();
                 xx empty = r90.a;
                 if (imageValue == empty) {
@@ -2869,10 +2870,10 @@ public abstract class WorkoutScreens {
      * Shows a picker over plan names, the load status and a button that saves the exercises to the
      * chosen plan.
      */
-    public static final void PlanSection(dz4 viewModel, wy4 uiState, df0 scope, cg4 planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void PlanSection(dz4 viewModel, AccountState uiState, df0 scope, cg4 planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
-        RequestStatus planStatus = uiState.v;
+        RequestStatus planStatus = uiState.tpExerciseListStatus;
         scope.getClass();
         planViewModel.getClass();
         exercises.getClass();
@@ -2903,11 +2904,11 @@ public abstract class WorkoutScreens {
         }
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
             viewModel.s();
-            List plans = uiState.h0;
+            List plans = uiState.listOfTrainingPlans;
             ArrayList planNames = new ArrayList<>(x30.B(plans, 10));
             Iterator iterator = plans.iterator();
             while (iterator.hasNext()) {
-                planNames.add(((wg4) iterator.next()).b);
+                planNames.add(((TrainingPlan) iterator.next()).name);
             }
             // With no plans, nothing is drawn.
             if (!planNames.isEmpty()) {

@@ -3,6 +3,7 @@ package com.mjworkout.data;
 import android.content.Context;
 import unnamed.Database;
 import unnamed.DatabaseHolder;
+import unnamed.ExerciseDao;
 
 /** The app's database: trainings with their exercises and sets, body weights and the exercise catalogue. */
 public abstract class WorkoutDatabase extends Database {
@@ -13,6 +14,8 @@ public abstract class WorkoutDatabase extends Database {
     }
 
     public abstract DatabaseHolder trainingDao();
+
+    public abstract ExerciseDao exerciseDao();
 
     public static synchronized WorkoutDatabase getInstance(Context context) {
         if (instance == null || !instance.isOpen()) {

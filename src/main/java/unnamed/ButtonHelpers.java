@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.mjworkout.R;
+
+/** The screens of the weightChart and about routes. */
+public final class ButtonHelpers {
+    private ButtonHelpers() {
+    }
+
+    /** weightChart: the body mass index and back. */
+    public static void buttonPairScreen(float spacing, int changed, Callback onBmi, Callback onBack, Composer composer,
+            ModifierChain modifier, ScreenViewState viewState, AccountState state, LoginRepository repository) {
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, RouteScreens.s(R.string.chart, composer));
+            Widgets.button(composer, RouteScreens.s(R.string.body_mass_index, composer), RouteScreens.f(onBmi), true);
+            Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
+        });
+    }
+
+    /** about: the help text and back. */
+    public static void singleButtonScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onBack, ModifierChain modifier, Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, RouteScreens.s(R.string.help_info, composer));
+            Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
+        });
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Reruns WorkoutComposables.TitleWithSubtitle with the arguments of its last pass. */
+public final class ComposableRestart implements rh1 {
+    private final AccountState workoutUiState;
+    private final Training training;
+    private final String title;
+    private final String subtitle;
+    private final gk2 modifier;
+    private final int changed;
+
+    public ComposableRestart(AccountState workoutUiState, Training training, String title, String subtitle, gk2 modifier, int changed, int kind) {
+        this.workoutUiState = workoutUiState;
+        this.training = training;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        WorkoutComposables.TitleWithSubtitle(workoutUiState, training, title, subtitle, modifier, (li1) composer, Flags.updateChanged(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

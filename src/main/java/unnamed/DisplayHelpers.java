@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import com.mjworkout.R;
+import com.mjworkout.data.WorkoutDatabase;
+import java.util.Date;
+
+/** The screens of the menu, training, changePassword and createProfile routes. */
+public final class DisplayHelpers {
+    private DisplayHelpers() {
+    }
+
+    /** menu: the selected profile's screens; the current training opens when there is one. */
+    public static void settingsScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onPlans, Callback onTraining, Callback onWeights, Callback onDeleteProfile,
+            Callback onSelectProfile, Callback onMuscles, ValueCallback onOpenTraining, ModifierChain modifier,
+            Composer composer, int changed) {
+        Context context = (Context) composer.consume(AndroidLocals.context);
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, state.selectedProfile.name);
+            Widgets.button(composer, RouteScreens.s(R.string.training, composer), RouteScreens.f(onTraining), true);
+            Widgets.button(composer, RouteScreens.s(R.string.open_current_training, composer), () -> {
+                Training current = WorkoutDatabase.getInstance(context).trainingDao().getCurrentTraining(state.selectedProfile.id);
+                return current == null ? kotlin.Unit.INSTANCE : onOpenTraining.invoke(current.id);
+            }, true);
+            Widgets.button(composer, RouteScreens.s(R.string.manage_training_plans, composer), RouteScreens.f(onPlans), true);
+            Widgets.button(composer, RouteScreens.s(R.string.weight_tracker, composer), RouteScreens.f(onWeights), true);
+            Widgets.button(composer, RouteScreens.s(R.string.muscles, composer), RouteScreens.f(onMuscles), true);
+            Widgets.button(composer, RouteScreens.s(R.string.delete_profile, composer), RouteScreens.f(onDeleteProfile), true);
+            Widgets.button(composer, RouteScreens.s(R.string.select_profile, composer), RouteScreens.f(onSelectProfile), true);
+        });
+    }
+
+    /** training: starts a training, or opens one of the profile's trainings. */
+    public static void itemPickerScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, ValueCallback onOpen, Composer composer, int changed) {
+        DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
+        int profileId = state.selectedProfile.id;
+        Widgets.column(composer, null, () -> {
+            Widgets.button(composer, RouteScreens.s(R.string.start_training, composer), () -> onOpen.invoke(
+                    (int) dao.insertTraining(new Training(0, profileId, new Date(), null, "", "", "", false))), true);
+            for (Training training : dao.getTrainings(profileId)) {
+                Widgets.button(composer, String.valueOf(training.dateStarted), () -> onOpen.invoke(training.id), true);
+            }
+        });
+    }
+
+    /** changePassword: the new password, twice; the current one is the logged-in user's. */
+    public static void compactScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onChange, ModifierChain modifier, Composer composer, int changed) {
+        String password = repository.passwordInput.getValue();
+        String repeated = repository.confirmationInput.getValue();
+        int problem = password.isEmpty() ? R.string.enter_password : password.length() < 10 ? R.string.password_too_short
+                : !password.equals(repeated) ? R.string.passwords_different : 0;
+        Widgets.column(composer, modifier, () -> {
+            Widgets.field(composer, RouteScreens.s(R.string.enter_password, composer), password,
+                    new CellUpdate(repository.passwordInput, 7), true);
+            Widgets.field(composer, RouteScreens.s(R.string.password_repeat, composer), repeated,
+                    new CellUpdate(repository.confirmationInput, 10), true);
+            if (problem != 0) {
+                Widgets.error(composer, RouteScreens.s(problem, composer));
+            }
+            Widgets.button(composer, RouteScreens.s(R.string.change_password, composer), RouteScreens.f(onChange),
+                    problem == 0 && state.changePasswordStatus != RequestStatus.Submitted);
+            RouteScreens.status(composer, state.changePasswordStatus, R.string.finished, R.string.unknown_exception,
+                    state.changePasswordDialogMessage);
+        });
+    }
+
+    /** createProfile: step 1 of 4, the profile's name. */
+    public static void summaryScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onNext, ModifierChain modifier, Composer composer, int changed) {
+        StateCell started = Widgets.remember(composer, Boolean.FALSE);
+        if (!(Boolean) started.getValue()) {
+            started.setValue(Boolean.TRUE);
+            repository.newProfile();
+        }
+        StateCell edited = Widgets.remember(composer, Boolean.FALSE);
+        boolean named = state.createProfileNewProfileName != null && !state.createProfileNewProfileName.isEmpty();
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 1, 4));
+            new ContentLambda(repository, state, ComposeModifier.INSTANCE, edited).invoke(composer, 0);
+            if (!named) {
+                Widgets.error(composer, RouteScreens.s(R.string.enter_profile, composer));
+            }
+            Widgets.button(composer, RouteScreens.s(R.string.select, composer), RouteScreens.f(onNext), named);
+        });
+    }
+}

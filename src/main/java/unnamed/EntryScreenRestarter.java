@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Reruns WorkoutComposables.entryScreen with the arguments of its last pass. */
+public final class EntryScreenRestarter implements rh1 {
+    private final sx4 windowSizeClass;
+    private final float spacing;
+    private final UserEntryState userEntry;
+    private final AccountState submission;
+    private final bh1 onSubmit;
+    private final gk2 modifier;
+    private final int changed;
+
+    public EntryScreenRestarter(sx4 windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, int changed, int kind) {
+        this.windowSizeClass = windowSizeClass;
+        this.spacing = spacing;
+        this.userEntry = userEntry;
+        this.submission = submission;
+        this.onSubmit = onSubmit;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        WorkoutComposables.entryScreen(windowSizeClass, spacing, userEntry, submission, onSubmit, modifier, (li1) composer, Flags.updateChanged(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

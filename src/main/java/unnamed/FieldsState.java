@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view model behind a training's exercise list. */
+public interface FieldsState {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import com.mjworkout.data.WorkoutDatabase;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** The sets screen's effect that reads the profile's last finished time of the exercise into a state. */
+public final class LoadEffect implements Function2<Object, Object, Object> {
+    private final Context context;
+    private final int profileId;
+    private final Handler2 exercise;
+    private final MutableValue result;
+
+    public LoadEffect(Context context, int profileId, Handler2 exercise, MutableValue result, Continuation completion, int kind) {
+        this.context = context;
+        this.profileId = profileId;
+        this.exercise = exercise;
+        this.result = result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
+        Launcher.launch((CoroutineScope) scope, IoDispatcher.INSTANCE, (inner, next) -> {
+            result.setValue(dao.getLastExercise(profileId, exercise.id));
+            return Unit.INSTANCE;
+        }, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.content.res.Resources;
+import com.mjworkout.R;
+import java.util.List;
+
+/** The screens of the weightTracker, trainingMuscles and createProfileHeight routes. */
+public final class ProfileHelpers {
+    private ProfileHelpers() {
+    }
+
+    /** weightTracker: a new measurement, the chart, the body mass index and back. */
+    public static void profileScreen(float spacing, int changed, Callback onMeasure, Callback onChart, Callback onBmi,
+            Callback onBack, Callback onClose, ValueCallback onWeight, Composer composer, ScreenViewState viewState,
+            AccountState state, LoginRepository repository) {
+        Widgets.column(composer, null, () -> {
+            Widgets.text(composer, state.selectedProfile.name);
+            Widgets.button(composer, RouteScreens.s(R.string.weight_measurement, composer), RouteScreens.f(onMeasure), true);
+            Widgets.button(composer, RouteScreens.s(R.string.chart, composer), RouteScreens.f(onChart), true);
+            Widgets.button(composer, RouteScreens.s(R.string.body_mass_index, composer), RouteScreens.f(onBmi), true);
+            Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
+        });
+    }
+
+    /** trainingMuscles: the muscles, each opening its history; the muscle history and back. */
+    public static void profileEditScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onHistory, ValueCallback onMuscle, Callback onBack, ModifierChain modifier,
+            Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            RouteScreens.render(state, (List) state.listOfMuscles, (DbFunction) onMuscle, modifier, repository, true, composer, 0);
+            Widgets.button(composer, RouteScreens.s(R.string.muscle_history, composer), RouteScreens.f(onHistory), true);
+            Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
+        });
+    }
+
+    /** createProfileHeight: step 4 of 4, the height; creates the profile, then the profiles are chosen from again. */
+    public static void profileSummaryScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onDone, ModifierChain modifier, Composer composer, int changed) {
+        StateCell height = Widgets.remember(composer, "");
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 4, 4));
+            Widgets.field(composer, RouteScreens.s(R.string.height_in_meters, composer), (String) height.getValue(),
+                    new CellUpdate(height, 0), false);
+            if (state.createProfileStatus == RequestStatus.Succeeded) {
+                Widgets.button(composer, RouteScreens.s(R.string.select_profile, composer), RouteScreens.f(onDone), true);
+            } else {
+                Widgets.button(composer, RouteScreens.s(R.string.create_profile, composer),
+                        () -> {
+                            repository.createProfile((String) height.getValue());
+                            return kotlin.Unit.INSTANCE;
+                        }, state.createProfileStatus != RequestStatus.Submitted);
+            }
+            RouteScreens.status(composer, state.createProfileStatus, R.string.finished, R.string.unknown_exception,
+                    state.createProfileDialogMessage);
+        });
+    }
+}

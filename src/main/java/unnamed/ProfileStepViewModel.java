@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import com.mjworkout.data.WorkoutDatabase;
+import java.util.Date;
+import kotlin.Unit;
+
+/** The view model of a training's details: the training (read again after every write), finishing and deleting it. */
+public class ProfileStepViewModel extends ks4 implements PlanInfo {
+    public final int trainingId;
+    private final DatabaseHolder dao;
+    private final StateCell state = new StateCell(new StepState(null));
+    private boolean started;
+
+    public ProfileStepViewModel(Context context, int trainingId) {
+        this.trainingId = trainingId;
+        dao = WorkoutDatabase.getInstance(context).trainingDao();
+    }
+
+    /** Starts reading the training; later calls do nothing. */
+    public void init() {
+        if (!started) {
+            started = true;
+            dao.observe(this, () -> state.setValue(new StepState(dao.getTraining(trainingId))));
+        }
+    }
+
+    public StepState currentState() {
+        return (StepState) state.getValue();
+    }
+
+    @Override
+    public void finishTraining() {
+        inBackground(() -> {
+            Training t = dao.getTraining(trainingId);
+            if (t != null && t.dateFinished == null) {
+                dao.updateTraining(new Training(t.id, t.profileId, t.dateStarted, new Date(), t.location, t.address, t.comment, t.synced));
+            }
+        });
+    }
+
+    @Override
+    public void deleteTraining() {
+        inBackground(() -> dao.deleteTraining(trainingId));
+    }
+
+    private void inBackground(Runnable write) {
+        Launcher.launch(viewModelScope, IoDispatcher.INSTANCE, (scope, continuation) -> {
+            write.run();
+            return Unit.INSTANCE;
+        }, 2);
+    }
+}

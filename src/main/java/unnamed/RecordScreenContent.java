@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import com.mjworkout.R;
+import com.mjworkout.data.WorkoutDatabase;
+import java.util.Date;
+import kotlin.Unit;
+
+/**
+ * The content of the trainingLocation/{trainingId} (kind 0) and weightMeasurement (kind 1) routes:
+ * an entry whose unsaved edits mark the unsaved flag, so that going back asks first.
+ */
+public final class RecordScreenContent implements QuadFunction {
+    public final sx4 sizeClass;
+    public final float spacing;
+    public final LoginRepository repository;
+    public final wp2 callbacks;
+    public final MutableCell holder;
+    public final MutableCell unsaved;
+    public final int kind;
+
+    public RecordScreenContent(sx4 sizeClass, float spacing, LoginRepository repository, wp2 callbacks, MutableCell holder,
+            MutableCell unsaved, int kind) {
+        this.sizeClass = sizeClass;
+        this.spacing = spacing;
+        this.repository = repository;
+        this.callbacks = callbacks;
+        this.holder = holder;
+        this.unsaved = unsaved;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        AccountState state = (AccountState) holder.getValue();
+        StateCell value = Widgets.remember(composer, "");
+        DbFunction edit = new DbFunction() {
+            @Override
+            public Object invoke(Object text) {
+                value.setValue(text);
+                unsaved.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        Widgets.column(composer, null, () -> {
+            if (kind == 0) {
+                int trainingId = ((ScreenArguments) entry).argumentStore.getBundle().getInt("trainingId");
+                Widgets.text(composer, RouteScreens.s(R.string.training, composer) + " " + trainingId);
+                Widgets.field(composer, RouteScreens.s(R.string.location, composer), (String) value.getValue(), edit, false);
+            } else {
+                Context context = (Context) composer.consume(AndroidLocals.context);
+                Widgets.text(composer, state.selectedProfile.name);
+                Widgets.field(composer, RouteScreens.s(R.string.unit_kilos, composer), (String) value.getValue(), edit, false);
+                Widgets.button(composer, RouteScreens.s(R.string.save, composer), () -> {
+                    WorkoutDatabase.getInstance(context).trainingDao().insertWeight(new Weight(0, state.selectedProfile.id,
+                            new Date(), Float.parseFloat((String) value.getValue()), 0, false));
+                    unsaved.setValue(Boolean.FALSE);
+                    callbacks.popBack();
+                    return Unit.INSTANCE;
+                }, ((String) value.getValue()).matches("[0-9]+([.][0-9]+)?"));
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

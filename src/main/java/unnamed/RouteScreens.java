@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.res.Resources;
+import com.mjworkout.R;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens of routes whose content no other file holds: the account screens (intro, login,
+ * resend e-mail, delete account), the profile screens (select, birthday, delete), and the updates,
+ * exercise details, weight details and muscles screens.
+ */
+public final class RouteScreens {
+    private RouteScreens() {
+    }
+
+    static String s(int id, Object composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    static Function0 f(Callback callback) {
+        return (Function0) callback;
+    }
+
+    /** The text that a request's status shows: progress, the given success text (none for 0), or what failed. */
+    static void status(Composer composer, RequestStatus status, int succeeded, int failed, String message) {
+        switch (status) {
+            case Initial:
+                break;
+            case Submitted:
+                Widgets.text(composer, s(R.string.in_progress, composer));
+                break;
+            case Succeeded:
+                if (succeeded != 0) {
+                    Widgets.text(composer, s(succeeded, composer));
+                }
+                break;
+            case IOException:
+                Widgets.error(composer, s(R.string.io_exception, composer));
+                break;
+            case HttpException:
+                Widgets.error(composer, s(R.string.http_exception, composer));
+                break;
+            case WrongAmountResults:
+                Widgets.error(composer, s(R.string.wrong_amount_results_error, composer));
+                break;
+            case UnknownException:
+                Widgets.error(composer, s(R.string.unknown_exception, composer));
+                break;
+            default:
+                Widgets.error(composer, s(failed, composer) + (message == null || message.isEmpty() ? "" : " (" + message + ")"));
+                break;
+        }
+    }
+
+    /** intro: the ways into the app. */
+    public static void animatedControlsScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onCreateAccount, Callback onLogin, Callback onAbout, Callback onUpdates,
+            Composer composer, int changed) {
+        Widgets.column(composer, null, () -> {
+            Widgets.button(composer, s(R.string.login, composer), f(onLogin), true);
+            Widgets.button(composer, s(R.string.create_account, composer), f(onCreateAccount), true);
+            Widgets.button(composer, s(R.string.about, composer), f(onAbout), true);
+            Widgets.button(composer, s(R.string.updates, composer), f(onUpdates), true);
+        });
+    }
+
+    /** login: user and password, the outcome (which goes on once logged in) and the other account screens. */
+    public static void workoutFormScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onCreateAccount, Callback onResetPassword, Callback onAbout, Callback onUpdates,
+            Callback onLoggedIn, Callback onResendEmail, ModifierChain modifier, Composer composer, int changed) {
+        StateCell save = Widgets.remember(composer, Boolean.FALSE);
+        Widgets.column(composer, modifier, () -> {
+            Widgets.field(composer, s(R.string.enter_user, composer), repository.userNameInput.getValue(),
+                    new CellUpdate(repository.userNameInput, 6), false);
+            Widgets.field(composer, s(R.string.enter_password, composer), repository.passwordInput.getValue(),
+                    new CellUpdate(repository.passwordInput, 7), true);
+            Widgets.checkbox(composer, s(R.string.save_credentials, composer), (Boolean) save.getValue(), new CellUpdate(save, 0));
+            Widgets.button(composer, s(R.string.login, composer), new ToggleAction(repository, (Boolean) save.getValue(), 4),
+                    state.loginStatus != LoginOutcome.CheckingCredentials);
+            WorkoutComposables.LoginResultMessage(state, (Action) onLoggedIn, "", null, 0L, composer, 0, 16);
+            Widgets.button(composer, s(R.string.create_account, composer), f(onCreateAccount), true);
+            Widgets.button(composer, s(R.string.reset_password, composer), f(onResetPassword), true);
+            Widgets.button(composer, s(R.string.resend_email, composer), f(onResendEmail), true);
+            Widgets.button(composer, s(R.string.about, composer), f(onAbout), true);
+            Widgets.button(composer, s(R.string.updates, composer), f(onUpdates), true);
+        });
+    }
+
+    /** resendEmail: the user to send the confirmation e-mail to again. */
+    public static void cardScreen(ScreenViewState viewState, float spacing, LoginRepository repository, AccountState state,
+            Callback onResend, ModifierChain modifier, Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            Widgets.field(composer, s(R.string.enter_user, composer), repository.userNameInput.getValue(),
+                    new CellUpdate(repository.userNameInput, 6), false);
+            Widgets.button(composer, s(R.string.resend_email, composer), f(onResend),
+                    state.resendEmailStatus != RequestStatus.Submitted && !repository.userNameInput.getValue().isEmpty());
+            WorkoutComposables.ResendEmailSection(state, "", null, 0L, composer, 0, 8);
+        });
+    }
+
+    /** deleteAccount: deletes the logged-in account; once deleted, the button leads back to the start. */
+    public static void detailScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onDelete, ModifierChain modifier, Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, state.currentUser);
+            boolean deleted = state.deleteAccountStatus == RequestStatus.Succeeded;
+            Widgets.button(composer, s(deleted ? R.string.login : R.string.delete_account, composer), f(onDelete),
+                    state.deleteAccountStatus != RequestStatus.Submitted);
+            status(composer, state.deleteAccountStatus, R.string.finished, R.string.unknown_exception,
+                    state.deleteAccountDialogMessage);
+        });
+    }
+
+    /** selectProfile: the account's profiles (loaded on opening), and the account's other screens. */
+    public static void animatedActionsScreen(float spacing, int changed, Callback onLogout, Callback onReload,
+            Callback onCreateProfile, Callback onPreferences, Callback onAbout, ValueCallback onSelect, Composer composer,
+            ScreenViewState viewState, AccountState state, LoginRepository repository) {
+        StateCell loaded = Widgets.remember(composer, Boolean.FALSE);
+        if (!(Boolean) loaded.getValue()) {
+            loaded.setValue(Boolean.TRUE);
+            repository.loadProfiles();
+        }
+        Widgets.column(composer, null, () -> {
+            Widgets.text(composer, state.currentUser);
+            for (Object item : (List<?>) state.listOfProfiles) {
+                Profile profile = (Profile) item;
+                Widgets.button(composer, profile.name, () -> onSelect.invoke(profile), true);
+            }
+            if (state.profileListStatus == ProfileListStatus.Submitted) {
+                Widgets.text(composer, s(R.string.in_progress, composer));
+            } else if (state.profileListStatus != ProfileListStatus.Succeeded) {
+                Widgets.button(composer, s(R.string.select_profile, composer), f(onReload), true);
+            }
+            Widgets.button(composer, s(R.string.create_profile, composer), f(onCreateProfile), true);
+            Widgets.button(composer, s(R.string.preferences, composer), f(onPreferences), true);
+            Widgets.button(composer, s(R.string.logout, composer), f(onLogout), true);
+            Widgets.button(composer, s(R.string.about, composer), f(onAbout), true);
+        });
+    }
+
+    /** deleteProfile: deletes the selected profile. */
+    public static void animatedItemScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onDelete, ModifierChain modifier, Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, state.selectedProfile.name);
+            Widgets.button(composer, s(R.string.delete_profile, composer), f(onDelete),
+                    state.selectedProfile.id != 0 && state.deleteProfileStatus != RequestStatus.Submitted);
+            status(composer, state.deleteProfileStatus, R.string.finished, R.string.unknown_exception,
+                    state.deleteProfileDialogMessage);
+        });
+    }
+
+    /** createProfileBirthday: step 3 of 4, the date of birth. */
+    public static void dialogScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onNext, ModifierChain modifier, Composer composer, int changed) {
+        StateCell date = Widgets.remember(composer, state.createProfileDateOfBirth);
+        StateCell pickerVisible = Widgets.remember(composer, Boolean.FALSE);
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 3, 4));
+            new ContentLambda(repository, ComposeModifier.INSTANCE, date, pickerVisible).invoke(composer, 0);
+            Widgets.button(composer, s(R.string.select, composer), () -> {
+                repository.setProfileDateOfBirth((java.util.Date) date.getValue());
+                return f(onNext).invoke();
+            }, true);
+        });
+    }
+
+    /** updates: the app's versions as the server lists them, and back. */
+    public static void paddedScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onBack, ModifierChain modifier, Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            for (Object version : (List<?>) state.listOfAppVersions) {
+                Widgets.text(composer, String.valueOf(version));
+            }
+            Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
+        });
+    }
+
+    /** exerciseDetails: the exercise whose sets were open, and back. */
+    public static void logScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onBack, Composer composer, int changed) {
+        Widgets.column(composer, null, () -> {
+            Widgets.text(composer, s(R.string.details, composer));
+            Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
+        });
+    }
+
+    /** weightDetails: the weight of the route, and back. */
+    public static void weightScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, WeightViewModel viewModel, Callback onBack, ModifierChain modifier, Composer composer,
+            int changed) {
+        Widgets.column(composer, modifier, () -> {
+            Widgets.text(composer, s(R.string.weight_measurement, composer) + " " + viewModel.weightId);
+            Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
+        });
+    }
+
+    /** muscles: the muscles, each opening its history; exercise details and back. */
+    public static void editorScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
+            AccountState state, Callback onDetails, ValueCallback onMuscle, Callback onBack, ModifierChain modifier,
+            Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            render(state, (List) state.listOfMuscles, (DbFunction) onMuscle, modifier, repository, true, composer, 0);
+            Widgets.button(composer, s(R.string.details, composer), f(onDetails), true);
+            Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
+        });
+    }
+
+    /** A list of muscles (the main view of the muscle screens): each item as a button choosing it. */
+    public static void render(AccountState state, List items, DbFunction onChoose, ComposeModifier modifier,
+            LoginRepository repository, boolean enabled, Composer composer, int changed) {
+        items(state, items, onChoose, modifier, repository, enabled, composer, changed, 0);
+    }
+
+    /** The muscle screens' alternate view: the body parts, each as a button choosing it. */
+    public static void renderAlternate(AccountState state, List items, DbFunction onChoose, ComposeModifier modifier,
+            LoginRepository repository, boolean enabled, Composer composer, int changed) {
+        items(state, items, onChoose, modifier, repository, enabled, composer, changed, 1);
+    }
+
+    private static void items(AccountState state, List items, DbFunction onChoose, ComposeModifier modifier,
+            LoginRepository repository, boolean enabled, Composer composer, int changed, int kind) {
+        composer.startRestartGroup(0x6d75736c + kind);
+        for (Object item : items) {
+            Widgets.button(composer, String.valueOf(item), () -> onChoose.invoke(item), enabled);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        scope.updateBlock = new ActionHandler(state, items, onChoose, modifier, repository, enabled, changed, kind);
+    }
+
+    /** A screen of its own view model with back and go-on buttons (no route shows it). */
+    public static void Content(ActionCallback onNext, ComposeModifier modifier, ScreenViewModel viewModel, ClickHandler onBack,
+            Composer composer, int changed) {
+        Widgets.column(composer, modifier, () -> {
+            Widgets.button(composer, s(R.string.back_button, composer), onBack, true);
+            Widgets.button(composer, s(R.string.select, composer), onNext, true);
+        });
+    }
+}

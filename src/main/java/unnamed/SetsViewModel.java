@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.Context;
+import com.mjworkout.data.WorkoutDatabase;
+import kotlin.Unit;
+
+/** The view model that adds sets to a training exercise: a new one, or those of the previous time. */
+public class SetsViewModel extends ks4 {
+    private final DatabaseHolder dao;
+
+    // As LoadSetsLambda reads it: the set being copied, and the repository it is saved through.
+    public final pz2 cell = ix3.t(new SetState(new SetDraft(0, 0, 0, 0, 0, null), false));
+
+    public TrainingRepository getRepository() {
+        return new TrainingRepository(dao);
+    }
+
+    public SetsViewModel(Context context) {
+        dao = WorkoutDatabase.getInstance(context).trainingDao();
+    }
+
+    /** Adds set serie of the side, with the value and repetitions of the set before it if there is one. */
+    public void addSet(int teId, int side, int serie, Entry previous) {
+        inBackground(() -> dao.insertSet(new Entry(teId, side, serie, previous == null ? null : previous.value,
+                previous == null ? null : previous.repetitions, false)));
+    }
+
+    /** Copies the side's sets of the earlier training exercise, not done, after the sets there are. */
+    public void takePrevious(int fromTeId, int toTeId, int side, int firstSerie) {
+        inBackground(() -> {
+            int serie = firstSerie;
+            for (Entry set : dao.getSets(fromTeId)) {
+                if (set.side == side) {
+                    dao.insertSet(new Entry(toTeId, side, serie++, set.value, set.repetitions, false));
+                }
+            }
+        });
+    }
+
+    private void inBackground(Runnable write) {
+        Launcher.launch(viewModelScope, IoDispatcher.INSTANCE, (scope, continuation) -> {
+            write.run();
+            return Unit.INSTANCE;
+        }, 2);
+    }
+}

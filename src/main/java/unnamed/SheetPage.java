@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The training summary's view model: deleteTraining deletes the shown training. */
+public interface SheetPage {
+    void deleteTraining();
+}

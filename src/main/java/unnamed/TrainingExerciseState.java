@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The exercise-sets screen's state: the training exercise (a). */
+public final class TrainingExerciseState {
+    public final Position a;
+
+    public TrainingExerciseState(Position a) {
+        this.a = a;
+    }
+}

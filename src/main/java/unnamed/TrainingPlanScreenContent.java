@@ -1,0 +1,85 @@
+package unnamed;
+
+import com.mjworkout.R;
+import java.util.List;
+import kotlin.Unit;
+
+/** The content of the manageTrainingPlans (kind 0) and deleteTrainingPlan (kind 1) routes. */
+public final class TrainingPlanScreenContent implements QuadFunction {
+    public final sx4 sizeClass;
+    public final float spacing;
+    public final LoginRepository repository;
+    public final wp2 callbacks;
+    public final MutableCell holder;
+    public final int kind;
+
+    public TrainingPlanScreenContent(sx4 sizeClass, float spacing, LoginRepository repository, wp2 callbacks, MutableCell holder, int kind) {
+        this.sizeClass = sizeClass;
+        this.spacing = spacing;
+        this.repository = repository;
+        this.callbacks = callbacks;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        AccountState state = (AccountState) holder.getValue();
+        if (kind == 0) {
+            manage(state, composer);
+        } else {
+            Widgets.column(composer, null, () -> {
+                Widgets.text(composer, planName(state));
+                Widgets.button(composer, RouteScreens.s(R.string.delete, composer), () -> {
+                    repository.deleteTrainingPlan();
+                    return Unit.INSTANCE;
+                }, state.deleteTrainingPlanStatus != RequestStatus.Submitted);
+                RouteScreens.status(composer, state.deleteTrainingPlanStatus, R.string.finished, R.string.unknown_exception,
+                        state.deleteTrainingPlanDialogMessage);
+                Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), () -> callbacks.popBack(), true);
+            });
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The plans (loaded while they are not), each to edit or delete, and a new plan. */
+    private void manage(AccountState state, Composer composer) {
+        repository.s();
+        StateCell name = Widgets.remember(composer, "");
+        Widgets.column(composer, null, () -> {
+            for (Object item : (List<?>) state.listOfTrainingPlans) {
+                TrainingPlan plan = (TrainingPlan) item;
+                Widgets.text(composer, plan.name);
+                Widgets.row(composer, null, () -> {
+                    Widgets.button(composer, RouteScreens.s(R.string.add_exercises, composer), () -> open(plan, "editTrainingPlan"), true);
+                    Widgets.button(composer, RouteScreens.s(R.string.delete, composer), () -> open(plan, "deleteTrainingPlan"), true);
+                });
+            }
+            RouteScreens.status(composer, state.trainingPlanListStatus, 0, R.string.failed_to_load_ltp, "");
+            Widgets.field(composer, RouteScreens.s(R.string.name_of_new_training_plan, composer), (String) name.getValue(),
+                    new CellUpdate(name, 0), false);
+            Widgets.button(composer, RouteScreens.s(R.string.create_training_plan, composer), () -> {
+                repository.createTrainingPlan((String) name.getValue());
+                return Unit.INSTANCE;
+            }, !((String) name.getValue()).isEmpty() && state.createTrainingPlanStatus != RequestStatus.Submitted);
+            RouteScreens.status(composer, state.createTrainingPlanStatus, R.string.finished, R.string.unknown_exception,
+                    state.manageTrainingPlansDialogMessage);
+        });
+    }
+
+    private Object open(TrainingPlan plan, String route) {
+        repository.K(plan.id);
+        ersteZeile.navigate(callbacks, route);
+        return Unit.INSTANCE;
+    }
+
+    private static String planName(AccountState state) {
+        for (Object item : (List<?>) state.listOfTrainingPlans) {
+            if (((TrainingPlan) item).id == state.selectedTrainingPlanId) {
+                return ((TrainingPlan) item).name;
+            }
+        }
+        return "";
+    }
+}

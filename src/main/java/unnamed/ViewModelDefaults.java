@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * The app's view model factory: the main view model, and each screen's view model from the
+ * application and the arguments of its back stack entry.
+ */
+public final class ViewModelDefaults implements ViewModelFactory, ViewModelFactorySpec {
+    public static final ViewModelDefaults defaults = new ViewModelDefaults();
+
+    private ViewModelDefaults() {
+    }
+
+    @Override
+    public Object create(KClass modelClass, cg0 extras) {
+        Context application = (Context) extras.get(ViewModelExtras.APPLICATION_KEY);
+        Bundle arguments = (Bundle) extras.get(ViewModelExtras.DEFAULT_ARGS_KEY);
+        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
+        if (type == AccountsManager.class) {
+            return new AccountsManager(application);
+        } else if (type == TrainingViewModel.class) {
+            return new TrainingViewModel(application, arguments.getInt("trainingId"));
+        } else if (type == WeightViewModel.class) {
+            return new WeightViewModel(application, arguments.getInt("weightId"));
+        } else if (type == jg4.class) {
+            return new jg4(application);
+        } else if (type == cg4.class) {
+            return new cg4(application);
+        } else if (type == ExerciseViewModel.class) {
+            return new ExerciseViewModel(application, arguments.getInt("teId"));
+        } else if (type == TrainingPlanListViewModel.class) {
+            return new TrainingPlanListViewModel(application, arguments.getInt("trainingId"));
+        } else if (type == SetsViewModel.class) {
+            return new SetsViewModel(application);
+        } else if (type == ExerciseSetsViewModel.class) {
+            return new ExerciseSetsViewModel(application);
+        }
+        throw new IllegalArgumentException("Unknown view model class " + type.getName());
+    }
+}

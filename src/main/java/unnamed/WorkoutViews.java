@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.icu.text.DateFormat;
+import com.mjworkout.R;
+import java.util.Date;
+
+/** Parts of the training summary: a stamp's text, and the buttons to the menu and to the profile choice. */
+public final class WorkoutViews {
+    private WorkoutViews() {
+    }
+
+    /** "label: date time", or the label alone without a date. */
+    public static String formatTimestamp(String label, Date date, DateFormat dateFormat, DateFormat timeFormat) {
+        return date == null ? label : label + ": " + dateFormat.format(date) + " " + timeFormat.format(date);
+    }
+
+    public static void secondaryActionButton(ActionCallback onClick, Object modifier, Object composer, int changed) {
+        jj.c(onClick, modifier, true, null, null, null, null, null, new StringContent(R.string.menu), (UiComposer) composer, 0, 508);
+    }
+
+    public static void tertiaryActionButton(ActionCallback onClick, Object modifier, Object composer, int changed) {
+        jj.c(onClick, modifier, true, null, null, null, null, null, new StringContent(R.string.select_profile), (UiComposer) composer, 0, 508);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The restart lambda of WorkoutScreens.ExerciseContent: reruns it with the arguments it was called with. */
+public final class f5 implements rh1 {
+    private final sx4 sizeClass;
+    private final float topOffset;
+    private final dz4 viewModel;
+    private final AccountState uiState;
+    private final DbFunction onSelect;
+    private final int changed;
+
+    public f5(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, DbFunction onSelect, int changed) {
+        this.sizeClass = sizeClass;
+        this.topOffset = topOffset;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onSelect = onSelect;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        WorkoutScreens.ExerciseContent(sizeClass, topOffset, viewModel, uiState, onSelect, (Composer) composer, Flags.updateChanged(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The restart lambda of WorkoutScreens.UserNameContent (kind 2): reruns it with the arguments it was called with. */
+public final class l implements rh1 {
+    private final sx4 sizeClass;
+    private final float topOffset;
+    private final dz4 viewModel;
+    private final AccountState uiState;
+    private final ActionCallback onNext;
+    private final ComposeModifier modifier;
+    private final int changed;
+
+    public l(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, int changed, int kind) {
+        this.sizeClass = sizeClass;
+        this.topOffset = topOffset;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.onNext = onNext;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        WorkoutScreens.UserNameContent(sizeClass, topOffset, viewModel, uiState, onNext, modifier, (Composer) composer, Flags.updateChanged(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An edit of the repeated user name (kind 9): stored in its state. */
+public final class s implements DbFunction {
+    private final o04 repeat;
+
+    public s(int kind, dz4 viewModel, o04 repeat) {
+        this.repeat = repeat;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((vn2) repeat).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

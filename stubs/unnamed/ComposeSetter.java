@@ -1,0 +1,5 @@
+// Stand-in name for a Compose UI node setter (node, value).
+package unnamed;
+
+public interface ComposeSetter extends NodeUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for OkHttp's MediaType.Companion.
+package unnamed;
+
+public final class ContentTypeCompanion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library controller's configuration.
+package unnamed;
+
+public class ControllerConfig {
+}

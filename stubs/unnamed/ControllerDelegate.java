@@ -1,0 +1,5 @@
+// Stand-in for a library controller's delegate.
+package unnamed;
+
+public interface ControllerDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's transition companion object.
+package unnamed;
+
+public class Dispatcher {
+}

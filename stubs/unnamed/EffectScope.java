@@ -1,0 +1,5 @@
+// Stand-in name for Compose's DisposableEffectScope.
+package unnamed;
+
+public interface EffectScope {
+}

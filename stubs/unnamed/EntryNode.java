@@ -1,0 +1,5 @@
+// Stand-in for a node that a NodeVisitor handles.
+package unnamed;
+
+public class EntryNode {
+}

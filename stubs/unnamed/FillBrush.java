@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Brush.
+package unnamed;
+
+public interface FillBrush {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.lifecycle's HasDefaultViewModelProviderFactory (see um1).
+package unnamed;
+
+public interface HasDefaultExtras {
+    ExtrasBundle defaultExtras();
+}

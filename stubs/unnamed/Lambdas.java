@@ -1,0 +1,11 @@
+// Stand-in name for Compose's rememberComposableLambda.
+package unnamed;
+
+public final class Lambdas {
+    private Lambdas() {
+    }
+
+    public static s70 composable(int key, Object body, Object composer) {
+        return TextStyleToken.remember(key, body, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose UI's node factory (ComposeUiNode.Constructor).
+package unnamed;
+
+public interface NodeConstructor extends NodeFactoryFn {
+}

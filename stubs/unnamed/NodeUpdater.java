@@ -1,0 +1,12 @@
+// Stand-in name for a Compose UI node setter (node, value), and for Compose's Updater.set (set) and Updater.reconcile (applyHook).
+package unnamed;
+
+public interface NodeUpdater extends NodeSetter {
+    static void set(Object setter, Object composer, Object value) {
+        ix3.x(setter, composer, value);
+    }
+
+    static void applyHook(Object composer, Object block) {
+        ix3.v(composer, block);
+    }
+}

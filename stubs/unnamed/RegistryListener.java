@@ -1,0 +1,5 @@
+// Stand-in for a listener attached to a ListenerRegistry.
+package unnamed;
+
+public class RegistryListener {
+}

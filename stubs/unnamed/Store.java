@@ -1,0 +1,5 @@
+// Stand-in name for a value that DetailsStateHolder keeps.
+package unnamed;
+
+public interface Store {
+}

@@ -1,0 +1,14 @@
+// Stand-in for OkHttp's TaskQueue as its task logger reads it (name), and for the credential providers'
+// pending requests by request code (requests).
+package unnamed;
+
+import android.util.SparseArray;
+
+public final class TaskQueue {
+    public final String name;
+    public final SparseArray requests = new SparseArray();
+
+    public TaskQueue(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Composition.
+package unnamed;
+
+public interface da0 {
+}

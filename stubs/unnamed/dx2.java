@@ -1,0 +1,7 @@
+// Stand-in name for Compose foundation's Orientation.
+package unnamed;
+
+public enum dx2 {
+    Vertical,
+    Horizontal
+}

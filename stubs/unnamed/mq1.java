@@ -1,0 +1,30 @@
+// Stand-in for the restart lambda of material3 IconToggleButton's body (WorkoutScreens.ToggleBody).
+package unnamed;
+
+public final class mq1 implements rh1 {
+    private final boolean checked;
+    private final DbFunction onCheckedChange;
+    private final ComposeModifier modifier;
+    private final boolean enabled;
+    private final qq1 colors;
+    private final ls3 shape;
+    private final TextStyleToken content;
+    private final int changed;
+
+    public mq1(boolean checked, DbFunction onCheckedChange, ComposeModifier modifier, boolean enabled, qq1 colors, ls3 shape, TextStyleToken content, int changed) {
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        WorkoutScreens.ToggleBody(checked, onCheckedChange, modifier, enabled, colors, shape, content, (Composer) composer, Flags.updateChanged(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in name for a node that hands out its state holder.
+package unnamed;
+
+public interface r74 {
+    StateHolder getStateHolder();
+}

@@ -1,0 +1,8 @@
+// Stand-in name for androidx.lifecycle's ViewModelProvider.Factory.
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public interface wt1 {
+    Object create(KClass modelClass, cg0 extras);
+}
