@@ -73,7 +73,12 @@ public final class CommonUi {
 
     /** The comment's expand toggle: a button showing whether a click opens (+) or closes (-) it. */
     public static void ExpandToggle(int changed, Function0 onToggle, Object composer, Object modifier, boolean expanded) {
-        Widgets.button(composer, expanded ? "-" : "+", onToggle, true);
+        UiComposer c = ((UiComposer) composer).startRestartGroup(-1510826374);
+        Widgets.button(c, expanded ? "-" : "+", onToggle, true);
+        RestartScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ActionBlock(onToggle, expanded, modifier, changed, 0);
+        }
     }
 
     public static void ItemTitle(Handler2 exercise, Object modifier, Object composer, int changed) {

@@ -1,5 +1,10 @@
-// Stand-in name for material3's TopAppBarDefaults object (read, not used).
+// Stand-in name for material3's TopAppBarDefaults object (read, not used), and for an icon button's
+// content whose icon is not in the code (DEFAULT: a placeholder icon).
 package unnamed;
 
 public final class LayoutDefaults {
+    public static final s70 DEFAULT = new s70((rh1) (composer, changed) -> {
+        IconView.render(PlaceholderIcons.make("DEFAULT"), null, null, 16L, composer, 0, 12);
+        return en4.a;
+    }, false, -1271250689);
 }

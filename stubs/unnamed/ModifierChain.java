@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class ModifierChain implements gk2, ComposeModifier, UiModifier, BaseModifier, EmptyModifier, ModifierFactories,
-        ModifierFactory, dk2 {
+        ModifierFactory, dk2, Scope2 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.<ModifierElement>emptyList());
 
     private final List<ModifierElement> elements;

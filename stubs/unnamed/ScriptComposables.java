@@ -26,7 +26,12 @@ public final class ScriptComposables {
     }
 
     public static void showDivider(int changed, UiComposer composer) {
+        composer.startRestartGroup(1859741029);
         ControlNodes.node(composer, new DividerPolicy(ControlNodes.scheme(composer).outlineVariant), null, null);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposeActionSwitch(3);
+        }
     }
 
     public static void showHeader(Object modifier, UiComposer composer, int changed, int defaults) {
@@ -38,6 +43,11 @@ public final class ScriptComposables {
     }
 
     public static void showSpacing(int changed, UiComposer composer) {
+        composer.startRestartGroup(-526412334);
         Spacers.spacer(composer, SizeModifiers.height(ModifierChain.EMPTY, 8f));
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposeActionSwitch(4);
+        }
     }
 }

@@ -34,11 +34,16 @@ public final class uz4 {
 
     /** Keeps the screen on while this composable is shown (the host view's keepScreenOn). */
     public static void E(int changed, Object composer) {
-        android.view.View view = (android.view.View) ((UiComposer) composer).consume(k9.f);
+        UiComposer c = ((UiComposer) composer).startRestartGroup(-1318429591);
+        android.view.View view = (android.view.View) c.consume(k9.f);
         v(view, (Function1) scope -> {
             view.setKeepScreenOn(true);
             return (DisposableEffectResult) () -> view.setKeepScreenOn(false);
         }, composer);
+        RestartScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ComposeActionSwitch(1);
+        }
     }
 
     /** A medium gap below the login page's buttons. */

@@ -47,7 +47,7 @@ public final class ActionBlock implements rh1 {
                 bh1 action = (bh1) this.$action;
                 gk2 modifier = (gk2) this.$viewModel;
                 ((Number) obj2).intValue();
-                x30.e(o90.Y(49), action, composer, modifier, dismiss);
+                CommonUi.ExpandToggle(o90.Y(49), action, composer, modifier, dismiss);
                 return unit;
             case 1:
                 List entries = (List) this.$action;

@@ -3,6 +3,7 @@ package unnamed;
 import com.mjworkout.R;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Two-argument function whose behaviour is fixed by type. Type 0 joins text. Every other value
@@ -21,7 +22,7 @@ public final class ComposeActionSwitch implements TwoArgFunction {
 
     /**
      * Arguments are cast unchecked, so wrong types for the chosen type throw ClassCastException.
-     * Case 0 expects (String, Segment); all other cases expect (Frame, Integer).
+     * Case 0 expects (String, CoroutineContext.Element); all other cases expect (Frame, Integer).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -30,7 +31,7 @@ public final class ComposeActionSwitch implements TwoArgFunction {
         switch (type) {
             case 0:
                 String str = (String) obj;
-                Segment segment = (Segment) obj2;
+                CoroutineContext.Element segment = (CoroutineContext.Element) obj2;
                 // These calls only throw NullPointerException early when either argument is null.
                 str.getClass();
                 segment.getClass();
@@ -41,24 +42,24 @@ public final class ComposeActionSwitch implements TwoArgFunction {
                 frame = (Frame) obj;
                 ((Integer) obj2).getClass();
                 // The Integer is only cast and null-checked; its value is never read. Cases 1 to 4
-                // each pass Flags.updateChanged(1) and differ only in which RestartableScreens
-                // method they call.
-                RestartableScreens.firstScreen(Flags.updateChanged(1), frame);
+                // each pass Flags.updateChanged(1) and differ only in which no-argument composable
+                // they restart.
+                uz4.E(Flags.updateChanged(1), frame);
                 return UnitResult.INSTANCE;
             case 2:
                 frame = (Frame) obj;
                 ((Integer) obj2).getClass();
-                RestartableScreens.secondScreen(Flags.updateChanged(1), frame);
+                ComposeHelpers.prepare(Flags.updateChanged(1), frame);
                 return UnitResult.INSTANCE;
             case 3:
                 frame = (Frame) obj;
                 ((Integer) obj2).getClass();
-                RestartableScreens.thirdScreen(Flags.updateChanged(1), frame);
+                ScriptComposables.showDivider(Flags.updateChanged(1), frame);
                 return UnitResult.INSTANCE;
             case 4:
                 frame = (Frame) obj;
                 ((Integer) obj2).getClass();
-                RestartableScreens.fourthScreen(Flags.updateChanged(1), frame);
+                ScriptComposables.showSpacing(Flags.updateChanged(1), frame);
                 return UnitResult.INSTANCE;
             case 5:
                 frame = (Frame) obj;

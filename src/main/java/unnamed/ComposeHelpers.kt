@@ -49,9 +49,11 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun createScope(composer: Any?): CompositionScope = uz4.R0(composer)
 
-        // Marks where a composable's source information starts; the stand-in composer keeps none.
+        // A composable without arguments whose body is not in the code: its restart group alone.
         @JvmStatic
         fun prepare(flags: Int, composer: Any?) {
+            val c = (composer as UiComposer).startRestartGroup(-1087524013)
+            c.endRestartGroup()?.block = ComposeActionSwitch(2)
         }
 
         // Packs both indices into one long: start in the high 32 bits, end in the low 32 bits.

@@ -39,4 +39,45 @@ public final class ComposeProfileHelpers {
             };
         }
     }
+
+    /** A list's entries, one text each. */
+    public static void showEntryItems(java.util.List entries, t31 selected, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(1329617370);
+        Widgets.column(composer, null, () -> {
+            for (Object entry : entries) {
+                Widgets.text(composer, String.valueOf(entry));
+            }
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBlock(entries, selected, enabled, changed);
+        }
+    }
+
+    /** The details button: a click reports that the details are to be shown (true) or hidden (false). */
+    public static void showDetailsButton(boolean shown, dh1 onClick, gk2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-2117410291);
+        Widgets.button(composer, StringResources.stringResource(R.string.details, composer), () -> onClick.invoke(!shown), true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionBlock(onClick, shown, modifier, changed, 4);
+        }
+    }
+
+    /** The muscles that a day's exercises cover, one text each. */
+    public static void showCoveredMuscles(LoginRepository repository, AccountState state, DbFunction onSelect,
+            java.util.ArrayList assigned, int day, java.util.List muscles, java.util.List exercises, DbFunction onChange,
+            Scope2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-862354113);
+        Widgets.column(composer, modifier, () -> {
+            for (Object muscle : muscles) {
+                Widgets.text(composer, String.valueOf(muscle));
+            }
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ExerciseSaveTask(repository, state, onSelect, assigned, day, muscles, exercises, onChange, modifier,
+                    changed);
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The view model behind a training's exercise list. */
-public interface FieldsState {
+public interface FieldsState extends Session {
 }
