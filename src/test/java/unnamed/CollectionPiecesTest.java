@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.NavigableSet;
 import java.util.NoSuchElementException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -94,5 +95,51 @@ public class CollectionPiecesTest {
         } catch (IndexOutOfBoundsException e) {
             assertEquals("Element index 5 must be in range [0..2].", e.getMessage());
         }
+    }
+
+    @Test
+    public void multimapIteratorsWalkAndRemoveThroughTheStore() {
+        hm2 multimap = new hm2();
+        multimap.put("a", 1);
+        multimap.put("a", 2);
+        multimap.put("b", 3);
+        multimap.put("c", 4);
+        multimap.put("d", 5);
+
+        // One key's values: removing the last one drops the key.
+        Iterator values = multimap.get("b").iterator();
+        assertEquals(3, values.next());
+        values.remove();
+        assertFalse(multimap.map.containsKey("b"));
+        assertEquals(4, multimap.size());
+
+        // The entries view: removing an entry removes all its values.
+        Iterator entries = multimap.asMap().entrySet().iterator();
+        Map.Entry first = (Map.Entry) entries.next();
+        assertEquals("a", first.getKey());
+        assertEquals(Arrays.asList(1, 2), new ArrayList<>((java.util.Collection) first.getValue()));
+        entries.remove();
+        assertEquals(2, multimap.size());
+        try {
+            entries.remove();
+            fail();
+        } catch (IllegalStateException expected) {
+        }
+
+        // The sorted key set and its live range views.
+        NavigableSet keys = (NavigableSet) multimap.keySet();
+        assertEquals(Arrays.asList("c", "d"), new ArrayList<>(keys));
+        assertEquals(Arrays.asList("c"), new ArrayList<>(keys.headSet("d")));
+        assertEquals("d", keys.pollLast());
+        assertEquals(1, multimap.size());
+        assertEquals(Arrays.asList("c"), new ArrayList<>(keys.descendingSet()));
+        assertEquals("c", keys.pollFirst());
+        assertEquals(0, multimap.size());
+        assertEquals(null, keys.pollFirst());
+    }
+
+    @Test
+    public void javaVersionIsTheRunningMajorVersion() {
+        assertEquals(Runtime.version().feature(), JavaVersion.MAJOR_VERSION);
     }
 }
