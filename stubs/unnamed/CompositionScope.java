@@ -1,4 +1,4 @@
-// Stand-in for Compose's rememberCoroutineScope scope: coroutines on the main thread, cancelled when
+// Stand-in for Compose's rememberCoroutineScope scope: coroutines on the main thread and its frame clock, cancelled when
 // the composition forgets the scope.
 package unnamed;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.JobKt;
 
 public final class CompositionScope implements TaskScope, RememberObserver {
     private final Job job = JobKt.Job(null);
-    private final CoroutineContext context = Dispatchers.getMain().plus(job);
+    private final CoroutineContext context = Dispatchers.getMain().plus(job).plus(FrameClocksKt.mainFrameClock());
 
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LaunchedEffectImpl (kind 0: launches its block on the main thread when
+// Stand-in for Compose's LaunchedEffectImpl (kind 0: launches its block on the main thread, with its frame clock, when
 // remembered, cancels it when forgotten) and DisposableEffectImpl (kind 1: runs its effect when
 // remembered, disposes its result when forgotten).
 package unnamed;
@@ -21,7 +21,7 @@ final class EffectImpl implements RememberObserver {
     @Override
     public void onRemembered() {
         if (kind == 0) {
-            job = Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), null,
+            job = Launcher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(FrameClocksKt.mainFrameClock())), null,
                     (kotlin.jvm.functions.Function2) block, 3);
         } else {
             result = ((kotlin.jvm.functions.Function1) block).invoke(DisposableEffectScope.INSTANCE);

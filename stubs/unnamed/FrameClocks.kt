@@ -104,6 +104,9 @@ class GateCancelLambda(@Suppress("UNUSED_PARAMETER") kind: Int, private val gate
     }
 }
 
+/** AndroidUiDispatcher.Main's frame clock: the main choreographer's, which effects and composition scopes run with. */
+fun mainFrameClock(): FrameDispatcher = Choreographer.getInstance().let { FrameDispatcher(it, UiDispatcher(it)) }
+
 object FrameClockKeys {
     @JvmField
     val frameClockKey: ContextKey = object : ContextKey {}

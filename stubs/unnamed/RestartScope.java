@@ -11,6 +11,7 @@ public class RestartScope extends RecomposeScope {
     final UiComposer composer;
     final UiComposer.Group group;
     boolean attached = true;
+    boolean invalidated;
 
     RestartScope(UiComposer composer, UiComposer.Group group) {
         this.composer = composer;

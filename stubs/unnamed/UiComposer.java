@@ -373,8 +373,10 @@ public class UiComposer {
         if (group.scope == null) {
             group.scope = new RestartScope(this, group);
         }
+        // A pending invalidation is taken over by this pass: the function must run even if its
+        // arguments are unchanged.
         synchronized (invalid) {
-            invalid.remove(group.scope);
+            group.scope.invalidated = invalid.remove(group.scope);
         }
         scopes.push(group.scope);
         return this;
@@ -416,9 +418,7 @@ public class UiComposer {
             return true;
         }
         RestartScope scope = scopes.peek();
-        synchronized (invalid) {
-            return scope != null && scope.group == current && invalid.contains(scope);
-        }
+        return scope != null && scope.group == current && scope.invalidated;
     }
 
     /** Whether the composer is skipping: only a recomposition that is not inserting may skip. */
