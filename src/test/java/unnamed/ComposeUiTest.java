@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.mjworkout.MainActivity;
 import com.mjworkout.R;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /** First-commit composables shown as views the way MainActivity shows its content. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUiTest {
-    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     private final AccountsManager viewModel = new AccountsManager(activity);
     private final List<Object> calls = new ArrayList<>();
     private final ActionCallback onNext = new ActionCallback() {
@@ -92,6 +93,17 @@ public class ComposeUiTest {
 
     private AccountState state() {
         return (AccountState) viewModel.uiState.getValue();
+    }
+
+    @Test
+    public void mainActivityShowsTheStartScreensLabelsAndATapOpensTheirRoute() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        find(activity.getString(R.string.login), true).performClick();
+        assertEquals(2, fields().size());
+        assertTrue(find(activity.getString(R.string.save_credentials), false) != null);
+        activity.onBackPressed();
+        assertTrue(fields().isEmpty());
+        assertTrue(find(activity.getString(R.string.about), false) != null);
     }
 
     @Test
@@ -177,6 +189,8 @@ public class ComposeUiTest {
             WorkoutScreens.EmailContent(viewModel, state(), true, onValue, "ann@example.org", onValue, onNext, dk2.k, (Composer) c, 0);
             return Unit.INSTANCE;
         }, true, 1).h(composer, 0));
+        // Both changes come before the next pass: the parent reruns first, with the same arguments
+        // for EmailContent, whose own state change must still rerun it.
         fields().get(1).setText("ann@example.org");
         parentState.setValue(1);
         assertEquals(null, find(activity.getString(R.string.user_names_different), false));
