@@ -181,15 +181,10 @@ public final class uz4 {
         });
     }
 
-    /**
-     * A text field (0 enabled, 1 value, 2 onValueChange, 3 modifier, 4 label). The default label is not
-     * known, so the field then has no hint.
-     */
+    /** The text field of ScriptComposables.showTextField under another name. */
     public static void z(boolean enabled, String value, Function1 onValueChange, Object modifier, String label,
             UiComposer composer, int changed, int defaults) {
-        Object shown = ControlNodes.isDefault(defaults, 3) ? null : modifier;
-        String hint = ControlNodes.isDefault(defaults, 4) ? null : label;
-        ComposeSupport.field(composer, enabled, value, onValueChange, shown, hint, false);
+        ScriptComposables.showTextField(enabled, value, onValueChange, modifier, label, composer, changed, defaults);
     }
 
     /** The plan filter field (0 owner, not read, 1 filter, 2 onValueChange, 3 modifier), hint R.string.filter. */

@@ -52,15 +52,10 @@ public class AppConsole {
                 activity.onBackPressed();
                 show();
             } else if (line.startsWith("tap ")) {
-                View view = find(line.substring(4));
-                while (view != null && !view.isClickable() && view.getParent() instanceof View) {
-                    view = (View) view.getParent();
-                }
-                if (view == null) {
-                    System.out.println("nothing to tap: " + line.substring(4));
-                } else {
-                    view.performClick();
+                if (tap(activity, line.substring(4))) {
                     show();
+                } else {
+                    System.out.println("nothing to tap: " + line.substring(4));
                 }
             } else if (line.startsWith("type ")) {
                 type(line.substring(5));
@@ -71,7 +66,7 @@ public class AppConsole {
     }
 
     private void type(String rest) throws Exception {
-        for (View view : views()) {
+        for (View view : views(activity)) {
             CharSequence label = view instanceof EditText ? ((EditText) view).getHint() : null;
             if (label != null && rest.startsWith(label + " ")) {
                 ((EditText) view).setText(rest.substring(label.length() + 1));
@@ -82,14 +77,68 @@ public class AppConsole {
         System.out.println("no field with that label: " + rest);
     }
 
-    private void show() throws Exception {
-        ShadowLooper.idleMainLooper();
-        System.out.println("----- screen -----");
-        for (View view : views()) {
-            String line = describe(view);
-            if (line != null) {
-                System.out.println(line);
+    /** Types into the field with that label; false when there is none. */
+    static boolean type(Activity activity, String label, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof EditText && label.contentEquals(String.valueOf(((EditText) view).getHint()))) {
+                ((EditText) view).setText(text);
+                ShadowLooper.idleMainLooper();
+                return true;
             }
+        }
+        return false;
+    }
+
+    /**
+     * Clicks the first view shown with that text (or content description) that is clickable itself
+     * or inside a clickable view, so a button wins over a title of the same text; false when there is none.
+     */
+    static boolean tap(Activity activity, String text) {
+        for (View view : views(activity)) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            View clickable = view;
+            while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            if (text.contentEquals(shown == null ? "" : shown) && clickable != null && clickable.isClickable()) {
+                clickable.performClick();
+                ShadowLooper.idleMainLooper();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The lines that show() prints, once the screen has stayed the same for 300 ms with no background
+     * work running (the view model's calls to the server run on the IO dispatcher's workers).
+     */
+    static List<String> screen(Activity activity) throws InterruptedException {
+        List<String> lines = null;
+        long stable = System.currentTimeMillis() + 300;
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < Math.min(stable, end)) {
+            ShadowLooper.idleMainLooper();
+            List<String> now = new ArrayList<>();
+            for (View view : views(activity)) {
+                String line = describe(view);
+                if (line != null) {
+                    now.add(line);
+                }
+            }
+            if (!now.equals(lines) || busy()) {
+                lines = now;
+                stable = System.currentTimeMillis() + 300;
+            }
+            Thread.sleep(20);
+        }
+        return lines;
+    }
+
+    private void show() throws Exception {
+        System.out.println("----- screen -----");
+        for (String line : screen(activity)) {
+            System.out.println(line);
         }
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
@@ -114,25 +163,27 @@ public class AppConsole {
             return "[button" + (view.isEnabled() ? "" : ", disabled") + "] " + ((Button) view).getText();
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            return text.length() == 0 ? null : text.toString();
+            View parent = view.getParent() instanceof View ? (View) view.getParent() : null;
+            // A button's label is the only child of its clickable container.
+            boolean label = parent instanceof ViewGroup && parent.isClickable() && ((ViewGroup) parent).getChildCount() == 1;
+            String button = label ? (parent.isEnabled() ? "[button] " : "[button, disabled] ") : "";
+            return text.length() == 0 ? null : button + text;
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             return "[image " + view.getContentDescription() + "]";
         }
         return null;
     }
 
-    private View find(String text) {
-        for (View view : views()) {
-            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : null;
-            if (text.contentEquals(shown == null ? "" : shown)
-                    || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
-                return view;
+    private static boolean busy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
             }
         }
-        return null;
+        return false;
     }
 
-    private List<View> views() {
+    private static List<View> views(Activity activity) {
         List<View> out = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), out);
         return out;
