@@ -19,6 +19,8 @@ public final class ServerAccounts {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     private static final int MAX_FAILURES = 5;
     private static final int MAX_RESENDS = 3;
+    private static final Set<String> LISTS = Set.of("profiles", "training_plans", "training_plan_exercises",
+            "upload_weights", "export_trainings", "training_exercises", "te_sets");
 
     private final Map<String, Account> accounts = new LinkedHashMap<>();
     private final Set<Integer> exerciseIds;
@@ -80,7 +82,10 @@ public final class ServerAccounts {
                 return null;
         }
         int code = check(p);
-        if (code != 0) {
+        if (code != 0 && LISTS.contains(name)) {
+            // The app takes any list as the answer, so a list call with bad credentials fails as HTTP.
+            throw new SecurityException(name + ": " + code);
+        } else if (code != 0) {
             return List.of(result(name, user, code, 0));
         }
         Account a = accounts.get(user);

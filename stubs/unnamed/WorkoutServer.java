@@ -123,6 +123,8 @@ public final class WorkoutServer {
                                 : accounts.call(name, parts);
                         status = answer == null ? 404 : 200;
                         answer = empty ? List.of() : answer;
+                    } catch (SecurityException e) {
+                        status = 401;
                     } catch (RuntimeException e) {
                         status = 500;
                     }

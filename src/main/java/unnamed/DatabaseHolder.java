@@ -112,6 +112,25 @@ public class DatabaseHolder {
         return (List<Position>) read(new DbQueryFunction(trainingId, 12));
     }
 
+    /** All exercises of a training, finished or not, in the order they were added. */
+    public List<Position> getTrainingExercises(int trainingId) {
+        return (List<Position>) read(connection -> {
+            SqlStatement statement = ((SupportDatabase) connection).prepare("SELECT * FROM training_exercise WHERE trainingId = ? ORDER BY id");
+            try {
+                statement.bindLong(1, trainingId);
+                List<Position> rows = new ArrayList<>();
+                while (statement.step()) {
+                    Date finished = statement.isNull(3) ? null : DateConverter.toDate(statement.getLong(3));
+                    rows.add(new Position((int) statement.getLong(0), (int) statement.getLong(1), (int) statement.getLong(2), finished,
+                            statement.getText(4)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The training exercise with the id, or null. */
     public Position getExercise(int id) {
         return (Position) read(connection -> {
@@ -207,6 +226,37 @@ public class DatabaseHolder {
 
     public List<Float> getWeights(int profileId, int clothing) {
         return (List<Float>) read(new TrainingQueries(profileId, clothing, this, 4));
+    }
+
+    /** The profile's weights, the newest first. */
+    public List<Weight> getWeightList(int profileId) {
+        return (List<Weight>) read(connection -> readWeights((SupportDatabase) connection, "SELECT * from weight where profileId = ? ORDER BY date DESC", profileId));
+    }
+
+    /** The weight with the id, or null. */
+    public Weight getWeight(int id) {
+        List<Weight> found = (List<Weight>) read(connection -> readWeights((SupportDatabase) connection, "SELECT * from weight where id = ?", id));
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static List<Weight> readWeights(SupportDatabase connection, String sql, int key) {
+        SqlStatement statement = connection.compileStatement(sql);
+        try {
+            statement.bindLong(1, key);
+            List<Weight> weights = new ArrayList<>();
+            while (statement.step()) {
+                int date = CursorUtil.getColumnIndex(statement, "date");
+                weights.add(new Weight((int) statement.getLong(CursorUtil.getColumnIndex(statement, "id")),
+                        (int) statement.getLong(CursorUtil.getColumnIndex(statement, "profileId")),
+                        DateConverter.toDate(statement.isNull(date) ? null : statement.getLong(date)),
+                        (float) statement.getDouble(CursorUtil.getColumnIndex(statement, "value")),
+                        (int) statement.getLong(CursorUtil.getColumnIndex(statement, "clothing")),
+                        statement.getLong(CursorUtil.getColumnIndex(statement, "synced")) != 0));
+            }
+            return weights;
+        } finally {
+            statement.close();
+        }
     }
 
     public void markTrainingSynced(int id) {

@@ -4,11 +4,10 @@ import android.content.Context;
 import com.mjworkout.data.WorkoutDatabase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The sets screen's effect that reads the profile's last finished time of the exercise into a state. */
-public final class LoadEffect implements Function2<Object, Object, Object> {
+public final class LoadEffect implements rh1 {
     private final Context context;
     private final int profileId;
     private final Handler2 exercise;
@@ -22,7 +21,7 @@ public final class LoadEffect implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object h(Object scope, Object continuation) {
         DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
         Launcher.launch((CoroutineScope) scope, IoDispatcher.INSTANCE, (inner, next) -> {
             result.setValue(dao.getLastExercise(profileId, exercise.id));

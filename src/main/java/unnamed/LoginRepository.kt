@@ -353,7 +353,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     /** Loads the exercise catalogue in the app's language. */
-    override fun update() {
+    private fun loadExercises() {
         val requested = language
         _uiState.update { it.copy(exerciseListStatus = RequestStatus.Submitted, listOfExercisesLanguageRequested = requested) }
         val parts = form("language", requested)
@@ -367,8 +367,11 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         val state = uiState.value
         if (state.exerciseListStatus != RequestStatus.Submitted
             && !(state.exerciseListStatus == RequestStatus.Succeeded && state.listOfExercisesLanguage == language)
-        ) update()
+        ) loadExercises()
     }
+
+    /** The name the training's exercise list calls u() by, on every composition. */
+    override fun update() = u()
 
     /** Loads the training plans of the selected profile, unless they are loading or loaded (screens call it on every composition). */
     override fun s() {
@@ -400,6 +403,33 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         parts["training_plan"] = uiState.value.selectedTrainingPlanId.toString().encode(partMediaType())
         call({ it.getTrainingPlanExercises(parts) }, { state, status -> state.copy(tpExerciseListStatus = status) }) { state, exercises ->
             state.copy(tpExerciseListStatus = RequestStatus.Succeeded, listOfTPExercises = exercises)
+        }
+    }
+
+    /** The training whose screens are open; adding exercises writes to it. */
+    fun selectTraining(training: Training) {
+        _uiState.update { if (it.selectedTraining == training) it else it.copy(selectedTraining = training) }
+    }
+
+    /** Loads the muscles in the app's language, unless they are loading or loaded (screens call it on every composition). */
+    fun loadMuscles() {
+        val status = uiState.value.muscleListStatus
+        if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
+        _uiState.update { it.copy(muscleListStatus = RequestStatus.Submitted) }
+        val parts = form("language", language)
+        call({ it.getMuscles(parts) }, { state, status -> state.copy(muscleListStatus = status) }) { state, muscles ->
+            state.copy(muscleListStatus = RequestStatus.Succeeded, listOfMuscles = muscles)
+        }
+    }
+
+    /** Loads the app's versions, unless they are loading or loaded (the updates screen calls it on every composition). */
+    fun loadAppVersions() {
+        val status = uiState.value.appVersionListStatus
+        if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
+        _uiState.update { it.copy(appVersionListStatus = RequestStatus.Submitted) }
+        val parts = form("language", language)
+        call({ it.getAppVersions(parts) }, { state, status -> state.copy(appVersionListStatus = status) }) { state, versions ->
+            state.copy(appVersionListStatus = RequestStatus.Succeeded, listOfAppVersions = versions)
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
+import com.mjworkout.data.WorkoutDatabase;
 import com.mjworkout.R;
 import java.util.List;
 
@@ -9,12 +11,16 @@ public final class ProfileHelpers {
     private ProfileHelpers() {
     }
 
-    /** weightTracker: a new measurement, the chart, the body mass index and back. */
+    /** weightTracker: the profile's weights, each opening its details; a new measurement, the chart, the body mass index and back. */
     public static void profileScreen(float spacing, int changed, Callback onMeasure, Callback onChart, Callback onBmi,
             Callback onBack, Callback onClose, ValueCallback onWeight, Composer composer, ScreenViewState viewState,
             AccountState state, LoginRepository repository) {
+        DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
         Widgets.column(composer, null, () -> {
             Widgets.text(composer, state.selectedProfile.name);
+            for (Weight weight : dao.getWeightList(state.selectedProfile.id)) {
+                Widgets.button(composer, RouteScreens.weightText(weight, composer), () -> onWeight.invoke(weight.id), true);
+            }
             Widgets.button(composer, RouteScreens.s(R.string.weight_measurement, composer), RouteScreens.f(onMeasure), true);
             Widgets.button(composer, RouteScreens.s(R.string.chart, composer), RouteScreens.f(onChart), true);
             Widgets.button(composer, RouteScreens.s(R.string.body_mass_index, composer), RouteScreens.f(onBmi), true);
@@ -26,6 +32,7 @@ public final class ProfileHelpers {
     public static void profileEditScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onHistory, ValueCallback onMuscle, Callback onBack, ModifierChain modifier,
             Composer composer, int changed) {
+        repository.loadMuscles();
         Widgets.column(composer, modifier, () -> {
             RouteScreens.render(state, (List) state.listOfMuscles, (DbFunction) onMuscle, modifier, repository, true, composer, 0);
             Widgets.button(composer, RouteScreens.s(R.string.muscle_history, composer), RouteScreens.f(onHistory), true);

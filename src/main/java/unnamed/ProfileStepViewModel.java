@@ -21,7 +21,16 @@ public class ProfileStepViewModel extends ks4 implements PlanInfo {
     public void init() {
         if (!started) {
             started = true;
-            dao.observe(this, () -> state.setValue(new StepState(dao.getTraining(trainingId))));
+            dao.observe(this, () -> state.setValue(new StepState(find())));
+        }
+    }
+
+    /** The training, or null when there is none with the id (deleted, or a wrong id in the route). */
+    private Training find() {
+        try {
+            return dao.getTraining(trainingId);
+        } catch (IllegalStateException none) {
+            return null;
         }
     }
 
@@ -32,7 +41,7 @@ public class ProfileStepViewModel extends ks4 implements PlanInfo {
     @Override
     public void finishTraining() {
         inBackground(() -> {
-            Training t = dao.getTraining(trainingId);
+            Training t = find();
             if (t != null && t.dateFinished == null) {
                 dao.updateTraining(new Training(t.id, t.profileId, t.dateStarted, new Date(), t.location, t.address, t.comment, t.synced));
             }

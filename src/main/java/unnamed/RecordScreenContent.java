@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * The content of the trainingLocation/{trainingId} (kind 0) and weightMeasurement (kind 1) routes:
- * an entry whose unsaved edits mark the unsaved flag, so that going back asks first.
+ * the training's location, saved into the training, or a new weight; an entry whose unsaved edits mark the unsaved flag, so that going back asks first.
  */
 public final class RecordScreenContent implements QuadFunction {
     public final sx4 sizeClass;
@@ -43,13 +43,22 @@ public final class RecordScreenContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
         };
+        Context context = (Context) composer.consume(AndroidLocals.context);
         Widgets.column(composer, null, () -> {
             if (kind == 0) {
                 int trainingId = ((ScreenArguments) entry).argumentStore.getBundle().getInt("trainingId");
                 Widgets.text(composer, RouteScreens.s(R.string.training, composer) + " " + trainingId);
                 Widgets.field(composer, RouteScreens.s(R.string.location, composer), (String) value.getValue(), edit, false);
+                Widgets.button(composer, RouteScreens.s(R.string.save, composer), () -> {
+                    DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
+                    Training t = dao.getTraining(trainingId);
+                    dao.updateTraining(new Training(t.id, t.profileId, t.dateStarted, t.dateFinished, (String) value.getValue(),
+                            t.address, t.comment, t.synced));
+                    unsaved.setValue(Boolean.FALSE);
+                    callbacks.popBack();
+                    return Unit.INSTANCE;
+                }, true);
             } else {
-                Context context = (Context) composer.consume(AndroidLocals.context);
                 Widgets.text(composer, state.selectedProfile.name);
                 Widgets.field(composer, RouteScreens.s(R.string.unit_kilos, composer), (String) value.getValue(), edit, false);
                 Widgets.button(composer, RouteScreens.s(R.string.save, composer), () -> {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 import com.mjworkout.R;
 import java.util.List;
+import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -170,10 +171,13 @@ public final class RouteScreens {
     /** updates: the app's versions as the server lists them, and back. */
     public static void paddedScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onBack, ModifierChain modifier, Composer composer, int changed) {
+        repository.loadAppVersions();
         Widgets.column(composer, modifier, () -> {
-            for (Object version : (List<?>) state.listOfAppVersions) {
-                Widgets.text(composer, String.valueOf(version));
+            for (Object item : (List<?>) state.listOfAppVersions) {
+                Map<?, ?> version = (Map<?, ?>) item;
+                Widgets.text(composer, version.get("versionName") + "  " + version.get("date") + "  " + version.get("notes"));
             }
+            status(composer, state.appVersionListStatus, 0, R.string.unknown_exception, null);
             Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
         });
     }
@@ -191,16 +195,25 @@ public final class RouteScreens {
     public static void weightScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, WeightViewModel viewModel, Callback onBack, ModifierChain modifier, Composer composer,
             int changed) {
+        Weight weight = viewModel.weight();
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, s(R.string.weight_measurement, composer) + " " + viewModel.weightId);
+            if (weight != null) {
+                Widgets.text(composer, weightText(weight, composer));
+            }
             Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
         });
+    }
+
+    static String weightText(Weight weight, Composer composer) {
+        return EmailFormState.formatDate(weight.date) + "  " + weight.value + " " + s(R.string.unit_kilos, composer);
     }
 
     /** muscles: the muscles, each opening its history; exercise details and back. */
     public static void editorScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onDetails, ValueCallback onMuscle, Callback onBack, ModifierChain modifier,
             Composer composer, int changed) {
+        repository.loadMuscles();
         Widgets.column(composer, modifier, () -> {
             render(state, (List) state.listOfMuscles, (DbFunction) onMuscle, modifier, repository, true, composer, 0);
             Widgets.button(composer, s(R.string.details, composer), f(onDetails), true);
@@ -224,7 +237,8 @@ public final class RouteScreens {
             LoginRepository repository, boolean enabled, Composer composer, int changed, int kind) {
         composer.startRestartGroup(0x6d75736c + kind);
         for (Object item : items) {
-            Widgets.button(composer, String.valueOf(item), () -> onChoose.invoke(item), enabled);
+            Object name = item instanceof Map ? ((Map<?, ?>) item).get("name") : item;
+            Widgets.button(composer, String.valueOf(name), () -> onChoose.invoke(item), enabled);
         }
         RestartScope scope = composer.endRestartGroup();
         scope.updateBlock = new ActionHandler(state, items, onChoose, modifier, repository, enabled, changed, kind);
