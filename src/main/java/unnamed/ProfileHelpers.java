@@ -11,7 +11,10 @@ public final class ProfileHelpers {
     private ProfileHelpers() {
     }
 
-    /** weightTracker: the profile's weights, each opening its details; a new measurement, the chart, the body mass index and back. */
+    /**
+     * weightTracker: the profile's weights, each opening its details; a new measurement, the chart,
+     * the body mass index and back.
+     */
     public static void profileScreen(float spacing, int changed, Callback onMeasure, Callback onChart, Callback onBmi,
             Callback onBack, Callback onClose, ValueCallback onWeight, Composer composer, ScreenViewState viewState,
             AccountState state, LoginRepository repository) {
