@@ -5,6 +5,9 @@ import android.content.res.Resources;
 import com.mjworkout.R;
 import com.mjworkout.data.WorkoutDatabase;
 import java.util.Date;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The screens of the menu, training, changePassword and createProfile routes. */
 public final class DisplayHelpers {
@@ -17,6 +20,7 @@ public final class DisplayHelpers {
             Callback onSelectProfile, Callback onMuscles, ValueCallback onOpenTraining, ModifierChain modifier,
             Composer composer, int changed) {
         Context context = (Context) composer.consume(AndroidLocals.context);
+        int profileId = state.selectedProfile.id;
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.selectedProfile.name);
             Widgets.button(composer, RouteScreens.s(R.string.training, composer), RouteScreens.f(onTraining), true);
@@ -29,7 +33,28 @@ public final class DisplayHelpers {
             Widgets.button(composer, RouteScreens.s(R.string.muscles, composer), RouteScreens.f(onMuscles), true);
             Widgets.button(composer, RouteScreens.s(R.string.delete_profile, composer), RouteScreens.f(onDeleteProfile), true);
             Widgets.button(composer, RouteScreens.s(R.string.select_profile, composer), RouteScreens.f(onSelectProfile), true);
+            Widgets.button(composer, RouteScreens.s(R.string.sync, composer), () -> {
+                DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
+                new SuspendTask(repository, context, new WorkoutSelection(dao.getTrainings(profileId)), 17).invoke();
+                repository.syncWeights(dao.getWeightList(profileId));
+                return Unit.INSTANCE;
+            }, true);
+            RouteScreens.status(composer, state.syncTrainingStatus, 0, R.string.unknown_exception, null);
+            RouteScreens.status(composer, state.syncWeightStatus, 0, R.string.unknown_exception, null);
         });
+        // Once the export succeeds, the server's trainings, exercises and sets that it answered
+        // with are written to the database; once the weights' upload succeeds, the server's
+        // weights are merged into the profile's weights.
+        SyncCoordinator coordinator = (SyncCoordinator) RouteScreens.viewModel(SyncCoordinator.class, composer);
+        CommonUi.launchedEffect((scope, continuation) -> state.syncTrainingStatus != RequestStatus.Succeeded ? Unit.INSTANCE
+                : coordinator.sync(profileId, state.listOfSyncedTraining, state.listOfSyncedTrainingExercise,
+                        state.listOfSyncedTESet, true, (Continuation) continuation), composer, state.syncTrainingStatus);
+        WeightStore store = (WeightStore) RouteScreens.viewModel(WeightStore.class, composer);
+        StateCell added = Widgets.remember(composer, 0);
+        CommonUi.launchedEffect((scope, continuation) -> state.syncWeightStatus != RequestStatus.Succeeded ? Unit.INSTANCE
+                : new PageRefreshLambda(state, new WeightList(WorkoutDatabase.getInstance(context).trainingDao()
+                        .getWeightList(profileId)), store, added, null).invoke((CoroutineScope) scope, (Continuation) continuation),
+                composer, state.syncWeightStatus);
     }
 
     /** training: starts a training, or opens one of the profile's trainings. */

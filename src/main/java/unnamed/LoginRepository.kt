@@ -276,6 +276,12 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
+    /** Uploads the weights; the server's weights land in listOfSyncedWeight (PlanSyncCoroutine). */
+    fun syncWeights(weights: List<Weight>) {
+        _uiState.update { it.copy(syncWeightStatus = RequestStatus.Submitted) }
+        Coroutines.launch(Coroutines.scopeOf(this), IoDispatcher.INSTANCE, PlanSyncCoroutine(this, weights, null), 2)
+    }
+
     fun selectProfile(profile: Profile) {
         _uiState.update { it.copy(selectedProfile = profile, lastUsedProfile = profile) }
     }

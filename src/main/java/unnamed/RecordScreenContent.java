@@ -63,8 +63,9 @@ public final class RecordScreenContent implements QuadFunction {
                 Widgets.text(composer, state.selectedProfile.name);
                 Widgets.field(composer, RouteScreens.s(R.string.unit_kilos, composer), (String) value.getValue(), edit, false);
                 Widgets.button(composer, RouteScreens.s(R.string.save, composer), () -> {
+                    // Whole seconds, as the server's dates are, so that the sync finds the weight by its date.
                     WorkoutDatabase.getInstance(context).trainingDao().insertWeight(new Weight(0, state.selectedProfile.id,
-                            new Date(), Float.parseFloat((String) value.getValue()), 0, false));
+                            new Date(System.currentTimeMillis() / 1000 * 1000), Float.parseFloat((String) value.getValue()), 0, false));
                     unsaved.setValue(Boolean.FALSE);
                     callbacks.popBack();
                     return Unit.INSTANCE;

@@ -24,6 +24,14 @@ public final class RouteScreens {
         return (Function0) callback;
     }
 
+    /** The view model of the type that the current store owner keeps, made by the app's factory. */
+    static Object viewModel(Class type, Composer composer) {
+        StoreOwner owner = StoreOwnerProvider.current(composer);
+        cg0 extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras()
+                : EmptyViewModelExtras.INSTANCE;
+        return ViewModelResolver.resolve(ClassRefs.of(type), owner, ViewModelDefaults.defaults, extras, composer);
+    }
+
     /** The text that a request's status shows: progress, the given success text (none for 0), or what failed. */
     static void status(Composer composer, RequestStatus status, int succeeded, int failed, String message) {
         switch (status) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Bundle;
+import com.mjworkout.data.WorkoutDatabase;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -38,6 +39,11 @@ public final class ViewModelDefaults implements ViewModelFactory, ViewModelFacto
             return new SetsViewModel(application);
         } else if (type == ExerciseSetsViewModel.class) {
             return new ExerciseSetsViewModel(application);
+        } else if (type == SyncCoordinator.class) {
+            TrainingRepository repository = new TrainingRepository(WorkoutDatabase.getInstance(application).trainingDao());
+            return new SyncCoordinator(repository, repository, repository);
+        } else if (type == WeightStore.class) {
+            return new WeightStore(new TrainingRepository(WorkoutDatabase.getInstance(application).trainingDao()));
         }
         throw new IllegalArgumentException("Unknown view model class " + type.getName());
     }
