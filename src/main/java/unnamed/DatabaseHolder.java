@@ -112,6 +112,25 @@ public class DatabaseHolder {
         return (List<Position>) read(new DbQueryFunction(trainingId, 12));
     }
 
+    /** All exercises of a training, finished or not, in the order they were added. */
+    public List<Position> getTrainingExercises(int trainingId) {
+        return (List<Position>) read(connection -> {
+            SqlStatement statement = ((SupportDatabase) connection).prepare("SELECT * FROM training_exercise WHERE trainingId = ? ORDER BY id");
+            try {
+                statement.bindLong(1, trainingId);
+                List<Position> rows = new ArrayList<>();
+                while (statement.step()) {
+                    Date finished = statement.isNull(3) ? null : DateConverter.toDate(statement.getLong(3));
+                    rows.add(new Position((int) statement.getLong(0), (int) statement.getLong(1), (int) statement.getLong(2), finished,
+                            statement.getText(4)));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** The training exercise with the id, or null. */
     public Position getExercise(int id) {
         return (Position) read(connection -> {

@@ -280,6 +280,11 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         _uiState.update { it.copy(selectedProfile = profile, lastUsedProfile = profile) }
     }
 
+    /** The training whose screens are open (the add-exercises screen adds to it); unchanged when it is already the one. */
+    fun selectTraining(training: Training) {
+        _uiState.update { if (it.selectedTraining == training) it else it.copy(selectedTraining = training) }
+    }
+
     /** Starts a new profile: its name, sex, date of birth and creation status are cleared. */
     fun newProfile() {
         _uiState.update {
@@ -353,7 +358,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     /** Loads the exercise catalogue in the app's language. */
-    override fun update() {
+    private fun loadExercises() {
         val requested = language
         _uiState.update { it.copy(exerciseListStatus = RequestStatus.Submitted, listOfExercisesLanguageRequested = requested) }
         val parts = form("language", requested)
@@ -367,8 +372,11 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         val state = uiState.value
         if (state.exerciseListStatus != RequestStatus.Submitted
             && !(state.exerciseListStatus == RequestStatus.Succeeded && state.listOfExercisesLanguage == language)
-        ) update()
+        ) loadExercises()
     }
+
+    /** The training's exercise list calls it on every composition, as the other screens call u(). */
+    override fun update() = u()
 
     /** Loads the training plans of the selected profile, unless they are loading or loaded (screens call it on every composition). */
     override fun s() {

@@ -35,6 +35,7 @@ public final class ProfileFormContent implements Function3<Object, Object, Objec
     public Object invoke(Object modifier, Object composer, Object changed) {
         Training training = (Training) selection.value;
         if (training != null) {
+            repository.selectTraining(training);
             WorkoutComposables.showWorkoutSummary(repository, state, model, scope, training, exercises, new FieldCallback(repository, 3),
                     actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], wide, (Composer) composer, 0);
         }

@@ -6,13 +6,13 @@ import java.util.Collections;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The view model of a training's exercise list: its finished exercises, read again after every write. */
+/** The view model of a training's exercise list: all its exercises, read again after every write. */
 public class TrainingPlanListViewModel extends ks4 implements FieldsState {
     private final MutableStateFlow<Object> exercises = StateFlowKt.MutableStateFlow(new TrainingPlanListState(Collections.emptyList()));
 
     public TrainingPlanListViewModel(Context context, int trainingId) {
         DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
-        dao.observe(this, () -> exercises.setValue(new TrainingPlanListState(dao.getExercises(trainingId))));
+        dao.observe(this, () -> exercises.setValue(new TrainingPlanListState(dao.getTrainingExercises(trainingId))));
     }
 
     /** The list of the screen's training (the profile id only keys the screen's remembered stream). */

@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 import com.mjworkout.data.WorkoutDatabase;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.Unit;
@@ -17,12 +16,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class jg4 extends ks4 {
     private static final List<jg4> LIVE = new CopyOnWriteArrayList<>();
 
-    private final Database db;
+    private final DatabaseHolder dao;
     private final MutableStateFlow<Object> exercises = StateFlowKt.MutableStateFlow(new dg4(new ArrayList<>()));
     private int trainingId = -1;
 
     public jg4(Context context) {
-        this.db = WorkoutDatabase.getInstance(context);
+        this.dao = WorkoutDatabase.getInstance(context).trainingDao();
         LIVE.add(this);
     }
 
@@ -44,30 +43,9 @@ public class jg4 extends ks4 {
     private void reload() {
         int id = trainingId;
         Launcher.launch(viewModelScope, IoDispatcher.INSTANCE, (scope, continuation) -> {
-            exercises.setValue(new dg4(read(id)));
+            exercises.setValue(new dg4(dao.getTrainingExercises(id)));
             return Unit.INSTANCE;
         }, 2);
-    }
-
-    private List<Position> read(int id) {
-        return (List<Position>) db.perform(true, false, new DbFunction() {
-            @Override
-            public Object invoke(Object connection) {
-                SqlStatement statement = ((SupportDatabase) connection).prepare("SELECT * FROM training_exercise WHERE trainingId = ? ORDER BY id");
-                try {
-                    statement.bindLong(1, id);
-                    List<Position> rows = new ArrayList<>();
-                    while (statement.step()) {
-                        Date finished = statement.isNull(3) ? null : DateConverter.toDate(statement.getLong(3));
-                        rows.add(new Position((int) statement.getLong(0), (int) statement.getLong(1), (int) statement.getLong(2), finished,
-                                statement.getText(4)));
-                    }
-                    return rows;
-                } finally {
-                    statement.close();
-                }
-            }
-        });
     }
 
     @Override

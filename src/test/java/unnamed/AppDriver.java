@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.mjworkout.MainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Runs MainActivity against the stand-in server on a free port and taps and types as a user would. */
+final class AppDriver {
+    final WorkoutServer server = WorkoutServer.start(0);
+    final ActivityController<MainActivity> controller;
+    final MainActivity activity;
+
+    AppDriver() {
+        System.setProperty("workout.server.url", server.url());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    void close() {
+        controller.pause().stop().destroy();
+        server.close();
+        System.clearProperty("workout.server.url");
+    }
+
+    List<View> views() {
+        ShadowLooper.idleMainLooper();
+        List<View> out = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void collect(View view, List<View> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    String screen() {
+        StringBuilder s = new StringBuilder();
+        for (View view : views()) {
+            if (view instanceof EditText) {
+                s.append("[field ").append(((EditText) view).getHint()).append("] ").append(((EditText) view).getText()).append('\n');
+            } else if (view instanceof CompoundButton) {
+                s.append(((CompoundButton) view).isChecked() ? "[x] " : "[ ] ").append(((TextView) view).getText()).append('\n');
+            } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                s.append(view.isClickable() ? "[" + (view.isEnabled() ? "" : "off ") + "tap] " : "").append(((TextView) view).getText()).append('\n');
+            } else if (view.getContentDescription() != null) {
+                s.append("[image ").append(view.getContentDescription()).append("]\n");
+            }
+        }
+        return s.toString();
+    }
+
+    /** The clickable view that shows the text or around it, the last one when several do. */
+    View find(String text) {
+        List<View> all = findAll(text);
+        return all.isEmpty() ? null : all.get(all.size() - 1);
+    }
+
+    List<View> findAll(String text) {
+        List<View> found = new ArrayList<>();
+        for (View view : views()) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (shown != null && text.contentEquals(shown)) {
+                View clickable = view;
+                while (clickable != null && !clickable.isClickable()) {
+                    clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+                }
+                if (clickable != null) {
+                    found.add(clickable);
+                }
+            }
+        }
+        return found;
+    }
+
+    void tap(String text) {
+        View view = await(() -> find(text) != null && find(text).isEnabled() ? find(text) : null, text);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    void tap(String text, int index) {
+        View view = await(() -> findAll(text).size() > index ? findAll(text).get(index) : null, text + " #" + index);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    void type(String label, String text) {
+        EditText field = await(() -> {
+            for (View view : views()) {
+                if (view instanceof EditText && label.contentEquals(((EditText) view).getHint())) {
+                    return (EditText) view;
+                }
+            }
+            return null;
+        }, label);
+        field.setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
+    boolean shows(String text) {
+        for (View view : views()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    void awaitShown(String text) {
+        await(() -> shows(text) ? Boolean.TRUE : null, text);
+    }
+
+    interface Probe<T> {
+        T get();
+    }
+
+    /** Lets the main looper and the server calls run until the probe gives a value. */
+    <T> T await(Probe<T> probe, String what) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            T value = probe.get();
+            if (value != null) {
+                return value;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("not reached: " + what + "\n" + screen());
+    }
+
+    void logIn() {
+        tap(activity.getString(com.mjworkout.R.string.login));
+        type("Enter a user name.", "test@example.com");
+        type("Enter a password.", "Secret123!");
+        tap(activity.getString(com.mjworkout.R.string.login));
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The jobs on profiles, training plans and trainings, tapped and typed through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** Logs in and creates the profile through its four steps; the list that follows comes from the server. */
+    private void createProfile(String name) {
+        app.tap("Create profile");
+        app.type("Profile name", name);
+        app.tap("Select");
+        app.tap("Woman");
+        app.tap("Select");
+        app.tap("Not selected");
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(1990, 4, 17);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        app.awaitShown("5/17/90");
+        app.tap("Select");
+        app.type("Height (meters)", "1.70");
+        app.tap("Create profile");
+        app.awaitShown("Finished");
+        app.tap("Select profile");
+        app.tap(name);
+        app.awaitShown("Manage training plans");
+    }
+
+    @Test
+    public void createsSelectsAndDeletesAProfile() {
+        app.logIn();
+        createProfile("Ann");
+        assertTrue(app.shows("Ann"));
+
+        app.tap("Delete profile");
+        app.tap("Delete profile");
+        app.awaitShown("Finished");
+        app.activity.onBackPressed();
+        app.tap("Select profile");
+        app.awaitShown("Create profile");
+        // The list shown before the reload still holds the profile.
+        app.await(() -> app.shows("Ann") ? null : Boolean.TRUE, "the profile leaves the server's list");
+    }
+}
