@@ -74,7 +74,7 @@ public final class TrainingPlanScreenContent implements QuadFunction {
         return Unit.INSTANCE;
     }
 
-    private static String planName(AccountState state) {
+    static String planName(AccountState state) {
         for (Object item : (List<?>) state.listOfTrainingPlans) {
             if (((TrainingPlan) item).id == state.selectedTrainingPlanId) {
                 return ((TrainingPlan) item).name;

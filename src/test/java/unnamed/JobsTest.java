@@ -56,4 +56,32 @@ public class JobsTest {
         // The list shown before the reload still holds the profile.
         app.await(() -> app.shows("Ann") ? null : Boolean.TRUE, "the profile leaves the server's list");
     }
+
+    @Test
+    public void createsEditsAndDeletesATrainingPlanOnTheServer() {
+        app.logIn();
+        createProfile("Ann");
+        app.tap("Manage training plans");
+        app.type("Name of the new training plan", "Legs");
+        app.tap("Create training plan");
+        app.tap("Add exercises");
+        app.awaitShown("Legs");
+        // Each exercise shows in the plan once the server's plan has it.
+        app.tap("Squat");
+        app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat in the plan");
+        app.tap("Lunge");
+        app.await(() -> app.findAll("Remove").size() == 2 ? Boolean.TRUE : null, "Lunge in the plan");
+        app.tap("Move up", 1);
+        app.await(() -> app.screen().indexOf("Lunge") < app.screen().indexOf("Squat") ? Boolean.TRUE : null, "Lunge moved up");
+        app.tap("Remove", 1);
+        app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat removed");
+        assertTrue(app.screen().startsWith("Back\nManage training plans\nLegs\nLunge\nRemove\nMove up\nMove down\nAdd\n"));
+
+        app.activity.onBackPressed();
+        app.tap("Delete");
+        app.tap("Delete");
+        app.awaitShown("Finished");
+        app.tap("Back");
+        app.await(() -> app.shows("Legs") ? null : Boolean.TRUE, "the plan leaves the server's list");
+    }
 }
