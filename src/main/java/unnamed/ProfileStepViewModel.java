@@ -4,6 +4,7 @@ import android.content.Context;
 import com.mjworkout.data.WorkoutDatabase;
 import java.util.Date;
 import kotlin.Unit;
+import kotlinx.coroutines.GlobalScope;
 
 /** The view model of a training's details: the training (read again after every write), finishing and deleting it. */
 public class ProfileStepViewModel extends ks4 implements PlanInfo {
@@ -44,8 +45,9 @@ public class ProfileStepViewModel extends ks4 implements PlanInfo {
         inBackground(() -> dao.deleteTraining(trainingId));
     }
 
+    // The screen goes back right after asking, which clears this view model: the write outlives its scope.
     private void inBackground(Runnable write) {
-        Launcher.launch(viewModelScope, IoDispatcher.INSTANCE, (scope, continuation) -> {
+        Launcher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, (scope, continuation) -> {
             write.run();
             return Unit.INSTANCE;
         }, 2);

@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.mjworkout.MainActivity;
+import com.mjworkout.data.WorkoutDatabase;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -27,6 +28,7 @@ final class AppDriver {
 
     void close() {
         controller.pause().stop().destroy();
+        WorkoutDatabase.getInstance(activity).close();
         server.close();
         System.clearProperty("workout.server.url");
     }

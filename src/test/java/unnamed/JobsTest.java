@@ -1,9 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import com.mjworkout.data.WorkoutDatabase;
+import java.util.Date;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,5 +86,31 @@ public class JobsTest {
         app.awaitShown("Finished");
         app.tap("Back");
         app.await(() -> app.shows("Legs") ? null : Boolean.TRUE, "the plan leaves the server's list");
+    }
+
+    @Test
+    public void startsAndFinishesATrainingThatIsThenStoredAndListed() {
+        app.logIn();
+        createProfile("Ann");
+        app.tap("Training");
+        app.tap("Start training");
+        app.tap("Add exercises");
+        app.tap("Add", 0);
+        app.awaitShown("1 exercise added");
+        app.activity.onBackPressed();
+        app.awaitShown("0 of 1 exercises done");
+        // The sets screen finishes an exercise; here the database does, as that screen would (the training is
+        // the first of the test's fresh database).
+        DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
+        Position squat = dao.getTrainingExercises(1).get(0);
+        dao.updateExercise(new Position(squat.id, squat.trainingId, squat.exerciseId, new Date(), squat.comment));
+        app.awaitShown("1 of 1 exercises done");
+        app.tap("Finish training");
+        app.await(() -> dao.getTraining(1).dateFinished, "the training finished in the database");
+        // Back on the list of trainings, the finished one opens its details.
+        app.tap(String.valueOf(dao.getTraining(1).dateStarted));
+        app.awaitShown("1 of 1 exercises done");
+        assertTrue(app.shows("Squat"));
+        assertFalse(app.shows("Finish training") || app.shows("Add exercises"));
     }
 }
