@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -23,7 +24,7 @@ public class JobsTest {
         app.close();
     }
 
-    /** Logs in and creates the profile through its four steps; the list that follows comes from the server. */
+    /** Goes through the four steps of a new profile, up to asking the server to create it. */
     private void createProfile(String name) {
         app.tap("Create profile");
         app.type("Profile name", name);
@@ -38,6 +39,12 @@ public class JobsTest {
         app.tap("Select");
         app.type("Height (meters)", "1.70");
         app.tap("Create profile");
+    }
+
+    /** Logs in and creates the profile; the list that follows comes from the server. */
+    private void logInWithProfile(String name) {
+        app.logIn();
+        createProfile(name);
         app.awaitShown("Finished");
         app.tap("Select profile");
         app.tap(name);
@@ -46,8 +53,7 @@ public class JobsTest {
 
     @Test
     public void createsSelectsAndDeletesAProfile() {
-        app.logIn();
-        createProfile("Ann");
+        logInWithProfile("Ann");
         assertTrue(app.shows("Ann"));
 
         app.tap("Delete profile");
@@ -62,8 +68,7 @@ public class JobsTest {
 
     @Test
     public void createsEditsAndDeletesATrainingPlanOnTheServer() {
-        app.logIn();
-        createProfile("Ann");
+        logInWithProfile("Ann");
         app.tap("Manage training plans");
         app.type("Name of the new training plan", "Legs");
         app.tap("Create training plan");
@@ -90,8 +95,7 @@ public class JobsTest {
 
     @Test
     public void startsAndFinishesATrainingThatIsThenStoredAndListed() {
-        app.logIn();
-        createProfile("Ann");
+        logInWithProfile("Ann");
         app.tap("Training");
         app.tap("Start training");
         app.tap("Add exercises");
@@ -112,5 +116,33 @@ public class JobsTest {
         app.awaitShown("1 of 1 exercises done");
         assertTrue(app.shows("Squat"));
         assertFalse(app.shows("Finish training") || app.shows("Add exercises"));
+    }
+
+    @Test
+    public void aThirdProfileTheServerRefusesShowsWhy() {
+        logInWithProfile("Ann");
+        app.tap("Select profile");
+        createProfile("Bob");
+        app.awaitShown("Finished");
+        app.tap("Select profile");
+        app.awaitShown("Bob");
+        createProfile("Cid");
+        app.await(() -> app.screen().contains("(22: ") ? Boolean.TRUE : null, "the server's refusal");
+        assertTrue(app.find("Create profile").isEnabled());
+        assertFalse(app.shows("Finished"));
+    }
+
+    @Test
+    public void aPlanEditTheServerRefusesShowsWhyAndLeavesThePlan() {
+        logInWithProfile("Ann");
+        app.tap("Manage training plans");
+        app.type("Name of the new training plan", "Legs");
+        app.tap("Create training plan");
+        app.tap("Add exercises");
+        app.tap("Squat");
+        app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat in the plan");
+        app.tap("Move up");
+        app.await(() -> app.screen().contains("(23: ") ? Boolean.TRUE : null, "the server's refusal");
+        assertEquals(1, app.findAll("Remove").size());
     }
 }
