@@ -286,6 +286,11 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         _uiState.update { it.copy(selectedProfile = profile, lastUsedProfile = profile) }
     }
 
+    /** The training whose screens are open (the add-exercises screen adds to it); unchanged when it is already the one. */
+    fun selectTraining(training: Training) {
+        _uiState.update { if (it.selectedTraining == training) it else it.copy(selectedTraining = training) }
+    }
+
     /** Starts a new profile: its name, sex, date of birth and creation status are cleared. */
     fun newProfile() {
         _uiState.update {
@@ -410,11 +415,6 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         call({ it.getTrainingPlanExercises(parts) }, { state, status -> state.copy(tpExerciseListStatus = status) }) { state, exercises ->
             state.copy(tpExerciseListStatus = RequestStatus.Succeeded, listOfTPExercises = exercises)
         }
-    }
-
-    /** The training whose screens are open; adding exercises writes to it. */
-    fun selectTraining(training: Training) {
-        _uiState.update { if (it.selectedTraining == training) it else it.copy(selectedTraining = training) }
     }
 
     /** Loads the muscles in the app's language, unless they are loading or loaded (screens call it on every composition). */
