@@ -11,17 +11,24 @@ public final class KeyboardHelpers {
     }
 
     /**
-     * editTrainingPlan: the selected plan's exercises in their order, each to remove or move, and the
-     * catalogue's exercises, a tap adding one; each edit goes to the server, and the plan loads again.
+     * editTrainingPlan: the profile's plans, a tap on another one picking it (onPlan, with its id); the
+     * selected plan's exercises in their order, each to remove or move, and the catalogue's exercises,
+     * a tap adding one; each edit goes to the server, and the plan loads again.
      */
     public static void inputScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, ValueCallback onPlan, ModifierChain modifier, Composer composer, int changed) {
+        repository.s();
         repository.u();
         repository.q();
         List<TrainingPlanExercise> planExercises = new ArrayList<>((List<TrainingPlanExercise>) state.listOfTPExercises);
         planExercises.sort((first, second) -> Integer.compare(first.position, second.position));
         Widgets.column(composer, modifier, () -> {
-            Widgets.text(composer, TrainingPlanScreenContent.planName(state));
+            Widgets.row(composer, null, () -> {
+                for (Object item : (List<?>) state.listOfTrainingPlans) {
+                    TrainingPlan plan = (TrainingPlan) item;
+                    Widgets.button(composer, plan.name, () -> onPlan.invoke(plan.id), plan.id != state.selectedTrainingPlanId);
+                }
+            });
             for (TrainingPlanExercise planExercise : planExercises) {
                 Widgets.text(composer, exerciseName(state, planExercise.exerciseId));
                 Widgets.row(composer, null, () -> {

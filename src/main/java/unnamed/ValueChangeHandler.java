@@ -27,8 +27,8 @@ public final class ValueChangeHandler implements DbFunction {
                 ersteZeile.navigate(callbacks, "muscleHistory");
                 break;
             case 7:
+                // A plan picked on editTrainingPlan becomes the one edited there.
                 repository.K((Integer) value);
-                ersteZeile.navigate(callbacks, "addExercises");
                 break;
             default:
                 callbacks.popBack();

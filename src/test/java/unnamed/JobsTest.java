@@ -70,9 +70,12 @@ public class JobsTest {
     public void createsEditsAndDeletesATrainingPlanOnTheServer() {
         logInWithProfile("Ann");
         app.tap("Manage training plans");
+        app.type("Name of the new training plan", "Arms");
+        app.tap("Create training plan");
+        app.awaitShown("Arms");
         app.type("Name of the new training plan", "Legs");
         app.tap("Create training plan");
-        app.tap("Add exercises");
+        app.tap("Add exercises", 1);
         app.awaitShown("Legs");
         // Each exercise shows in the plan once the server's plan has it.
         app.tap("Squat");
@@ -83,7 +86,12 @@ public class JobsTest {
         app.await(() -> app.screen().indexOf("Lunge") < app.screen().indexOf("Squat") ? Boolean.TRUE : null, "Lunge moved up");
         app.tap("Remove", 1);
         app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat removed");
-        assertTrue(app.screen().startsWith("Back\nManage training plans\nLegs\nLunge\nRemove\nMove up\nMove down\nAdd\n"));
+        // A pick of the other plan shows its (empty) content, and a pick back shows Legs' again.
+        app.tap("Arms");
+        app.await(() -> app.findAll("Remove").isEmpty() ? Boolean.TRUE : null, "the Arms plan");
+        app.tap("Legs");
+        app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "the Legs plan");
+        assertTrue(app.screen().startsWith("Back\nManage training plans\nArms\nLegs\nLunge\nRemove\nMove up\nMove down\nAdd\n"));
 
         app.activity.onBackPressed();
         app.tap("Delete");
