@@ -67,6 +67,15 @@ public class UiComposer {
         }
     }
 
+    /** A remembered RememberObserver in its slot: only values kept by updateRememberedValue are told when they are forgotten. */
+    private static final class Remembered {
+        final RememberObserver observer;
+
+        Remembered(RememberObserver observer) {
+            this.observer = observer;
+        }
+    }
+
     /** Where the composer stands in a group: the next child and slot, and the node it adds to. */
     private static final class Position {
         final Group group;
@@ -362,9 +371,9 @@ public class UiComposer {
     }
 
     private void forgetValue(Object value) {
-        if (value instanceof RememberObserver) {
-            remembered.remove(value);
-            forgotten.add((RememberObserver) value);
+        if (value instanceof Remembered) {
+            remembered.remove(((Remembered) value).observer);
+            forgotten.add(((Remembered) value).observer);
         }
     }
 
@@ -439,6 +448,11 @@ public class UiComposer {
     // ---- remembered values ----------------------------------------------------------------
 
     public final Object rememberedValue() {
+        Object slot = nextSlot();
+        return slot instanceof Remembered ? ((Remembered) slot).observer : slot;
+    }
+
+    private Object nextSlot() {
         Group group = current;
         if (inserting || slotIndex >= group.slots.size()) {
             group.slots.add(slotIndex, xx.INSTANCE);
@@ -449,29 +463,39 @@ public class UiComposer {
     }
 
     public final void updateRememberedValue(Object value) {
-        Group group = current;
-        Object old = group.slots.set(slotIndex - 1, value);
+        Object old = current.slots.get(slotIndex - 1);
+        if (old instanceof Remembered && ((Remembered) old).observer == value) {
+            return;
+        }
+        if (value instanceof RememberObserver) {
+            remembered.add((RememberObserver) value);
+            value = new Remembered((RememberObserver) value);
+        }
+        updateValue(value);
+    }
+
+    // The value that changed compares against is kept in the slot, not remembered: a RememberObserver
+    // among a function's arguments is not told of it, nor of its being replaced.
+    private void updateValue(Object value) {
+        Object old = current.slots.set(slotIndex - 1, value);
         if (old != value) {
             forgetValue(old);
-            if (value instanceof RememberObserver) {
-                remembered.add((RememberObserver) value);
-            }
         }
     }
 
     public final boolean changed(Object value) {
-        Object old = rememberedValue();
+        Object old = nextSlot();
         if (old == xx.INSTANCE || !Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = nextSlot();
         if (old == xx.INSTANCE || old != value) {
-            updateRememberedValue(value);
+            updateValue(value);
             return true;
         }
         return false;

@@ -13,10 +13,13 @@ import android.widget.TextView;
 import com.mjworkout.MainActivity;
 import com.mjworkout.R;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -195,5 +198,39 @@ public class ComposeUiTest {
         parentState.setValue(1);
         assertEquals(null, find(activity.getString(R.string.user_names_different), false));
         assertTrue(calls.contains(Boolean.TRUE));
+    }
+
+    /** A scope compared as an argument is not remembered by the part it was passed to, so it lives on when that part leaves. */
+    @Test
+    public void aRememberedScopeOutlivesAPartItWasPassedTo() {
+        StateCell shown = new StateCell(true);
+        Object[] scope = new Object[1];
+        PlanInfo plan = new PlanInfo() {
+            @Override
+            public void finishTraining() {
+            }
+
+            @Override
+            public void deleteTraining() {
+            }
+        };
+        Training training = new Training(1, 1, new Date(), null, "", "", "", false);
+        show((composer, changed) -> new s70((Function2) (c, ch) -> {
+            UiComposer ui = (UiComposer) c;
+            scope[0] = ui.rememberedValue();
+            if (scope[0] == xx.INSTANCE) {
+                scope[0] = ComposeHelpers.createScope(ui);
+                ui.updateRememberedValue(scope[0]);
+            }
+            if ((Boolean) shown.getValue()) {
+                WorkoutComposables.showWorkoutSummary(viewModel, state(), plan, (SessionScope) scope[0], training, List.of(),
+                        new FieldCallback(viewModel, 3), onNext, onNext, onNext, onNext, onNext, onNext, false, (Composer) c, 0);
+            }
+            return Unit.INSTANCE;
+        }, true, 1).h(composer, 0));
+        assertTrue(find(activity.getString(R.string.delete), true) != null);
+        shown.setValue(false);
+        assertEquals(null, find(activity.getString(R.string.delete), true));
+        assertTrue(CoroutineScopeKt.isActive((CoroutineScope) scope[0]));
     }
 }

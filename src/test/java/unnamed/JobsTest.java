@@ -119,6 +119,19 @@ public class JobsTest {
     }
 
     @Test
+    public void deletesATrainingFromItsDetails() {
+        logInWithProfile("Ann");
+        app.tap("Training");
+        app.tap("Start training");
+        app.awaitShown("0 of 0 exercises done");
+        DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
+        int profileId = dao.getTraining(1).profileId;
+        app.tap("Delete");
+        app.await(() -> dao.getTrainings(profileId).isEmpty() ? Boolean.TRUE : null, "the training leaves the database");
+        app.awaitShown("Start training");
+    }
+
+    @Test
     public void aThirdProfileTheServerRefusesShowsWhy() {
         logInWithProfile("Ann");
         app.tap("Select profile");
