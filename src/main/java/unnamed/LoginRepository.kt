@@ -392,7 +392,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         val parts = credentials()
         parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())
         call({ it.getTrainingPlans(parts) }, { state, status -> state.copy(trainingPlanListStatus = status) }) { state, plans ->
-            state.copy(trainingPlanListStatus = RequestStatus.Succeeded, listOfTrainingPlans = plans)
+            state.copy(trainingPlanListStatus = loaded(state.trainingPlanListStatus), listOfTrainingPlans = plans)
         }
     }
 
@@ -413,7 +413,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())
         parts["training_plan"] = uiState.value.selectedTrainingPlanId.toString().encode(partMediaType())
         call({ it.getTrainingPlanExercises(parts) }, { state, status -> state.copy(tpExerciseListStatus = status) }) { state, exercises ->
-            state.copy(tpExerciseListStatus = RequestStatus.Succeeded, listOfTPExercises = exercises)
+            state.copy(tpExerciseListStatus = loaded(state.tpExerciseListStatus), listOfTPExercises = exercises)
         }
     }
 
@@ -457,7 +457,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
      * writes the status that names it.
      */
     private fun <T> call(request: (WorkoutApi) -> List<T>, failed: (AccountState, RequestStatus) -> AccountState, answered: (AccountState, List<T>) -> AccountState) {
-        viewModelScope.launch(Dispatchers.IO) {
+        viewModelScope.launch(serverCalls) {
             val status = try {
                 val results = request(ApiProvider.service())
                 _uiState.update { answered(it, results) }
@@ -480,6 +480,12 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
 
     private companion object {
         const val USER_EXISTS = 20
+
+        /** The server calls run one after another, so a list loads after the change made before it and answers come in order. */
+        val serverCalls = Dispatchers.IO.limitedParallelism(1)
+
+        /** A list that was marked to load again (Initial) while this answer was on its way stays marked, so it loads once more. */
+        fun loaded(status: RequestStatus) = if (status == RequestStatus.Submitted) RequestStatus.Succeeded else status
 
         fun statusOf(result: OperationResult) = if (result.code == 0) RequestStatus.Succeeded else RequestStatus.Failed
 

@@ -125,15 +125,6 @@ final class AppDriver {
         return false;
     }
 
-    /** Waits until the screen stays the same with no server call running. */
-    void settle() {
-        try {
-            com.mjworkout.AppConsole.screen(activity);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     void awaitShown(String text) {
         await(() -> shows(text) ? Boolean.TRUE : null, text);
     }

@@ -77,8 +77,6 @@ public class JobsTest {
         app.tap("Create training plan");
         app.tap("Add exercises", 1);
         app.awaitShown("Legs");
-        // An edit made while the plan's first load runs would be overwritten by that load.
-        app.settle();
         // Each exercise shows in the plan once the server's plan has it.
         app.tap("Squat");
         app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat in the plan");
@@ -162,7 +160,6 @@ public class JobsTest {
         app.type("Name of the new training plan", "Legs");
         app.tap("Create training plan");
         app.tap("Add exercises");
-        app.settle();
         app.tap("Squat");
         app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat in the plan");
         app.tap("Move up");

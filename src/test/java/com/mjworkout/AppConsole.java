@@ -113,7 +113,7 @@ public class AppConsole {
      * The lines that show() prints, once the screen has stayed the same for 300 ms with no background
      * work running (the view model's calls to the server run on the IO dispatcher's workers).
      */
-    public static List<String> screen(Activity activity) throws InterruptedException {
+    static List<String> screen(Activity activity) throws InterruptedException {
         List<String> lines = null;
         long stable = System.currentTimeMillis() + 300;
         long end = System.currentTimeMillis() + 10_000;
