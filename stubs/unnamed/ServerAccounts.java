@@ -106,7 +106,7 @@ public final class ServerAccounts {
             case "profiles":
                 List<Map<String, Object>> profiles = new ArrayList<>();
                 for (ProfileData d : a.profiles) {
-                    profiles.add(map("id", d.id, "name", d.name, "sex", d.sex, "dateOfBirth", d.dateOfBirth));
+                    profiles.add(map("id", d.id, "name", d.name, "sex", d.sex, "dateOfBirth", d.dateOfBirth, "height", d.height));
                 }
                 return profiles;
             case "create_profile":
@@ -234,7 +234,7 @@ public final class ServerAccounts {
         if (a.profiles.size() >= a.maxProfiles()) {
             return result("create_profile", a.user, 22, 0);
         }
-        ProfileData d = new ProfileData(nextId++, name, p.getOrDefault("sex", ""), p.getOrDefault("date_of_birth", ""));
+        ProfileData d = new ProfileData(nextId++, name, p.getOrDefault("sex", ""), p.getOrDefault("date_of_birth", ""), p.getOrDefault("height", ""));
         a.profiles.add(d);
         return result("create_profile", a.user, 0, d.id);
     }
@@ -516,15 +516,17 @@ public final class ServerAccounts {
         final String name;
         final String sex;
         final String dateOfBirth;
+        final String height;
         final List<Plan> plans = new ArrayList<>();
         final Map<String, Weight> weights = new TreeMap<>();
         final Map<String, Training> trainings = new LinkedHashMap<>();
 
-        ProfileData(int id, String name, String sex, String dateOfBirth) {
+        ProfileData(int id, String name, String sex, String dateOfBirth, String height) {
             this.id = id;
             this.name = name;
             this.sex = sex;
             this.dateOfBirth = dateOfBirth;
+            this.height = height;
         }
 
         Plan plan(String id) {

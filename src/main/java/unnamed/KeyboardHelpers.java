@@ -1,8 +1,13 @@
 package unnamed;
 
+import android.content.Context;
 import com.mjworkout.R;
+import com.mjworkout.data.WorkoutDatabase;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import kotlin.Unit;
 
 /** The screens of the editTrainingPlan and muscleHistory routes. */
@@ -55,6 +60,10 @@ public final class KeyboardHelpers {
         return Unit.INSTANCE;
     }
 
+    private static int id(Object row, String key) {
+        return ((Number) ((Map<?, ?>) row).get(key)).intValue();
+    }
+
     private static String exerciseName(AccountState state, int exerciseId) {
         for (Object item : (List<?>) state.listOfExercises) {
             if (((Handler2) item).id == exerciseId) {
@@ -64,11 +73,31 @@ public final class KeyboardHelpers {
         return String.valueOf(exerciseId);
     }
 
-    /** muscleHistory: exercise details and back. */
+    /**
+     * muscleHistory: each muscle that the profile trained, with the date it last finished an exercise
+     * working it; exercise details and back.
+     */
     public static void keypadScreen(float spacing, int changed, Callback onDetails, Callback onBack, Composer composer,
             ModifierChain modifier, ScreenViewState viewState, AccountState state, LoginRepository repository) {
+        repository.loadMuscles();
+        repository.loadExerciseMuscles();
+        DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, RouteScreens.s(R.string.muscle_history, composer));
+            for (Object muscle : (List<?>) state.listOfMuscles) {
+                Set<Integer> exerciseIds = new HashSet<>();
+                for (Object link : (List<?>) state.listOfExercisesMuscles) {
+                    if (id(link, "muscleId") == id(muscle, "id")) {
+                        exerciseIds.add(id(link, "exerciseId"));
+                    }
+                }
+                List<TrainingWithExercise> history = exerciseIds.isEmpty() ? List.of()
+                        : dao.getExerciseHistory(state.selectedProfile.id, exerciseIds);
+                if (!history.isEmpty()) {
+                    Widgets.text(composer, ((Map<?, ?>) muscle).get("name") + "  "
+                            + EmailFormState.formatDate(history.get(0).exercise.dateFinished));
+                }
+            }
             Widgets.button(composer, RouteScreens.s(R.string.details, composer), RouteScreens.f(onDetails), true);
             Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
         });

@@ -48,7 +48,7 @@ abstract class EmailFormState : ks4() {
 
     companion object {
         @JvmField
-        val NO_PROFILE = Profile(0, "", "", "")
+        val NO_PROFILE = Profile(0, "", "", "", "")
 
         @JvmStatic
         fun formatDate(date: Date): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(date)
@@ -425,6 +425,16 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         val parts = form("language", language)
         call({ it.getMuscles(parts) }, { state, status -> state.copy(muscleListStatus = status) }) { state, muscles ->
             state.copy(muscleListStatus = RequestStatus.Succeeded, listOfMuscles = muscles)
+        }
+    }
+
+    /** Loads which exercises work which muscles, unless they are loading or loaded (the muscle history calls it on every composition). */
+    fun loadExerciseMuscles() {
+        val status = uiState.value.exerciseMuscleListStatus
+        if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
+        _uiState.update { it.copy(exerciseMuscleListStatus = RequestStatus.Submitted) }
+        call({ it.getExerciseMuscles(form("language", language)) }, { state, status -> state.copy(exerciseMuscleListStatus = status) }) { state, links ->
+            state.copy(exerciseMuscleListStatus = RequestStatus.Succeeded, listOfExercisesMuscles = links)
         }
     }
 

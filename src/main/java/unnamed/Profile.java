@@ -6,12 +6,15 @@ public final class Profile {
     public final String name;
     public final String sex;
     public final String dateOfBirth;
+    /** The height in meters, as entered. */
+    public final String height;
 
-    public Profile(int id, String name, String sex, String dateOfBirth) {
+    public Profile(int id, String name, String sex, String dateOfBirth, String height) {
         this.id = id;
         this.name = name;
         this.sex = sex;
         this.dateOfBirth = dateOfBirth;
+        this.height = height;
     }
 
     /** The id, as the export sends it. */

@@ -1,9 +1,17 @@
 package unnamed;
 
+import android.content.Context;
 import com.mjworkout.R;
+import com.mjworkout.data.WorkoutDatabase;
+import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 
-/** The content of the bmi (kind 0) and exerciseHistory (kind 1) routes. */
+/**
+ * The content of the bmi (kind 0: the last weight over the square of the profile's height) and
+ * exerciseHistory (kind 1: the sets of the exercise that the sets screen shows, in each training that
+ * finished it, the newest first) routes.
+ */
 public final class StatsScreenContent implements QuadFunction {
     public final sx4 sizeClass;
     public final float spacing;
@@ -23,9 +31,33 @@ public final class StatsScreenContent implements QuadFunction {
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         AccountState state = (AccountState) holder.getValue();
+        DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
+        int profileId = state.selectedProfile.id;
         Widgets.column(composer, null, () -> {
             Widgets.text(composer, state.selectedProfile.name);
             Widgets.text(composer, RouteScreens.s(kind == 0 ? R.string.body_mass_index : R.string.exercise_history, composer));
+            if (kind == 0) {
+                List<Weight> weights = dao.getWeightList(profileId);
+                String height = state.selectedProfile.height;
+                if (!weights.isEmpty() && height != null && !height.isEmpty()) {
+                    float meters = Float.parseFloat(height.replace(',', '.'));
+                    Widgets.text(composer, String.format(Locale.US, "%.1f", weights.get(0).value / (meters * meters)));
+                }
+                return;
+            }
+            int exerciseId = repository.w.i();
+            for (Object item : (List<?>) state.listOfExercises) {
+                if (((Handler2) item).id == exerciseId) {
+                    Widgets.text(composer, ((Handler2) item).name);
+                }
+            }
+            for (TrainingWithExercise done : dao.getExerciseHistory(profileId, exerciseId)) {
+                Widgets.text(composer, EmailFormState.formatDate(done.exercise.dateFinished));
+                for (Entry set : dao.getSets(done.exercise.id)) {
+                    Widgets.text(composer, set.value + " " + RouteScreens.s(R.string.unit_kilos, composer) + "  "
+                            + set.repetitions + " " + RouteScreens.s(R.string.repetitions_abbreviated, composer));
+                }
+            }
         });
         return Unit.INSTANCE;
     }

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.mjworkout.data.WorkoutDatabase;
+import java.util.Date;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The routes that show the profile's weights and past exercises, tapped through MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class StatsTest {
+    private final AppDriver app = new AppDriver();
+
+    /** Logs in and creates the profile Ann, 1.70 m tall, then opens its menu. */
+    @Before
+    public void openMenu() {
+        app.logIn();
+        app.tap("Create profile");
+        app.type("Profile name", "Ann");
+        app.tap("Select");
+        app.tap("Woman");
+        app.tap("Select");
+        app.tap("Select");
+        app.type("Height (meters)", "1.70");
+        app.tap("Create profile");
+        app.tap("Select profile");
+        app.tap("Ann");
+        app.awaitShown("Manage training plans");
+    }
+
+    @After
+    public void stop() {
+        app.close();
+    }
+
+    /** Saves the weight through the screens, then an older one through the app's own DAO. */
+    private void saveWeights(String kilos, float olderKilos) {
+        app.tap("Weight tracker");
+        app.tap("Weight measurement");
+        app.type("kg", kilos);
+        app.tap("Save");
+        app.awaitShown("Chart");
+        DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
+        dao.insertWeight(new Weight(0, dao.getWeight(1).profileId, new Date(0), olderKilos, 0, false));
+    }
+
+    @Test
+    public void theChartListsTheWeightsTheOldestFirst() {
+        saveWeights("72.25", 74.5f);
+        app.tap("Chart");
+        app.await(() -> app.screen().indexOf(" 74.5 kg") >= 0 && app.screen().indexOf(" 74.5 kg") < app.screen().indexOf(" 72.25 kg") ? Boolean.TRUE : null,
+                "both weights, the older first");
+    }
+
+    @Test
+    public void theBodyMassIndexIsTheLastWeightOverTheSquaredHeight() {
+        saveWeights("72.25", 80f);
+        app.tap("Body mass index");
+        app.awaitShown("25.0");
+    }
+
+    @Test
+    public void finishingAnExerciseShowsItsHistory() {
+        app.tap("Training");
+        app.tap("Start training");
+        app.tap("Add exercises");
+        app.tap("Add", 0);
+        app.awaitShown("1 exercise added");
+        app.activity.onBackPressed();
+        app.awaitShown("0 of 1 exercises done");
+        // The sets screen saves a set; here the app's own DAO does.
+        DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
+        Position squat = dao.getTrainingExercises(1).get(0);
+        dao.insertSet(new Entry(squat.id, 0, 1, 60f, 10, true));
+        app.tap("Squat");
+        app.tap("Finished");
+        app.awaitShown("60.0 kg  10 Reps");
+    }
+
+    @Test
+    public void theMuscleHistoryDatesTheMusclesOfFinishedExercises() {
+        app.tap("Training");
+        app.tap("Start training");
+        app.tap("Add exercises");
+        app.tap("Add", 0);
+        app.awaitShown("1 exercise added");
+        app.activity.onBackPressed();
+        // Squat works the quadriceps and glutes (the stand-in server's catalogue); the DAO finishes it.
+        DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
+        Position squat = dao.getTrainingExercises(1).get(0);
+        Date finished = new Date();
+        dao.updateExercise(new Position(squat.id, squat.trainingId, squat.exerciseId, finished, squat.comment));
+        app.awaitShown("1 of 1 exercises done");
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
+        app.tap("Muscles");
+        app.tap("Quadriceps");
+        app.awaitShown("Quadriceps  " + EmailFormState.formatDate(finished));
+        app.awaitShown("Glutes  " + EmailFormState.formatDate(finished));
+    }
+}
