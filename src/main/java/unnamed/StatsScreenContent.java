@@ -40,8 +40,12 @@ public final class StatsScreenContent implements QuadFunction {
                 List<Weight> weights = dao.getWeightList(profileId);
                 String height = state.selectedProfile.height;
                 if (!weights.isEmpty() && height != null && !height.isEmpty()) {
-                    float meters = Float.parseFloat(height.replace(',', '.'));
-                    Widgets.text(composer, String.format(Locale.US, "%.1f", weights.get(0).value / (meters * meters)));
+                    try {
+                        float meters = Float.parseFloat(height.replace(',', '.'));
+                        Widgets.text(composer, String.format(Locale.US, "%.1f", weights.get(0).value / (meters * meters)));
+                    } catch (NumberFormatException notANumber) {
+                        // A height typed as something else than a number gives no index.
+                    }
                 }
                 return;
             }
