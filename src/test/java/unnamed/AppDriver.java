@@ -9,31 +9,30 @@ import com.mjworkout.MainActivity;
 import com.mjworkout.data.WorkoutDatabase;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Runs MainActivity against the stand-in server on a free port and taps and types as a user would. */
-final class AppDriver {
-    final WorkoutServer server = WorkoutServer.start(0);
-    final ActivityController<MainActivity> controller;
-    final MainActivity activity;
+public final class AppDriver {
+    public final WorkoutServer server = WorkoutServer.start(0);
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
 
-    AppDriver() {
+    public AppDriver() {
         System.setProperty("workout.server.url", server.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
     }
 
-    void close() {
+    public void close() {
         controller.pause().stop().destroy();
         WorkoutDatabase.getInstance(activity).close();
         server.close();
         System.clearProperty("workout.server.url");
     }
 
-    List<View> views() {
+    public List<View> views() {
         ShadowLooper.idleMainLooper();
         List<View> out = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), out);
@@ -52,7 +51,7 @@ final class AppDriver {
         }
     }
 
-    String screen() {
+    public String screen() {
         StringBuilder s = new StringBuilder();
         for (View view : views()) {
             if (view instanceof EditText) {
@@ -69,12 +68,12 @@ final class AppDriver {
     }
 
     /** The clickable view that shows the text or around it, the last one when several do. */
-    View find(String text) {
+    public View find(String text) {
         List<View> all = findAll(text);
         return all.isEmpty() ? null : all.get(all.size() - 1);
     }
 
-    List<View> findAll(String text) {
+    public List<View> findAll(String text) {
         List<View> found = new ArrayList<>();
         for (View view : views()) {
             CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
@@ -91,19 +90,19 @@ final class AppDriver {
         return found;
     }
 
-    void tap(String text) {
+    public void tap(String text) {
         View view = await(() -> find(text) != null && find(text).isEnabled() ? find(text) : null, text);
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    void tap(String text, int index) {
+    public void tap(String text, int index) {
         View view = await(() -> findAll(text).size() > index ? findAll(text).get(index) : null, text + " #" + index);
         view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    void type(String label, String text) {
+    public void type(String label, String text) {
         EditText field = await(() -> {
             for (View view : views()) {
                 if (view instanceof EditText && label.contentEquals(((EditText) view).getHint())) {
@@ -116,7 +115,7 @@ final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
-    boolean shows(String text) {
+    public boolean shows(String text) {
         for (View view : views()) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
                 return true;
@@ -125,16 +124,16 @@ final class AppDriver {
         return false;
     }
 
-    void awaitShown(String text) {
+    public void awaitShown(String text) {
         await(() -> shows(text) ? Boolean.TRUE : null, text);
     }
 
-    interface Probe<T> {
+    public interface Probe<T> {
         T get();
     }
 
     /** Lets the main looper and the server calls run until the probe gives a value. */
-    <T> T await(Probe<T> probe, String what) {
+    public <T> T await(Probe<T> probe, String what) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -151,10 +150,26 @@ final class AppDriver {
         throw new AssertionError("not reached: " + what + "\n" + screen());
     }
 
-    void logIn() {
+    public void logIn() {
         tap(activity.getString(com.mjworkout.R.string.login));
         type("Enter a user name.", "test@example.com");
         type("Enter a password.", "Secret123!");
         tap(activity.getString(com.mjworkout.R.string.login));
+    }
+
+    /** Logs in and creates a profile 1.70 m tall with that name, then opens its menu. */
+    public void openMenu(String name) {
+        logIn();
+        tap("Create profile");
+        type("Profile name", name);
+        tap("Select");
+        tap("Woman");
+        tap("Select");
+        tap("Select");
+        type("Height (meters)", "1.70");
+        tap("Create profile");
+        tap("Select profile");
+        tap(name);
+        awaitShown("Manage training plans");
     }
 }

@@ -13,21 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StatsTest {
     private final AppDriver app = new AppDriver();
 
-    /** Logs in and creates the profile Ann, 1.70 m tall, then opens its menu. */
     @Before
     public void openMenu() {
-        app.logIn();
-        app.tap("Create profile");
-        app.type("Profile name", "Ann");
-        app.tap("Select");
-        app.tap("Woman");
-        app.tap("Select");
-        app.tap("Select");
-        app.type("Height (meters)", "1.70");
-        app.tap("Create profile");
-        app.tap("Select profile");
-        app.tap("Ann");
-        app.awaitShown("Manage training plans");
+        app.openMenu("Ann");
     }
 
     @After
