@@ -1,6 +1,0 @@
-// Stand-in name for Kotlin's Ref.ObjectRef.
-package unnamed;
-
-public final class ValueRef {
-    public Object value;
-}
