@@ -1,12 +1,14 @@
 package com.mjworkout;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,13 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.WorkoutServer;
 
 /**
  * The start command: starts the stand-in server on 127.0.0.1, runs MainActivity under Robolectric
- * against it, prints what the screen shows, writes a PNG of the window and then takes typed lines: {@code tap <text>}, {@code type <label> <text>},
- * {@code back}, {@code show}, {@code quit}. Run through JUnitCore (see README), not by surefire.
+ * against it, prints what the screen shows, writes a PNG of the window and then takes typed lines: {@code tap <text> [#n]},
+ * {@code type <label> <text>}, {@code date <yyyy-mm-dd>}, {@code back}, {@code show}, {@code quit}. Run through JUnitCore
+ * (see README), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,7 +53,12 @@ public class AppConsole {
             } else if (line.equals("show")) {
                 show();
             } else if (line.equals("back")) {
-                activity.onBackPressed();
+                Dialog dialog = dialog();
+                if (dialog != null) {
+                    dialog.onBackPressed();
+                } else {
+                    activity.onBackPressed();
+                }
                 show();
             } else if (line.startsWith("tap ")) {
                 if (tap(activity, line.substring(4))) {
@@ -59,8 +68,10 @@ public class AppConsole {
                 }
             } else if (line.startsWith("type ")) {
                 type(line.substring(5));
+            } else if (line.startsWith("date ")) {
+                date(line.substring(5).trim());
             } else if (!line.isEmpty()) {
-                System.out.println("commands: tap <text>, type <label> <text>, back, show, quit");
+                System.out.println("commands: tap <text> [#n], type <label> <text>, date <yyyy-mm-dd>, back, show, quit");
             }
         }
     }
@@ -77,6 +88,19 @@ public class AppConsole {
         System.out.println("no field with that label: " + rest);
     }
 
+    /** Sets the date picker of the dialog window shown to a day given as yyyy-mm-dd (confirm it with OK). */
+    private void date(String day) throws Exception {
+        String[] parts = day.split("-");
+        for (View view : views(activity)) {
+            if (view instanceof DatePicker && parts.length == 3) {
+                ((DatePicker) view).updateDate(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]) - 1, Integer.parseInt(parts[2]));
+                show();
+                return;
+            }
+        }
+        System.out.println("no date picker shown, or not yyyy-mm-dd: " + day);
+    }
+
     /** Types into the field with that label; false when there is none. */
     static boolean type(Activity activity, String label, String text) {
         for (View view : views(activity)) {
@@ -90,17 +114,33 @@ public class AppConsole {
     }
 
     /**
-     * Clicks the first view shown with that text (or content description) that is clickable itself
-     * or inside a clickable view, so a button wins over a title of the same text; false when there is none.
+     * Clicks the view shown with that text (or content description, or printed line such as {@code [ ] 1}) that is
+     * clickable itself or inside a clickable view, so a button wins over a title of the same text; {@code #n} at the end
+     * picks the n-th of several (from 1). A toggle is shown with the label beside it. False when there is none.
      */
     static boolean tap(Activity activity, String text) {
-        for (View view : views(activity)) {
-            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        int nth = 1;
+        int hash = text.lastIndexOf(" #");
+        if (hash > 0 && text.substring(hash + 2).matches("[0-9]+")) {
+            nth = Integer.parseInt(text.substring(hash + 2));
+            text = text.substring(0, hash);
+        }
+        Dialog dialog = dialog();
+        List<View> views = new ArrayList<>();
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), views);
+        } else {
+            views = views(activity);
+        }
+        for (View view : views) {
+            CharSequence shown = view instanceof CompoundButton ? label((CompoundButton) view)
+                    : view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
             View clickable = view;
             while (clickable != null && !clickable.isClickable() && clickable.getParent() instanceof View) {
                 clickable = (View) clickable.getParent();
             }
-            if (text.contentEquals(shown == null ? "" : shown) && clickable != null && clickable.isClickable()) {
+            boolean match = text.contentEquals(shown == null ? "" : shown) || text.equals(describe(view));
+            if (match && clickable != null && clickable.isClickable() && --nth == 0) {
                 clickable.performClick();
                 ShadowLooper.idleMainLooper();
                 return true;
@@ -110,25 +150,35 @@ public class AppConsole {
     }
 
     /**
-     * The lines that show() prints, once the screen has stayed the same for 300 ms with no background
-     * work running (the view model's calls to the server run on the IO dispatcher's workers).
+     * The lines that show() prints (those of a dialog window after a {@code ----- dialog -----} line), once the screen
+     * has stayed the same for 300 ms with none of the app's background work running (the view model's calls to the
+     * server run on the IO dispatcher's workers); a screen that keeps changing (a running stopwatch) is taken after 10 s.
      */
     static List<String> screen(Activity activity) throws InterruptedException {
         List<String> lines = null;
         long stable = System.currentTimeMillis() + 300;
         long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < Math.min(stable, end)) {
+        long limit = System.currentTimeMillis() + 120_000;
+        while (System.currentTimeMillis() < Math.min(Math.min(stable, end), limit)) {
             ShadowLooper.idleMainLooper();
             List<String> now = new ArrayList<>();
-            for (View view : views(activity)) {
+            List<View> shown = views(activity);
+            for (View view : shown) {
                 String line = describe(view);
-                if (line != null) {
+                if (line != null && !labelOfToggle(view)) {
                     now.add(line);
                 }
+                if (view.getRootView() != activity.getWindow().getDecorView() && view == view.getRootView()) {
+                    now.add("----- dialog -----");
+                }
             }
-            if (!now.equals(lines) || busy()) {
+            boolean busy = busy();
+            if (!now.equals(lines) || busy) {
                 lines = now;
                 stable = System.currentTimeMillis() + 300;
+            }
+            if (busy) {
+                end = Math.max(end, stable);
             }
             Thread.sleep(20);
         }
@@ -153,12 +203,15 @@ public class AppConsole {
     }
 
     private static String describe(View view) {
-        if (view instanceof EditText) {
+        if (view instanceof DatePicker) {
+            DatePicker picker = (DatePicker) view;
+            return String.format("[date %04d-%02d-%02d]", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth());
+        } else if (view instanceof EditText) {
             EditText field = (EditText) view;
             return "[field " + field.getHint() + "] " + field.getText();
         } else if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
-            return (box.isChecked() ? "[x] " : "[ ] ") + box.getText();
+            return ((box.isChecked() ? "[x] " : "[ ] ") + label(box)).trim();
         } else if (view instanceof Button) {
             return "[button" + (view.isEnabled() ? "" : ", disabled") + "] " + ((Button) view).getText();
         } else if (view instanceof TextView) {
@@ -174,6 +227,42 @@ public class AppConsole {
         return null;
     }
 
+    /** A toggle's own text or, where it has none, the plain texts that stand beside it in its row. */
+    private static String label(CompoundButton box) {
+        if (box.getText().length() > 0 || !(box.getParent() instanceof ViewGroup)) {
+            return box.getText().toString();
+        }
+        StringBuilder label = new StringBuilder();
+        ViewGroup row = (ViewGroup) box.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (plainText(row.getChildAt(i))) {
+                label.append(label.length() > 0 ? " " : "").append(((TextView) row.getChildAt(i)).getText());
+            }
+        }
+        return label.toString();
+    }
+
+    private static boolean plainText(View view) {
+        return view instanceof TextView && !(view instanceof Button) && !(view instanceof EditText)
+                && view.getVisibility() == View.VISIBLE && !view.isClickable() && ((TextView) view).getText().length() > 0;
+    }
+
+    /** A text printed as the label of a toggle in its row, and not again on its own line. */
+    private static boolean labelOfToggle(View view) {
+        if (!plainText(view) || !(view.getParent() instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup row = (ViewGroup) view.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            View sibling = row.getChildAt(i);
+            if (sibling instanceof CompoundButton && ((CompoundButton) sibling).getText().length() == 0
+                    && sibling.getVisibility() == View.VISIBLE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean busy() {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
@@ -183,10 +272,25 @@ public class AppConsole {
         return false;
     }
 
+    /** The views shown: the activity's, then those of the dialog window that the app has open, if any. */
     private static List<View> views(Activity activity) {
         List<View> out = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), out);
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            collect(dialog.getWindow().getDecorView(), out);
+        }
         return out;
+    }
+
+    private static Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
     }
 
     private static void collect(View view, List<View> out) {
@@ -194,7 +298,7 @@ public class AppConsole {
             return;
         }
         out.add(view);
-        if (view instanceof ViewGroup) {
+        if (view instanceof ViewGroup && !(view instanceof DatePicker)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 collect(group.getChildAt(i), out);
