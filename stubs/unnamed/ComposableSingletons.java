@@ -13,12 +13,14 @@ public final class ComposableSingletons {
     public static final s70 previousInfoContent = new s70(new StringContent(R.string.select), false, 2051239546);
     public static final s70 minusIcon = new s70(new StringContent(R.string.remove), false, -1232262427);
     public static final s70 plusIcon = new s70(new StringContent(R.string.add), false, 1356916998);
-    public static final s70 dismissContent = new s70(new StringContent(R.string.resend_email), false, -1528934457);
-    public static final s70 toggleContent = new s70(new StringContent(R.string.login), false, 1690416392);
-    public static final s70 errorContent = new s70(new StringContent(R.string.reset_password), false, -1363719335);
-    public static final s70 saveContent = new s70(new StringContent(R.string.create_account), false, 1875111642);
-    public static final s70 backContent = new s70(new StringContent(R.string.about), false, -1204565701);
-    public static final s70 nextContent = new s70(new StringContent(R.string.updates), false, 2039703772);
+    // The login page's buttons, in the order drawWorkoutContent shows them: resend e-mail, log in, reset
+    // password, create account, about, updates (ButtonLabelLambda 2 to 7).
+    public static final s70 dismissContent = new s70(new ButtonLabelLambda(2), false, -1528934457);
+    public static final s70 toggleContent = new s70(new ButtonLabelLambda(3), false, 1690416392);
+    public static final s70 errorContent = new s70(new ButtonLabelLambda(4), false, -1363719335);
+    public static final s70 saveContent = new s70(new ButtonLabelLambda(5), false, 1875111642);
+    public static final s70 backContent = new s70(new ButtonLabelLambda(6), false, -1204565701);
+    public static final s70 nextContent = new s70(new ButtonLabelLambda(7), false, 2039703772);
 
     private ComposableSingletons() {
     }

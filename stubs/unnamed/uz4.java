@@ -100,7 +100,10 @@ public final class uz4 {
                 A(onDone, modifier, successText, composer, 0, 0);
                 break;
             case Failed:
-                ta4.b(showCode ? failureText + " (" + resultCode + ")" : failureText, modifier, ControlNodes.scheme(composer).error,
+                // The server's code 20 is the user that already exists, which the sign-up shows as such too.
+                String failed = resultCode == 20 ? iy3.p(com.mjworkout.R.string.user_already_exists, composer)
+                        : showCode ? failureText + " (" + resultCode + ")" : failureText;
+                ta4.b(failed, modifier, ControlNodes.scheme(composer).error,
                         0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 break;
             case Initial:

@@ -92,7 +92,7 @@ public final class ActionHandler implements Function2<Object, Object, Object>, A
                 ersteZeile.navigate(controller, "preferences");
                 break;
             case 10:
-                ersteZeile.navigate(controller, "about");
+                ersteZeile.navigate(controller, "updates");
                 break;
             case 12:
                 ersteZeile.navigate(controller, "changePassword");

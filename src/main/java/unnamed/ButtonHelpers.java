@@ -29,7 +29,7 @@ public final class ButtonHelpers {
     public static void singleButtonScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onBack, ModifierChain modifier, Composer composer, int changed) {
         Widgets.column(composer, modifier, () -> {
-            Widgets.text(composer, RouteScreens.s(R.string.help_info, composer));
+            ControlNodes.content(RouteScreens.helpIcon, (UiComposer) composer);
             Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
         });
     }

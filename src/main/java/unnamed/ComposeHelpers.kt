@@ -177,7 +177,7 @@ abstract class ComposeHelpers {
                     // The confirm lambda captures resolved, so it is rebuilt whenever that
                     // instance changes.
                     if (locationChanged || confirm === emptyMarker) {
-                        confirm = LocationLambda(resolved, isStatusVisible, isOverlayLayoutReady, 0)
+                        confirm = ToggleAction(resolved, isStatusVisible as MutableCell<*>, isOverlayLayoutReady as MutableCell<*>, 0)
                         composer.updateRememberedValue(confirm)
                     }
                     DialogHost.show(onDismiss, confirm as Action, composer, 6)

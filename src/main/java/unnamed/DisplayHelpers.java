@@ -86,7 +86,7 @@ public final class DisplayHelpers {
             if (problem != 0) {
                 Widgets.error(composer, RouteScreens.s(problem, composer));
             }
-            Widgets.button(composer, RouteScreens.s(R.string.change_password, composer), RouteScreens.f(onChange),
+            RouteScreens.button(composer, RouteScreens.changePasswordLabel, RouteScreens.f(onChange),
                     problem == 0 && state.changePasswordStatus != RequestStatus.Submitted);
             RouteScreens.status(composer, state.changePasswordStatus, R.string.finished, R.string.unknown_exception,
                     state.changePasswordDialogMessage);

@@ -207,11 +207,14 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
+    /** Drops the outcome of the last resend, once the screen that showed it is left. */
+    fun clearResendEmailStatus() = _uiState.update { it.copy(resendEmailStatus = RequestStatus.Initial) }
+
     fun resendEmail() {
         _uiState.update { it.copy(resendEmailStatus = RequestStatus.Submitted) }
         val parts = form("user", storedUserName(), "language", language)
         callForResult({ it.resendEmail(parts) }, { state, status -> state.copy(resendEmailStatus = status) }) { state, result ->
-            state.copy(resendEmailStatus = statusOf(result), resultCode = result.code)
+            state.copy(resendEmailStatus = statusOf(result), resultCode = result.code, loginStatus = withoutFailure(state.loginStatus))
         }
     }
 
@@ -219,7 +222,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         _uiState.update { it.copy(resetPasswordStatus = RequestStatus.Submitted) }
         val parts = form("user", storedUserName(), "language", language)
         callForResult({ it.resetPassword(parts) }, { state, status -> state.copy(resetPasswordStatus = status) }) { state, result ->
-            state.copy(resetPasswordStatus = statusOf(result), resultCode = result.code)
+            state.copy(resetPasswordStatus = statusOf(result), resultCode = result.code, loginStatus = withoutFailure(state.loginStatus))
         }
     }
 
@@ -496,6 +499,9 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
 
         /** A list that was marked to load again (Initial) while this answer was on its way stays marked, so it loads once more. */
         fun loaded(status: RequestStatus) = if (status == RequestStatus.Submitted) RequestStatus.Succeeded else status
+
+        /** A failed login's outcome, which reads the result code, goes once another request's code takes its place. */
+        fun withoutFailure(outcome: LoginOutcome) = if (outcome == LoginOutcome.LoginFailed) LoginOutcome.Initial else outcome
 
         fun statusOf(result: OperationResult) = if (result.code == 0) RequestStatus.Succeeded else RequestStatus.Failed
 

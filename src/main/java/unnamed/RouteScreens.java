@@ -24,6 +24,28 @@ public final class RouteScreens {
         return (Function0) callback;
     }
 
+    // The first commit's contents of the account screens' buttons and icon buttons.
+    static final s70 changePasswordLabel = new s70(new ButtonLabelLambda(17), false, -1617094001);
+    static final s70 deleteAccountLabel = new s70(new ButtonLabelLambda(19), false, -1617094003);
+    static final s70 updatesLabel = new s70(new ButtonLabelLambda(24), false, -1617094008);
+    static final s70 helpIcon = new s70(new ComposeActionSwitch(8), false, 742129208);
+    static final s70 aboutIcon = new s70(new ComposeActionSwitch(24), false, 742129224);
+    static final s70 createProfileIcon = new s70(new DispatchingComposable(14), false, 903617014);
+    static final s70 preferencesIcon = new s70(new DispatchingComposable(15), false, 903617015);
+    static final s70 logoutIcon = new s70(new DispatchingComposable(16), false, 903617016);
+    static final s70 updatesIcon = new s70(new DispatchingComposable(17), false, 903617017);
+
+    /** A button that shows the first commit's content for it. */
+    static void button(Object composer, Object content, Function0 onClick, boolean enabled) {
+        WorkoutComposables.StyledSurface(onClick::invoke, null, enabled, null, null, null, null, null, content,
+                (UiComposer) composer, 0, 504);
+    }
+
+    /** An icon button that shows the first commit's icon for it. */
+    static void iconButton(Object composer, Object content, Function0 onClick) {
+        IconButtons.iconButton(onClick, null, true, null, null, content, (UiComposer) composer, 0, 58);
+    }
+
     /** The view model of the type that the current store owner keeps, made by the app's factory. */
     static Object viewModel(Class type, Composer composer) {
         StoreOwner owner = StoreOwnerProvider.current(composer);
@@ -68,43 +90,51 @@ public final class RouteScreens {
             AccountState state, Callback onCreateAccount, Callback onLogin, Callback onAbout, Callback onUpdates,
             Composer composer, int changed) {
         Widgets.column(composer, null, () -> {
-            Widgets.button(composer, s(R.string.login, composer), f(onLogin), true);
-            Widgets.button(composer, s(R.string.create_account, composer), f(onCreateAccount), true);
-            Widgets.button(composer, s(R.string.about, composer), f(onAbout), true);
-            Widgets.button(composer, s(R.string.updates, composer), f(onUpdates), true);
+            button(composer, ButtonDefaults.primary, f(onLogin), true);
+            button(composer, ButtonDefaults.tertiary, f(onCreateAccount), true);
+            iconButton(composer, aboutIcon, f(onAbout));
+            button(composer, updatesLabel, f(onUpdates), true);
         });
     }
 
-    /** login: user and password, the outcome (which goes on once logged in) and the other account screens. */
+    /**
+     * login: the login form (the user and password fields, the outcome, which goes on once logged in, and the
+     * save-credentials checkbox), the login page's buttons by result code, and the Google sign-in button, whose
+     * answer shows above the outcome.
+     */
     public static void workoutFormScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onCreateAccount, Callback onResetPassword, Callback onAbout, Callback onUpdates,
             Callback onLoggedIn, Callback onResendEmail, ModifierChain modifier, Composer composer, int changed) {
         StateCell save = Widgets.remember(composer, Boolean.FALSE);
+        StateCell signInMessage = Widgets.remember(composer, "");
+        boolean enabled = state.loginStatus != LoginOutcome.CheckingCredentials;
         Widgets.column(composer, modifier, () -> {
-            Widgets.field(composer, s(R.string.enter_user, composer), repository.userNameInput.getValue(),
-                    new CellUpdate(repository.userNameInput, 6), false);
-            Widgets.field(composer, s(R.string.enter_password, composer), repository.passwordInput.getValue(),
-                    new CellUpdate(repository.passwordInput, 7), true);
-            Widgets.checkbox(composer, s(R.string.save_credentials, composer), (Boolean) save.getValue(), new CellUpdate(save, 0));
-            Widgets.button(composer, s(R.string.login, composer), new ToggleAction(repository, (Boolean) save.getValue(), 4),
-                    state.loginStatus != LoginOutcome.CheckingCredentials);
-            WorkoutComposables.LoginResultMessage(state, (Action) onLoggedIn, "", null, 0L, composer, 0, 16);
-            Widgets.button(composer, s(R.string.create_account, composer), f(onCreateAccount), true);
-            Widgets.button(composer, s(R.string.reset_password, composer), f(onResetPassword), true);
-            Widgets.button(composer, s(R.string.resend_email, composer), f(onResendEmail), true);
-            Widgets.button(composer, s(R.string.about, composer), f(onAbout), true);
-            Widgets.button(composer, s(R.string.updates, composer), f(onUpdates), true);
+            WorkoutComposables.renderPreferenceItem(repository, state, true, (ActionCallback) onLoggedIn,
+                    (String) signInMessage.getValue(), enabled, (Boolean) save.getValue(), new CellUpdate(save, 0), dk2.k,
+                    composer, 0);
+            WorkoutComposables.drawWorkoutContent(repository, state, true, (bh1) onCreateAccount, (bh1) onResetPassword,
+                    (bh1) onAbout, (bh1) onUpdates, (bh1) onResendEmail, "", enabled, (Boolean) save.getValue(), dk2.k, null,
+                    (li1) composer, 0, 0, 0x1000);
+            android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
+            WorkoutComposables.StyledSurface(() -> {
+                CredentialManager.getCredential(context, new android.os.CancellationSignal(), context.getMainExecutor(),
+                        failure -> signInMessage.setValue(((Exception) failure).getMessage()));
+                return kotlin.Unit.INSTANCE;
+            }, null, enabled, null, null, null, null, null, WorkoutScreens.ShrinkSpec, (UiComposer) composer, 0, 504);
         });
     }
 
-    /** resendEmail: the user to send the confirmation e-mail to again. */
+    /**
+     * resendEmail: the user to send the confirmation e-mail to again, and how it went; the outcome is dropped
+     * when the screen is left, so that it is not shown for the next user.
+     */
     public static void cardScreen(ScreenViewState viewState, float spacing, LoginRepository repository, AccountState state,
             Callback onResend, ModifierChain modifier, Composer composer, int changed) {
+        boolean enabled = state.resendEmailStatus != RequestStatus.Submitted;
+        CommonUi.disposableEffect(repository, scope -> (DisposableEffectResult) repository::clearResendEmailStatus, composer);
         Widgets.column(composer, modifier, () -> {
-            Widgets.field(composer, s(R.string.enter_user, composer), repository.userNameInput.getValue(),
-                    new CellUpdate(repository.userNameInput, 6), false);
-            Widgets.button(composer, s(R.string.resend_email, composer), f(onResend),
-                    state.resendEmailStatus != RequestStatus.Submitted && !repository.userNameInput.getValue().isEmpty());
+            WorkoutComposables.renderSingleField(repository, enabled, dk2.k, composer, 0);
+            button(composer, ButtonDefaults.secondary, f(onResend), enabled && !repository.userNameInput.getValue().isEmpty());
             WorkoutComposables.ResendEmailSection(state, "", null, 0L, composer, 0, 8);
         });
     }
@@ -115,7 +145,7 @@ public final class RouteScreens {
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.currentUser);
             boolean deleted = state.deleteAccountStatus == RequestStatus.Succeeded;
-            Widgets.button(composer, s(deleted ? R.string.login : R.string.delete_account, composer), f(onDelete),
+            button(composer, deleted ? ButtonDefaults.primary : deleteAccountLabel, f(onDelete),
                     state.deleteAccountStatus != RequestStatus.Submitted);
             status(composer, state.deleteAccountStatus, R.string.finished, R.string.unknown_exception,
                     state.deleteAccountDialogMessage);
@@ -124,7 +154,7 @@ public final class RouteScreens {
 
     /** selectProfile: the account's profiles (loaded on opening), and the account's other screens. */
     public static void animatedActionsScreen(float spacing, int changed, Callback onLogout, Callback onReload,
-            Callback onCreateProfile, Callback onPreferences, Callback onAbout, ValueCallback onSelect, Composer composer,
+            Callback onCreateProfile, Callback onPreferences, Callback onUpdates, ValueCallback onSelect, Composer composer,
             ScreenViewState viewState, AccountState state, LoginRepository repository) {
         StateCell loaded = Widgets.remember(composer, Boolean.FALSE);
         if (!(Boolean) loaded.getValue()) {
@@ -132,6 +162,12 @@ public final class RouteScreens {
             repository.loadProfiles();
         }
         Widgets.column(composer, null, () -> {
+            Widgets.row(composer, null, () -> {
+                iconButton(composer, createProfileIcon, f(onCreateProfile));
+                iconButton(composer, preferencesIcon, f(onPreferences));
+                iconButton(composer, logoutIcon, f(onLogout));
+                iconButton(composer, updatesIcon, f(onUpdates));
+            });
             Widgets.text(composer, state.currentUser);
             for (Object item : (List<?>) state.listOfProfiles) {
                 Profile profile = (Profile) item;
@@ -142,10 +178,6 @@ public final class RouteScreens {
             } else if (state.profileListStatus != ProfileListStatus.Succeeded) {
                 Widgets.button(composer, s(R.string.select_profile, composer), f(onReload), true);
             }
-            Widgets.button(composer, s(R.string.create_profile, composer), f(onCreateProfile), true);
-            Widgets.button(composer, s(R.string.preferences, composer), f(onPreferences), true);
-            Widgets.button(composer, s(R.string.logout, composer), f(onLogout), true);
-            Widgets.button(composer, s(R.string.about, composer), f(onAbout), true);
         });
     }
 

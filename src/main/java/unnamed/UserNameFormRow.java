@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.mjworkout.R;
-
 /** The screen of the preferences route. */
 public final class UserNameFormRow {
     private UserNameFormRow() {
@@ -13,9 +11,9 @@ public final class UserNameFormRow {
             Composer composer, int changed) {
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.currentUser);
-            Widgets.button(composer, RouteScreens.s(R.string.change_user_name, composer), RouteScreens.f(onChangeUserName), true);
-            Widgets.button(composer, RouteScreens.s(R.string.change_password, composer), RouteScreens.f(onChangePassword), true);
-            Widgets.button(composer, RouteScreens.s(R.string.delete_account, composer), RouteScreens.f(onDeleteAccount), true);
+            RouteScreens.button(composer, jj.h, RouteScreens.f(onChangeUserName), true);
+            RouteScreens.button(composer, RouteScreens.changePasswordLabel, RouteScreens.f(onChangePassword), true);
+            RouteScreens.button(composer, RouteScreens.deleteAccountLabel, RouteScreens.f(onDeleteAccount), true);
         });
     }
 }

@@ -4121,12 +4121,12 @@ public abstract class WorkoutComposables {
                     composer.b0(-192272012);
                 }
                 composer.q(false);
-                // 4 in enabled's slot of dirty1 means enabled changed, and LoginAction holds it,
+                // 4 in enabled's slot of dirty1 means enabled changed, and ToggleAction holds it,
                 // so the cached action is rebuilt in that case.
                 boolean toggleChanged = composer.i(edit) | (dirty1 & 0xe) == 4;
                 Object Q2 = composer.Q();
                 if (toggleChanged || Q2 == marker) {
-                    Q2 = new LoginAction(edit, enabled, 4);
+                    Q2 = new ToggleAction(edit, enabled, 4);
                     composer.m0(Q2);
                 }
                 bh1 actionCallback = (bh1) Q2;

@@ -106,7 +106,7 @@ public class ComposeUiTest {
         assertTrue(find(activity.getString(R.string.save_credentials), false) != null);
         activity.onBackPressed();
         assertTrue(fields().isEmpty());
-        assertTrue(find(activity.getString(R.string.about), false) != null);
+        assertTrue(find(activity.getString(R.string.updates), false) != null);
     }
 
     @Test

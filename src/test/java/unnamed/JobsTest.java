@@ -61,7 +61,7 @@ public class JobsTest {
         app.awaitShown("Finished");
         app.activity.onBackPressed();
         app.tap("Select profile");
-        app.awaitShown("Create profile");
+        app.awaitShown("test@example.com");
         // The list shown before the reload still holds the profile.
         app.await(() -> app.shows("Ann") ? null : Boolean.TRUE, "the profile leaves the server's list");
     }

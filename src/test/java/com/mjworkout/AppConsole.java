@@ -217,14 +217,27 @@ public class AppConsole {
         } else if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             View parent = view.getParent() instanceof View ? (View) view.getParent() : null;
-            // A button's label is the only child of its clickable container.
-            boolean label = parent instanceof ViewGroup && parent.isClickable() && ((ViewGroup) parent).getChildCount() == 1;
+            // A button's label is the only text of its clickable container (beside an icon, in a row of its own).
+            if (parent != null && !parent.isClickable() && parent.getParent() instanceof View) {
+                parent = (View) parent.getParent();
+            }
+            boolean label = parent instanceof ViewGroup && parent.isClickable() && texts(parent) == 1;
             String button = label ? (parent.isEnabled() ? "[button] " : "[button, disabled] ") : "";
             return text.length() == 0 ? null : button + text;
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             return "[image " + view.getContentDescription() + "]";
         }
         return null;
+    }
+
+    private static int texts(View view) {
+        List<View> inside = new ArrayList<>();
+        collect(view, inside);
+        int count = 0;
+        for (View each : inside) {
+            count += each instanceof TextView && ((TextView) each).getText().length() > 0 ? 1 : 0;
+        }
+        return count;
     }
 
     /** A toggle's own text or, where it has none, the plain texts that stand beside it in its row. */

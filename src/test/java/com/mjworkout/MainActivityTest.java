@@ -1,6 +1,7 @@
 package com.mjworkout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -67,7 +68,7 @@ public class MainActivityTest {
 
     @Test
     public void opensATrainingByItsIdAndGoesBack() throws InterruptedException {
-        assertEquals(List.of("Help", "[button] Log in", "[button] Create account", "[button] About", "[button] Updates"),
+        assertEquals(List.of("Help", "[button] Log in", "[button] Create account", "[image About]", "[button] Updates"),
                 AppConsole.screen(activity));
         tap("Log in");
         login(USER, PASSWORD);
@@ -108,8 +109,32 @@ public class MainActivityTest {
     public void logsInWithTheRightPasswordOnly() throws InterruptedException {
         tap("Log in");
         assertTrue(login(USER, "Wrong123!").contains("The user name or the password is wrong."));
-        assertEquals(List.of("[button] Back", "Select profile", USER, "[button] Create profile", "[button] Preferences",
-                "[button] Log out", "[button] About"), login(USER, PASSWORD));
+        assertEquals(List.of("[button] Back", "Select profile", "[image Create profile]", "[image Preferences]",
+                "[image Log out]", "[image Updates]", USER), login(USER, PASSWORD));
+    }
+
+    @Test
+    public void signInWithGoogleReportsThatNoCredentialIsThere() throws InterruptedException {
+        tap("Log in");
+        assertTrue(tap("Sign in with Google").contains(
+                "During begin sign in, failure response from one tap: 16: Cannot find a matching credential."));
+    }
+
+    @Test
+    public void theResendPageShowsNoOutcomeForTheNextUser() throws InterruptedException {
+        tap("Create account");
+        type(USER_FIELD, "new@example.com");
+        type(PASSWORD_FIELD, "LongEnough1!");
+        type("Repeat the password", "LongEnough1!");
+        tap("Create account");
+        tap("Resend e-mail");
+        type(USER_FIELD, USER);
+        assertTrue(tap("Resend e-mail").contains("Sending the e-mail again failed."));
+        back();
+        tap("Resend e-mail");
+        type(USER_FIELD, "new@example.com");
+        assertFalse(AppConsole.screen(activity).contains("Sending the e-mail again failed."));
+        assertTrue(tap("Resend e-mail").contains("[button] The e-mail was sent again."));
     }
 
     @Test
@@ -131,6 +156,9 @@ public class MainActivityTest {
     public void changesTheUserName() throws InterruptedException {
         loginToPreferences();
         tap("Change user name");
+        type(USER_FIELD, "premium@example.com");
+        type("Repeat the e-mail address", "premium@example.com");
+        assertTrue(tap("Change user name").contains("This user already exists."));
         type(USER_FIELD, "renamed@example.com");
         type("Repeat the e-mail address", "renamed@example.com");
         assertTrue(tap("Change user name").contains("[button] The user name was changed."));
@@ -141,8 +169,9 @@ public class MainActivityTest {
     @Test
     public void resetsThePassword() throws InterruptedException {
         tap("Log in");
+        assertFalse(AppConsole.screen(activity).contains("[button] Reset password"));
+        login(USER, "Wrong123!");
         tap("Reset password");
-        type(USER_FIELD, USER);
         assertTrue(tap("Reset password").contains("Finished"));
         assertNotEquals(PASSWORD, server.password(USER));
     }
