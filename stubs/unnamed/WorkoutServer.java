@@ -141,7 +141,8 @@ public final class WorkoutServer {
         }
     }
 
-    // Lists whose items carry a language give the asked one's items, or the English ones if it has none.
+    // A list gives the items of the asked language (an item that names none is English), or the English ones if it has
+    // none in that language.
     private JsonArray catalogue(String name, String language) {
         JsonArray all = data.getAsJsonArray(name);
         String asked = language == null || language.isBlank()
@@ -155,7 +156,7 @@ public final class WorkoutServer {
         JsonArray chosen = new JsonArray();
         for (JsonElement e : all) {
             JsonElement itemLanguage = e.getAsJsonObject().get("language");
-            if (itemLanguage == null || itemLanguage.getAsString().equalsIgnoreCase(language)) {
+            if ((itemLanguage == null ? "en" : itemLanguage.getAsString()).equalsIgnoreCase(language)) {
                 chosen.add(e);
             }
         }

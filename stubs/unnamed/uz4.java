@@ -1,7 +1,7 @@
 // Stand-in name for Compose's effects: LaunchedEffect (G, H), DisposableEffect (v, w) and the scope
 // of rememberCoroutineScope (R0); Compose animation-core's Float.VectorConverter (field r); Compose UI's
 // colour lerp (n1); and for app
-// composables and checks whose bodies are not in the code, written with material3's controls: a
+// composables and checks whose bodies are not in the code, written with material3's controls: a weight in kg or lb (Y0), a
 // progress spinner (K), a single choice (R), text fields (z, g0), an info tooltip (D), a debug text
 // (r), a load failure with retry (A, B), a request status (v0), exercise filters (b1, o1) and an e-mail
 // check (k1).
@@ -53,12 +53,10 @@ public final class uz4 {
     }
 
     /** A date as text: in the US form with imperial units, else in the default locale's; no date gives R.string.never. */
-    public static String Y0(java.util.Date date, boolean imperial, Object composer) {
-        if (date == null) {
-            return iy3.p(com.mjworkout.R.string.never, composer);
-        }
-        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM, imperial ? java.util.Locale.US
-                : java.util.Locale.getDefault()).format(date);
+    /** A weight in kilograms as shown: in kg, or in lb with imperial units. */
+    public static String Y0(float kilos, boolean imperial, Object composer) {
+        return CommonUi.formatWeight(imperial ? CommonUi.toPounds(kilos) : kilos) + " "
+                + iy3.p(imperial ? com.mjworkout.R.string.unit_pounds : com.mjworkout.R.string.unit_kilos, composer);
     }
 
     /** A debug text line (0 text, 1 modifier), small and in the variant colour. */

@@ -112,6 +112,7 @@ public final class ActionHandler implements Function2<Object, Object, Object>, A
             case 19:
                 ersteZeile.navigate(controller, "exerciseHistory");
                 break;
+            case 6:
             case 20:
                 ersteZeile.navigate(controller, "muscles");
                 break;

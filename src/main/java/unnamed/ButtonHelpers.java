@@ -18,7 +18,7 @@ public final class ButtonHelpers {
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, RouteScreens.s(R.string.chart, composer));
             for (int i = weights.size() - 1; i >= 0; i--) {
-                Widgets.text(composer, RouteScreens.weightText(weights.get(i), composer));
+                Widgets.text(composer, RouteScreens.weightText(weights.get(i), state, composer));
             }
             Widgets.button(composer, RouteScreens.s(R.string.body_mass_index, composer), RouteScreens.f(onBmi), true);
             Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);

@@ -52,7 +52,13 @@ public final class ClickHandler implements ActionCallback {
                 ersteZeile.navigateAsRoot(callbacks, "login");
                 break;
             case 7:
-                repository.deleteProfile();
+                // Once the profile is deleted, the button leads to the choice of a profile.
+                AccountState profileState = (AccountState) repository.uiState.getValue();
+                if (profileState.deleteProfileStatus == RequestStatus.Succeeded && profileState.selectedProfile.id == 0) {
+                    ersteZeile.navigateAsRoot(callbacks, "selectProfile");
+                } else {
+                    repository.deleteProfile();
+                }
                 break;
             case 9:
                 AccountState state = (AccountState) repository.uiState.getValue();

@@ -3,15 +3,15 @@ package unnamed;
 /** Reruns WorkoutComposables.TitleWithSubtitle with the arguments of its last pass. */
 public final class ComposableRestart implements rh1 {
     private final AccountState workoutUiState;
-    private final Training training;
+    private final Weight weight;
     private final String title;
     private final String subtitle;
     private final gk2 modifier;
     private final int changed;
 
-    public ComposableRestart(AccountState workoutUiState, Training training, String title, String subtitle, gk2 modifier, int changed, int kind) {
+    public ComposableRestart(AccountState workoutUiState, Weight weight, String title, String subtitle, gk2 modifier, int changed, int kind) {
         this.workoutUiState = workoutUiState;
-        this.training = training;
+        this.weight = weight;
         this.title = title;
         this.subtitle = subtitle;
         this.modifier = modifier;
@@ -20,7 +20,7 @@ public final class ComposableRestart implements rh1 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        WorkoutComposables.TitleWithSubtitle(workoutUiState, training, title, subtitle, modifier, (li1) composer, Flags.updateChanged(changed | 1));
+        WorkoutComposables.TitleWithSubtitle(workoutUiState, weight, title, subtitle, modifier, (li1) composer, Flags.updateChanged(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,12 +25,12 @@ public final class ComposeProfileHelpers {
      */
     public static void showNameFields(LoginRepository viewModel, AccountState state, DbFunction onChange, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1520871843);
-        String label = StringResources.stringResource(R.string.profile_name, composer);
-        ComposeSupport.field(composer, true, state.createProfileNewProfileName, value -> {
+        ComposeSupport.TextField(state.createProfileNewProfileName, value -> {
             viewModel.setProfileName((String) value);
             onChange.invoke(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, modifier, label, false);
+        }, modifier, true, false, null, ProfileHelpers.profileNameLabel, null, null, null, null, true, 1, 1, null, null,
+                (UiComposer) composer, 0, 0, 1 << 15);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = (c, ignored) -> {

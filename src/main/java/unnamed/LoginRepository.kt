@@ -98,6 +98,14 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     @JvmField
     val w = mz2(0)
     private var language = "en"
+    /** The language chosen for the exercise texts, kept in the settings store; empty for the app's own. */
+    var chosenLanguage: String = settingsStore.delegate.data.get(LANGUAGE) ?: ""
+        private set
+
+    init {
+        val settings = settingsStore.delegate.data
+        _uiState.update { it.copy(useImperialUnits = settings.get(IMPERIAL_UNITS) == "true", showDebugInformation = settings.get(DEBUG_INFORMATION) == "true") }
+    }
 
     val exportApi: WorkoutApi
         get() = ApiProvider.service()
@@ -153,7 +161,28 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     override fun setLanguage(language: String) {
-        this.language = language
+        this.language = chosenLanguage.ifEmpty { language }
+    }
+
+    /** Keeps a setting in the settings store. */
+    private fun saveSetting(key: String, value: String) {
+        settingsStore.delegate.updateData(PreferencesEditAction(SaveStringsAction(key, value, null, 1), null, 1))
+    }
+
+    fun setImperialUnits(on: Boolean) {
+        saveSetting(IMPERIAL_UNITS, on.toString())
+        _uiState.update { it.copy(useImperialUnits = on) }
+    }
+
+    fun setDebugInformation(on: Boolean) {
+        saveSetting(DEBUG_INFORMATION, on.toString())
+        _uiState.update { it.copy(showDebugInformation = on) }
+    }
+
+    /** The language of the exercise texts ("" for the app's own); the screens load the catalogue again in it. */
+    fun chooseLanguage(code: String) {
+        saveSetting(LANGUAGE, code)
+        chosenLanguage = code
     }
 
     fun setExerciseFilter(filter: String) {
@@ -275,7 +304,9 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         _uiState.update { it.copy(profileListStatus = ProfileListStatus.Submitted) }
         val parts = credentials()
         call({ it.getProfiles(parts) }, { state, status -> state.copy(profileListStatus = ProfileListStatus.valueOf(status.name)) }) { state, profiles ->
-            state.copy(profileListStatus = ProfileListStatus.Succeeded, listOfProfiles = profiles)
+            val lastUsed = settingsStore.delegate.data.get(LAST_USED_PROFILE)
+            state.copy(profileListStatus = ProfileListStatus.Succeeded, listOfProfiles = profiles,
+                lastUsedProfile = profiles.firstOrNull { (it as Profile).id.toString() == lastUsed } as Profile? ?: NO_PROFILE)
         }
     }
 
@@ -286,6 +317,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     fun selectProfile(profile: Profile) {
+        saveSetting(LAST_USED_PROFILE, profile.id.toString())
         _uiState.update { it.copy(selectedProfile = profile, lastUsedProfile = profile) }
     }
 
@@ -320,12 +352,19 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     /** Deletes the selected profile. */
+    /** Deletes the selected profile on the server, and once deleted its trainings and weights in the local database. */
     fun deleteProfile() {
         _uiState.update { it.copy(deleteProfileStatus = RequestStatus.Submitted) }
+        val profileId = uiState.value.selectedProfile.id
         val parts = credentials()
-        parts["profile"] = uiState.value.selectedProfile.id.toString().encode(partMediaType())
+        parts["profile"] = profileId.toString().encode(partMediaType())
         callForResult({ it.deleteProfile(parts) }, { state, status -> state.copy(deleteProfileStatus = status) }) { state, result ->
             val status = statusOf(result)
+            if (status == RequestStatus.Succeeded) {
+                val dao = WorkoutDatabase.getInstance(appContext).trainingDao()
+                dao.deleteTrainings(profileId)
+                dao.deleteWeights(profileId)
+            }
             state.copy(
                 deleteProfileStatus = status, deleteProfileDialogMessage = message(result), deleteProfileDialogDebugMessage = result.details,
                 resultCode = result.code, selectedProfile = if (status == RequestStatus.Succeeded) NO_PROFILE else state.selectedProfile
@@ -493,6 +532,10 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
 
     private companion object {
         const val USER_EXISTS = 20
+        const val IMPERIAL_UNITS = "use_imperial_units"
+        const val DEBUG_INFORMATION = "show_debug_information"
+        const val LANGUAGE = "app_language"
+        const val LAST_USED_PROFILE = "last_used_profile"
 
         /** The server calls run one after another, so a list loads after the change made before it and answers come in order. */
         val serverCalls = Dispatchers.IO.limitedParallelism(1)

@@ -12,22 +12,25 @@ public final class ProfileHelpers {
     }
 
     /**
-     * weightTracker: the profile's weights, each opening its details; a new measurement, the chart,
-     * the body mass index and back.
+     * weightTracker: the profile's weights, each opening its details; the muscles, a new measurement, the body
+     * mass index, the chart and back.
      */
     public static void profileScreen(float spacing, int changed, Callback onMeasure, Callback onChart, Callback onBmi,
-            Callback onBack, Callback onClose, ValueCallback onWeight, Composer composer, ScreenViewState viewState,
+            Callback onMuscles, Callback onBack, ValueCallback onWeight, Composer composer, ScreenViewState viewState,
             AccountState state, LoginRepository repository) {
         DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
         Widgets.column(composer, null, () -> {
             Widgets.text(composer, state.selectedProfile.name);
             for (Weight weight : dao.getWeightList(state.selectedProfile.id)) {
-                Widgets.button(composer, RouteScreens.weightText(weight, composer), () -> onWeight.invoke(weight.id), true);
+                Widgets.button(composer, RouteScreens.weightText(weight, state, composer), () -> onWeight.invoke(weight.id), true);
             }
-            Widgets.button(composer, RouteScreens.s(R.string.weight_measurement, composer), RouteScreens.f(onMeasure), true);
-            Widgets.button(composer, RouteScreens.s(R.string.chart, composer), RouteScreens.f(onChart), true);
-            Widgets.button(composer, RouteScreens.s(R.string.body_mass_index, composer), RouteScreens.f(onBmi), true);
-            Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
+            Widgets.row(composer, null, () -> {
+                RouteScreens.iconButton(composer, RouteScreens.musclesIcon, RouteScreens.f(onMuscles));
+                RouteScreens.iconButton(composer, RouteScreens.measurementIcon, RouteScreens.f(onMeasure));
+                RouteScreens.iconButton(composer, RouteScreens.bmiIcon, RouteScreens.f(onBmi));
+                RouteScreens.iconButton(composer, RouteScreens.chartIcon, RouteScreens.f(onChart));
+                RouteScreens.iconButton(composer, RouteScreens.backIcon, RouteScreens.f(onBack));
+            });
         });
     }
 
@@ -43,25 +46,50 @@ public final class ProfileHelpers {
         });
     }
 
-    /** createProfileHeight: step 4 of 4, the height; creates the profile, then the profiles are chosen from again. */
+    /**
+     * createProfileHeight: step 4 of 4, the height (in metres, or in feet and inches with imperial units, kept in
+     * metres); creates the profile, then the profiles are chosen from again.
+     */
     public static void profileSummaryScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onDone, ModifierChain modifier, Composer composer, int changed) {
         StateCell height = Widgets.remember(composer, "");
+        StateCell inches = Widgets.remember(composer, "");
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 4, 4));
-            Widgets.field(composer, RouteScreens.s(R.string.height_in_meters, composer), (String) height.getValue(),
-                    new CellUpdate(height, 0), false);
+            RouteScreens.field(composer, state.useImperialUnits ? feetLabel : metersLabel, (String) height.getValue(),
+                    new CellUpdate(height, 0));
+            if (state.useImperialUnits) {
+                RouteScreens.field(composer, inchesLabel, (String) inches.getValue(), new CellUpdate(inches, 0));
+            }
             if (state.createProfileStatus == RequestStatus.Succeeded) {
-                Widgets.button(composer, RouteScreens.s(R.string.select_profile, composer), RouteScreens.f(onDone), true);
+                RouteScreens.button(composer, selectProfileLabel, RouteScreens.f(onDone), true);
             } else {
-                Widgets.button(composer, RouteScreens.s(R.string.create_profile, composer),
-                        () -> {
-                            repository.createProfile((String) height.getValue());
-                            return kotlin.Unit.INSTANCE;
-                        }, state.createProfileStatus != RequestStatus.Submitted);
+                RouteScreens.button(composer, createProfileLabel, () -> {
+                    repository.createProfile(state.useImperialUnits
+                            ? meters((String) height.getValue(), (String) inches.getValue()) : (String) height.getValue());
+                    return kotlin.Unit.INSTANCE;
+                }, state.createProfileStatus != RequestStatus.Submitted);
             }
             RouteScreens.status(composer, state.createProfileStatus, R.string.finished, R.string.unknown_exception,
                     state.createProfileDialogMessage);
         });
+    }
+
+    // The first commit's contents of the profile screens.
+    static final s70 metersLabel = new s70(new ComposeActionSwitch(27), false, 742129227);
+    static final s70 feetLabel = new s70(new ComposeActionSwitch(28), false, 742129228);
+    static final s70 inchesLabel = new s70(new ComposeActionSwitch(29), false, 742129229);
+    static final s70 birthdayLabel = new s70(new ComposeActionSwitch(25), false, 742129225);
+    static final s70 profileNameLabel = new s70(new DispatchingComposable(0), false, 903617000);
+    static final s70 selectProfileLabel = new s70(new ButtonLabelLambda(9), false, -1617093992);
+    static final s70 deleteProfileLabel = new s70(new ButtonLabelLambda(10), false, -1617093991);
+    static final s70 createProfileLabel = new s70(new ButtonLabelLambda(22), false, -1617093979);
+    static final s70 lastUsedProfileLabel = new s70(new ButtonLabelLambda(23), false, -1617093978);
+
+    /** A height in feet and inches as metres, as the profile keeps it (what is not a number counts as 0). */
+    static String meters(String feet, String inches) {
+        Float f = CommonUi.parseNumber(feet);
+        Float i = CommonUi.parseNumber(inches);
+        return String.format(java.util.Locale.US, "%.2f", ((f == null ? 0 : f) * 12 + (i == null ? 0 : i)) * 0.0254f);
     }
 }

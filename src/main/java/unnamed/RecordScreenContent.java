@@ -61,11 +61,15 @@ public final class RecordScreenContent implements QuadFunction {
                 }, true);
             } else {
                 Widgets.text(composer, state.selectedProfile.name);
-                Widgets.field(composer, RouteScreens.s(R.string.unit_kilos, composer), (String) value.getValue(), edit, false);
-                Widgets.button(composer, RouteScreens.s(R.string.save, composer), () -> {
+                // With imperial units the weight is entered in lb; it is kept in kg.
+                Widgets.field(composer, RouteScreens.s(state.useImperialUnits ? R.string.unit_pounds : R.string.unit_kilos, composer),
+                        (String) value.getValue(), edit, false);
+                RouteScreens.button(composer, ComposeDefaults.defaultTextStyle, () -> {
+                    float entered = Float.parseFloat((String) value.getValue());
                     // Whole seconds, as the server's dates are, so that the sync finds the weight by its date.
                     WorkoutDatabase.getInstance(context).trainingDao().insertWeight(new Weight(0, state.selectedProfile.id,
-                            new Date(System.currentTimeMillis() / 1000 * 1000), Float.parseFloat((String) value.getValue()), 0, false));
+                            new Date(System.currentTimeMillis() / 1000 * 1000),
+                            state.useImperialUnits ? CommonUi.fromPounds(entered) : entered, 0, false));
                     unsaved.setValue(Boolean.FALSE);
                     callbacks.popBack();
                     return Unit.INSTANCE;

@@ -34,11 +34,23 @@ public final class RouteScreens {
     static final s70 preferencesIcon = new s70(new DispatchingComposable(15), false, 903617015);
     static final s70 logoutIcon = new s70(new DispatchingComposable(16), false, 903617016);
     static final s70 updatesIcon = new s70(new DispatchingComposable(17), false, 903617017);
+    // The weight screens' icons: muscles, weight measurement, body mass index, chart, back.
+    static final s70 musclesIcon = new s70(new DispatchingComposable(22), false, 903617022);
+    static final s70 measurementIcon = new s70(new DispatchingComposable(23), false, 903617023);
+    static final s70 bmiIcon = new s70(new DispatchingComposable(24), false, 903617024);
+    static final s70 chartIcon = new s70(new DispatchingComposable(25), false, 903617025);
+    static final s70 backIcon = new s70(new DispatchingComposable(26), false, 903617026);
 
     /** A button that shows the first commit's content for it. */
     static void button(Object composer, Object content, Function0 onClick, boolean enabled) {
         WorkoutComposables.StyledSurface(onClick::invoke, null, enabled, null, null, null, null, null, content,
                 (UiComposer) composer, 0, 504);
+    }
+
+    /** A text field whose label is the first commit's content for it. */
+    static void field(Object composer, Object label, String value, Function1 onValueChange) {
+        ComposeSupport.TextField(value, onValueChange, null, true, false, null, label, null, null, null, null, true, 1, 1,
+                null, null, (UiComposer) composer, 0, 0, (1 << 2) | (1 << 15));
     }
 
     /** An icon button that shows the first commit's icon for it. */
@@ -169,6 +181,9 @@ public final class RouteScreens {
                 iconButton(composer, updatesIcon, f(onUpdates));
             });
             Widgets.text(composer, state.currentUser);
+            if (state.lastUsedProfile.id != 0) {
+                button(composer, ProfileHelpers.lastUsedProfileLabel, () -> onSelect.invoke(state.lastUsedProfile), true);
+            }
             for (Object item : (List<?>) state.listOfProfiles) {
                 Profile profile = (Profile) item;
                 Widgets.button(composer, profile.name, () -> onSelect.invoke(profile), true);
@@ -181,13 +196,14 @@ public final class RouteScreens {
         });
     }
 
-    /** deleteProfile: deletes the selected profile. */
+    /** deleteProfile: deletes the selected profile; once deleted, the button leads to the choice of a profile. */
     public static void animatedItemScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onDelete, ModifierChain modifier, Composer composer, int changed) {
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.selectedProfile.name);
-            Widgets.button(composer, s(R.string.delete_profile, composer), f(onDelete),
-                    state.selectedProfile.id != 0 && state.deleteProfileStatus != RequestStatus.Submitted);
+            boolean deleted = state.deleteProfileStatus == RequestStatus.Succeeded && state.selectedProfile.id == 0;
+            button(composer, deleted ? ProfileHelpers.selectProfileLabel : ProfileHelpers.deleteProfileLabel, f(onDelete),
+                    (deleted || state.selectedProfile.id != 0) && state.deleteProfileStatus != RequestStatus.Submitted);
             status(composer, state.deleteProfileStatus, R.string.finished, R.string.unknown_exception,
                     state.deleteProfileDialogMessage);
         });
@@ -200,8 +216,9 @@ public final class RouteScreens {
         StateCell pickerVisible = Widgets.remember(composer, Boolean.FALSE);
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 3, 4));
+            ControlNodes.content(ProfileHelpers.birthdayLabel, (UiComposer) composer);
             new ContentLambda(repository, ComposeModifier.INSTANCE, date, pickerVisible).invoke(composer, 0);
-            Widgets.button(composer, s(R.string.select, composer), () -> {
+            button(composer, x30.d, () -> {
                 repository.setProfileDateOfBirth((java.util.Date) date.getValue());
                 return f(onNext).invoke();
             }, true);
@@ -231,22 +248,23 @@ public final class RouteScreens {
         });
     }
 
-    /** weightDetails: the weight of the route, and back. */
+    /** weightDetails: the header of the weight of the route (its date, and its id as debug information), and back. */
     public static void weightScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, WeightViewModel viewModel, Callback onBack, ModifierChain modifier, Composer composer,
             int changed) {
         Weight weight = viewModel.weight();
         Widgets.column(composer, modifier, () -> {
-            Widgets.text(composer, s(R.string.weight_measurement, composer) + " " + viewModel.weightId);
             if (weight != null) {
-                Widgets.text(composer, weightText(weight, composer));
+                WorkoutComposables.TitleWithSubtitle(state, weight, EmailFormState.formatDate(weight.date), "Id: " + weight.id,
+                        dk2.k, (li1) composer, 0);
             }
-            Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
+            iconButton(composer, backIcon, f(onBack));
         });
     }
 
-    static String weightText(Weight weight, Composer composer) {
-        return EmailFormState.formatDate(weight.date) + "  " + weight.value + " " + s(R.string.unit_kilos, composer);
+    /** A weight in a list: its date and its value in the units chosen. */
+    static String weightText(Weight weight, AccountState state, Composer composer) {
+        return EmailFormState.formatDate(weight.date) + "  " + uz4.Y0(weight.value, state.useImperialUnits, composer);
     }
 
     /** muscles: the muscles, each opening its history; exercise details and back. */

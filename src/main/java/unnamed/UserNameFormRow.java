@@ -1,19 +1,56 @@
 package unnamed;
 
+import com.mjworkout.R;
+import kotlin.Unit;
+
 /** The screen of the preferences route. */
 public final class UserNameFormRow {
     private UserNameFormRow() {
     }
 
-    /** preferences: the logged-in user, and the account's screens. */
+    // The languages of the exercise texts that can be chosen ("" for the app's own), with the first commit's labels.
+    static final String[] LANGUAGES = {"", "en", "de", "es", "fr"};
+    static final s70[] LANGUAGE_LABELS = {
+        new s70(new ComposeActionSwitch(15), false, 742129215), new s70(new ComposeActionSwitch(16), false, 742129216),
+        new s70(new ComposeActionSwitch(17), false, 742129217), new s70(new ComposeActionSwitch(18), false, 742129218),
+        new s70(new ComposeActionSwitch(19), false, 742129219)};
+
+    /**
+     * preferences: the logged-in user, the account's screens, and the settings that the screens follow, kept in the
+     * settings store: units, debug information (where the account allows it) and the language of the exercise texts.
+     */
     public static void formRow(ScreenViewState viewState, float spacing, LoginRepository repository, AccountState state,
             Callback onChangeUserName, Callback onDeleteAccount, Callback onChangePassword, ModifierChain modifier,
             Composer composer, int changed) {
+        StateCell language = Widgets.remember(composer, repository.getChosenLanguage());
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.currentUser);
             RouteScreens.button(composer, jj.h, RouteScreens.f(onChangeUserName), true);
             RouteScreens.button(composer, RouteScreens.changePasswordLabel, RouteScreens.f(onChangePassword), true);
             RouteScreens.button(composer, RouteScreens.deleteAccountLabel, RouteScreens.f(onDeleteAccount), true);
+            Widgets.checkbox(composer, RouteScreens.s(R.string.imperial_units, composer), state.useImperialUnits, on -> {
+                repository.setImperialUnits((Boolean) on);
+                return Unit.INSTANCE;
+            });
+            if (state.debugInfoOptionAvailable) {
+                Widgets.checkbox(composer, RouteScreens.s(R.string.show_debug_information, composer), state.showDebugInformation,
+                        on -> {
+                            repository.setDebugInformation((Boolean) on);
+                            return Unit.INSTANCE;
+                        });
+            }
+            for (int i = 0; i < LANGUAGES.length; i++) {
+                String code = LANGUAGES[i];
+                s70 label = LANGUAGE_LABELS[i];
+                Widgets.row(composer, null, () -> {
+                    ControlNodes.node((UiComposer) composer, new ChoicePolicy("", code.equals(language.getValue()), chosen -> {
+                        repository.chooseLanguage(code);
+                        language.setValue(code);
+                        return Unit.INSTANCE;
+                    }, true), null, null);
+                    ControlNodes.content(label, (UiComposer) composer);
+                });
+            }
         });
     }
 }

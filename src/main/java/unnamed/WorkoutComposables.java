@@ -6145,7 +6145,7 @@ public abstract class WorkoutComposables {
 
     public static final void TitleWithSubtitle(
             AccountState workoutUiState,
-            Training padding,
+            Weight padding,
             String title,
             String subtitle,
             gk2 modifier,
@@ -6203,7 +6203,7 @@ public abstract class WorkoutComposables {
             }
             composer.q(false);
 
-            ta4.b(uz4.Y0(padding.dateFinished, workoutUiState.useImperialUnits, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            ta4.b(uz4.Y0(padding.value, workoutUiState.useImperialUnits, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, modifierFlags, 0, 262140);
         } else {
             composer.W();

@@ -15,11 +15,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Runs MainActivity against the stand-in server on a free port and taps and types as a user would. */
 public final class AppDriver {
-    public final WorkoutServer server = WorkoutServer.start(0);
+    public final WorkoutServer server;
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
     public AppDriver() {
+        this(WorkoutServer.start(0));
+    }
+
+    /** Starts the app again (its files stay) against a server that is already running. */
+    public AppDriver(WorkoutServer server) {
+        this.server = server;
         System.setProperty("workout.server.url", server.url());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
@@ -102,6 +108,25 @@ public final class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks the toggle that stands beside the text in its row. */
+    public void toggle(String label) {
+        View box = await(() -> {
+            for (View view : views()) {
+                if (view instanceof TextView && !(view instanceof CompoundButton) && label.contentEquals(((TextView) view).getText())) {
+                    ViewGroup row = (ViewGroup) view.getParent();
+                    for (int i = 0; i < row.getChildCount(); i++) {
+                        if (row.getChildAt(i) instanceof CompoundButton) {
+                            return row.getChildAt(i);
+                        }
+                    }
+                }
+            }
+            return null;
+        }, label);
+        box.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     public void type(String label, String text) {
         EditText field = await(() -> {
             for (View view : views()) {
@@ -151,8 +176,12 @@ public final class AppDriver {
     }
 
     public void logIn() {
+        logIn("test@example.com");
+    }
+
+    public void logIn(String user) {
         tap(activity.getString(com.mjworkout.R.string.login));
-        type("Enter a user name.", "test@example.com");
+        type("Enter a user name.", user);
         type("Enter a password.", "Secret123!");
         tap(activity.getString(com.mjworkout.R.string.login));
     }

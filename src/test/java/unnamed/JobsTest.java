@@ -52,17 +52,25 @@ public class JobsTest {
     }
 
     @Test
-    public void createsSelectsAndDeletesAProfile() {
+    public void createsSelectsAndDeletesAProfileWithItsLocalTrainingsAndWeights() {
         logInWithProfile("Ann");
         assertTrue(app.shows("Ann"));
+        app.tap("Training");
+        app.tap("Start training");
+        app.awaitShown("0 of 0 exercises done");
+        DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
+        int profileId = dao.getTraining(1).profileId;
+        dao.insertWeight(new Weight(0, profileId, new Date(), 70f, 0, false));
+        app.activity.onBackPressed();
+        app.activity.onBackPressed();
 
         app.tap("Delete profile");
         app.tap("Delete profile");
         app.awaitShown("Finished");
-        app.activity.onBackPressed();
+        assertTrue(dao.getTrainings(profileId).isEmpty() && dao.getWeightList(profileId).isEmpty());
+        // Once deleted, the button leads to the choice of a profile, which the server's list no longer holds.
         app.tap("Select profile");
         app.awaitShown("test@example.com");
-        // The list shown before the reload still holds the profile.
         app.await(() -> app.shows("Ann") ? null : Boolean.TRUE, "the profile leaves the server's list");
     }
 

@@ -29,7 +29,7 @@ public class StatsTest {
         app.tap("Weight measurement");
         app.type("kg", kilos);
         app.tap("Save");
-        app.awaitShown("Chart");
+        app.await(() -> app.find("Chart"), "the weight tracker");
         DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
         dao.insertWeight(new Weight(0, dao.getWeight(1).profileId, new Date(0), olderKilos, 0, false));
     }

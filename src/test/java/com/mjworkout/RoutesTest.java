@@ -42,8 +42,8 @@ public class RoutesTest {
             return null;
         }, "the weight");
         app.tap(shown);
-        app.awaitShown("Weight measurement 1");
-        app.awaitShown(shown);
+        app.awaitShown(shown.substring(0, shown.indexOf("  ")));
+        app.awaitShown("80.5 kg");
     }
 
     @Test
