@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,7 @@ import unnamed.WorkoutServer;
 /**
  * The start command: starts the stand-in server on 127.0.0.1, runs MainActivity under Robolectric
  * against it, prints what the screen shows, writes a PNG of the window and then takes typed lines: {@code tap <text> [#n]},
- * {@code type <label> <text>}, {@code date <yyyy-mm-dd>}, {@code back}, {@code show}, {@code quit}. Run through JUnitCore
+ * {@code type <label> <text>}, {@code date <yyyy-mm-dd>}, {@code wait <seconds>}, {@code back}, {@code show}, {@code quit}. Run through JUnitCore
  * (see README), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,10 +69,13 @@ public class AppConsole {
                 }
             } else if (line.startsWith("type ")) {
                 type(line.substring(5));
+            } else if (line.startsWith("wait ")) {
+                ShadowLooper.idleMainLooper(Long.parseLong(line.substring(5).trim()), TimeUnit.SECONDS);
+                show();
             } else if (line.startsWith("date ")) {
                 date(line.substring(5).trim());
             } else if (!line.isEmpty()) {
-                System.out.println("commands: tap <text> [#n], type <label> <text>, date <yyyy-mm-dd>, back, show, quit");
+                System.out.println("commands: tap <text> [#n], type <label> <text>, date <yyyy-mm-dd>, wait <seconds>, back, show, quit");
             }
         }
     }
