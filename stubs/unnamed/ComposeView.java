@@ -67,7 +67,7 @@ public class ComposeView extends FrameLayout {
             policy.bind(view, node);
         }
         View content = ModifierViews.apply(node.modifier, view);
-        ViewGroup group = content instanceof ViewGroup ? (ViewGroup) content : null;
+        ViewGroup group = content instanceof ViewGroup && !(policy instanceof AndroidViews.Policy) ? (ViewGroup) content : null;
         if (group != null) {
             syncChildren(node, group);
         }

@@ -1,8 +1,10 @@
 // Stand-in for how Compose UI shows an image leaf (Icon, Image): an ImageView with the content
-// description and a plain placeholder of the image's default size, tinted when a tint is given.
+// description and a decoded bitmap as it is, any other image as a plain placeholder of its default size, tinted
+// when a tint is given.
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -36,7 +38,11 @@ public final class ImagePolicy implements ViewPolicy {
         GradientDrawable placeholder = new GradientDrawable();
         placeholder.setSize(Math.round(widthDp * density), Math.round(heightDp * density));
         placeholder.setColor(tint != 16L ? (Color.toArgb(tint) & 0x00FFFFFF) | 0x40000000 : 0x20000000);
-        imageView.setImageDrawable(placeholder);
+        if (image instanceof Bitmap) {
+            imageView.setImageBitmap((Bitmap) image);
+        } else {
+            imageView.setImageDrawable(placeholder);
+        }
         imageView.setContentDescription(contentDescription);
         imageView.setImportantForAccessibility(contentDescription == null ? View.IMPORTANT_FOR_ACCESSIBILITY_NO
                 : View.IMPORTANT_FOR_ACCESSIBILITY_YES);

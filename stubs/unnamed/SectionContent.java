@@ -1,7 +1,7 @@
 // Stand-in name for app composables whose bodies are not in the code: the exercise filter field
 // (showSection: the owner, the filter text, onValueChange, modifier; R.string.filter as its hint; the
 // owner is not read; showFieldSection: the same field on the view model's filter), the sets screen's
-// training-muscles button (showLoginResult) and a debug text line (showDebugText).
+// muscle-history button (showLoginResult, the muscle history icon) and a debug text line (showDebugText).
 package unnamed;
 
 import com.mjworkout.R;
@@ -26,7 +26,7 @@ public final class SectionContent {
     }
 
     public static void showLoginResult(Function0 onClick, Object modifier, UiComposer composer, int changed) {
-        jj.c(onClick, modifier, true, null, null, null, null, null, new StringContent(R.string.muscle_history), composer, 0, 508);
+        IconButtons.iconButton(onClick, modifier, true, null, null, new s70(new ComposeActionSwitch(6), false, 1845612036), composer, 0, 40);
     }
 
     public static void showDebugText(String text, Object modifier, UiComposer composer, int changed, int defaults) {

@@ -1,5 +1,5 @@
-// Stand-in for OkHttp's TaskQueue as its task logger reads it (name), and for the credential providers'
-// pending requests by request code (requests).
+// Stand-in for OkHttp's TaskQueue as its task logger reads it (name), and for the analytics collector's
+// last event time of each event flag (requests).
 package unnamed;
 
 import android.util.SparseArray;

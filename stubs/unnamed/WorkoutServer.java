@@ -10,6 +10,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -24,6 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
@@ -104,6 +108,15 @@ public final class WorkoutServer {
     private void handle(HttpExchange exchange) throws IOException {
         try {
             String name = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
+            JsonObject named = exchange.getRequestMethod().equals("GET") ? namedFile(name) : null;
+            if (named != null) {
+                byte[] file = file(name, named);
+                exchange.getResponseHeaders().set("Content-Type", name.endsWith(".png") ? "image/png"
+                        : name.endsWith(".vtt") ? "text/vtt; charset=utf-8" : "video/mp4");
+                exchange.sendResponseHeaders(200, file.length);
+                exchange.getResponseBody().write(file);
+                return;
+            }
             int status = 200;
             String body;
             Map<String, String> parts = null;
@@ -139,6 +152,39 @@ public final class WorkoutServer {
         } finally {
             exchange.close();
         }
+    }
+
+    // The catalogue's item that names this file (an exercise's photo or video, a video, a subtitle), or null.
+    private JsonObject namedFile(String name) {
+        for (String list : List.of("exercises", "intro_videos", "explanation_videos", "subtitles")) {
+            for (JsonElement e : data.getAsJsonArray(list)) {
+                for (String field : List.of("imgSrc", "videoSrc", "src")) {
+                    JsonElement value = e.getAsJsonObject().get(field);
+                    if (value != null && value.getAsString().equals(name)) {
+                        return e.getAsJsonObject();
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // A file as a small placeholder: a photo is a PNG of one colour (by its name), a subtitle file one WebVTT
+    // cue (the item's text), a video the description of its tracks (video_placeholder) that the player
+    // stand-in reads in place of decoding.
+    private byte[] file(String name, JsonObject item) throws IOException {
+        if (name.endsWith(".png")) {
+            BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+            Graphics graphics = image.getGraphics();
+            graphics.setColor(java.awt.Color.getHSBColor((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f));
+            graphics.fillRect(0, 0, 64, 64);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", out);
+            return out.toByteArray();
+        }
+        String text = name.endsWith(".vtt") ? "WEBVTT\n\n00:00.000 --> 59:59.000\n" + item.get("text").getAsString() + "\n"
+                : gson.toJson(data.get("video_placeholder"));
+        return text.getBytes(StandardCharsets.UTF_8);
     }
 
     // Lists whose items carry a language give the asked one's items, or the English ones if it has none.

@@ -98,6 +98,7 @@ public final class ActionHandler implements Function2<Object, Object, Object>, A
                 ersteZeile.navigate(controller, "changePassword");
                 break;
             case 13:
+            case 21:
                 ersteZeile.navigate(controller, "muscleHistory");
                 break;
             case 16:
@@ -114,9 +115,6 @@ public final class ActionHandler implements Function2<Object, Object, Object>, A
                 break;
             case 20:
                 ersteZeile.navigate(controller, "muscles");
-                break;
-            case 21:
-                ersteZeile.navigate(controller, "trainingMuscles");
                 break;
             default:
                 controller.popBack();

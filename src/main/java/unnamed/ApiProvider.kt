@@ -21,10 +21,14 @@ object ApiProvider {
     private var api: WorkoutApi? = null
     private var apiUrl: String? = null
 
+    /** The server's base URL, where the files that the catalogue names are too. */
+    @JvmStatic
+    fun url(): String = System.getProperty("workout.server.url", "http://127.0.0.1:8080/")
+
     @JvmStatic
     @Synchronized
     fun service(): WorkoutApi {
-        val url = System.getProperty("workout.server.url", "http://127.0.0.1:8080/")
+        val url = url()
         if (api == null || url != apiUrl) {
             api = Retrofit.Builder()
                 .baseUrl(url)

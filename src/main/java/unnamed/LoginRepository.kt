@@ -97,6 +97,8 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     /** The id of the exercise the sets screen shows. */
     @JvmField
     val w = mz2(0)
+    /** The exercise catalogue kept in the local exercises table (SuspendTask 7 makes it). */
+    private val catalog by lazy { SuspendTask(null, WorkoutDatabase.getInstance(appContext).exerciseDao(), Locale.getDefault(), 7).invoke() as ExerciseCatalog }
     private var language = "en"
 
     val exportApi: WorkoutApi
@@ -140,6 +142,20 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     fun storePassword(password: String) {
         passwordInput.value = password
         _uiState.update { it.copy(currentPassword = password) }
+    }
+
+    /** Whether the exercise details show the exercise's photo (the preferences' hide and show photos). */
+    fun showPhotos(): Boolean = settingsStore.delegate.data.get(SHOW_PHOTOS) != "false"
+
+    fun setShowPhotos(show: Boolean) = setSetting(SHOW_PHOTOS, show.toString())
+
+    /** Whether the catalogue is read from the local exercises table that keeps it (the preferences' enable and disable cache). */
+    fun useCache(): Boolean = settingsStore.delegate.data.get(USE_CACHE) != "false"
+
+    fun setUseCache(use: Boolean) = setSetting(USE_CACHE, use.toString())
+
+    private fun setSetting(key: String, value: String) {
+        settingsStore.delegate.updateData(PreferencesEditAction({ it.set(key, value) }, null, 1))
     }
 
     /** Debug information is shown only while the account allows it. */
@@ -368,8 +384,43 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         val requested = language
         _uiState.update { it.copy(exerciseListStatus = RequestStatus.Submitted, listOfExercisesLanguageRequested = requested) }
         val parts = form("language", requested)
-        call({ it.getExercises(parts) }, { state, status -> state.copy(exerciseListStatus = status) }) { state, exercises ->
+        call({ catalogue(it, parts, requested) }, { state, status -> state.copy(exerciseListStatus = status) }) { state, exercises ->
             state.copy(exerciseListStatus = RequestStatus.Succeeded, listOfExercises = exercises, listOfExercisesLanguage = requested)
+        }
+    }
+
+    /** The catalogue from the local table when the cache is on and the table holds that language, else from the server, kept in the table. */
+    private fun catalogue(api: WorkoutApi, parts: Map<String, RequestBody>, language: String): List<Handler2> {
+        val dao = catalog.exerciseDao
+        if (useCache() && settingsStore.delegate.data.get(CATALOGUE_LANGUAGE) == language) {
+            val cached = dao.getAll()
+            if (cached.isNotEmpty()) return cached
+        }
+        val exercises = api.getExercises(parts)
+        dao.deleteAll()
+        dao.insertAll(exercises)
+        setSetting(CATALOGUE_LANGUAGE, language)
+        return exercises
+    }
+
+    /** Loads the explanation videos and their subtitles, unless they are loading or loaded (the exercise details call it on every composition). */
+    fun loadExplanationVideos() {
+        val status = uiState.value.explanationVideoListStatus
+        if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
+        _uiState.update { it.copy(explanationVideoListStatus = RequestStatus.Submitted, subtitleListStatus = RequestStatus.Submitted) }
+        call({ it.getExplanationVideos(form("language", language)) }, { state, status -> state.copy(explanationVideoListStatus = status) }) { state, videos ->
+            state.copy(explanationVideoListStatus = RequestStatus.Succeeded, listOfExplanationVideos = videos)
+        }
+        call({ it.getSubtitles(form("language", language)) }, { state, status -> state.copy(subtitleListStatus = status) }) { state, subtitles ->
+            state.copy(subtitleListStatus = RequestStatus.Succeeded, listOfSubtitles = subtitles)
+        }
+    }
+
+    /** Hands on the bytes of a file that the catalogue names (an exercise's photo) once the server sent it; nothing when it fails. */
+    fun loadFile(name: String, loaded: (ByteArray) -> Unit) {
+        viewModelScope.launch(serverCalls) {
+            val bytes = try { ApiProvider.service().file(name).bytes() } catch (e: IOException) { null } catch (e: AuthException) { null }
+            if (bytes != null) loaded(bytes)
         }
     }
 
@@ -490,6 +541,9 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
 
     private companion object {
         const val USER_EXISTS = 20
+        const val SHOW_PHOTOS = "show_photos"
+        const val USE_CACHE = "use_cache"
+        const val CATALOGUE_LANGUAGE = "catalogue_language"
 
         /** The server calls run one after another, so a list loads after the change made before it and answers come in order. */
         val serverCalls = Dispatchers.IO.limitedParallelism(1)

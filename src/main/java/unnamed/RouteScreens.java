@@ -1,11 +1,15 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.res.Resources;
 import com.mjworkout.R;
+import java.io.IOException;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens of routes whose content no other file holds: the account screens (intro, login,
@@ -190,13 +194,87 @@ public final class RouteScreens {
         });
     }
 
-    /** exerciseDetails: the exercise whose sets were open, and back. */
+    /**
+     * exerciseDetails: the exercise whose sets were open: its name, its description once the tooltip's anchor
+     * asks for it, its photo (unless photos are hidden) and its explanation videos with their subtitles; and back.
+     */
     public static void logScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onBack, Composer composer, int changed) {
+        UiComposer c = (UiComposer) composer;
+        repository.u();
+        repository.loadExplanationVideos();
+        Handler2 exercise = null;
+        for (Object item : (List<?>) state.listOfExercises) {
+            exercise = ((Handler2) item).id == repository.w.i() ? (Handler2) item : exercise;
+        }
+        Handler2 shown = exercise;
+        StateCell described = Widgets.remember(composer, Boolean.FALSE);
+        StateCell photo = Widgets.remember(composer, null);
         Widgets.column(composer, null, () -> {
-            Widgets.text(composer, s(R.string.details, composer));
+            if (shown != null) {
+                Widgets.title(composer, shown.name);
+                WorkoutComposables.DescriptionTooltip(new TooltipHolder(), () -> described.setValue(Boolean.TRUE), null,
+                        (Boolean) described.getValue(), described, null, c, 0);
+                if ((Boolean) described.getValue()) {
+                    Widgets.text(composer, shown.description);
+                }
+                if (repository.showPhotos()) {
+                    uz4.G((Function2) (scope, continuation) -> {
+                        repository.loadFile(shown.imgSrc, bytes -> {
+                            try {
+                                photo.setValue(WorkoutScreens.decodeSampledBitmap(bytes, bytes.length, 512));
+                            } catch (IOException e) {
+                                photo.setValue(null);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    }, c, shown.imgSrc);
+                    if (photo.getValue() != null) {
+                        Images.image(photo.getValue(), shown.name, null, 128f, c);
+                    }
+                }
+                for (Object item : state.subtitleListStatus == RequestStatus.Submitted ? List.of() : (List<?>) state.listOfExplanationVideos) {
+                    Map<?, ?> video = (Map<?, ?>) item;
+                    if (((Number) video.get("exerciseId")).intValue() == shown.id) {
+                        c.startReplaceableGroup(((Number) video.get("id")).intValue());
+                        video(c, state, video);
+                        c.endGroup(false);
+                    }
+                }
+            }
             Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
         });
+    }
+
+    /** An explanation video in the player's view, with its subtitles, which can be turned off; the player goes with the screen. */
+    static void video(UiComposer c, AccountState state, Map<?, ?> video) {
+        Object remembered = c.rememberedValue();
+        if (remembered == xx.INSTANCE) {
+            m61 player = new m61((Context) c.consume(AndroidLocals.context));
+            for (Object item : (List<?>) state.listOfSubtitles) {
+                Map<?, ?> subtitle = (Map<?, ?>) item;
+                if (subtitle.get("videoId").equals(video.get("id"))) {
+                    player.addSubtitle(ApiProvider.url() + subtitle.get("src"), (String) subtitle.get("language"));
+                }
+            }
+            player.prepare(ApiProvider.url() + video.get("videoSrc"));
+            remembered = player;
+            c.updateRememberedValue(player);
+        }
+        m61 player = (m61) remembered;
+        uz4.v(player, (Function1) scope -> (DisposableEffectResult) player::release, c);
+        AndroidViews.androidView(context -> {
+            PlayerView view = new PlayerView(context);
+            view.setPlayer(player);
+            return view;
+        }, null, view -> Unit.INSTANCE, c);
+        if (!player.textTracks.isEmpty()) {
+            IconButtons.iconButton(() -> {
+                player.selectText(-1);
+                return Unit.INSTANCE;
+            }, null, true, null, null, new s70(new DispatchingComposable(10), false, 1561483727), c, 0, 58);
+        }
     }
 
     /** weightDetails: the weight of the route, and back. */

@@ -6,9 +6,12 @@ import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PartMap;
+import retrofit2.http.Path;
 
 /**
  * The app's server. Every call posts its values as multipart form parts and gets a JSON list back;
@@ -131,4 +134,8 @@ public interface WorkoutApi {
     @Multipart
     @POST("te_sets")
     List<SyncedSet> fetchRecords(@PartMap Map<String, RequestBody> parts) throws IOException;
+
+    /** A file that the catalogue names, such as an exercise's photo. */
+    @GET("{name}")
+    ResponseBody file(@Path("name") String name) throws IOException;
 }
