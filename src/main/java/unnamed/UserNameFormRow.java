@@ -14,15 +14,22 @@ public final class UserNameFormRow {
         new s70(new ComposeActionSwitch(15), false, 742129215), new s70(new ComposeActionSwitch(16), false, 742129216),
         new s70(new ComposeActionSwitch(17), false, 742129217), new s70(new ComposeActionSwitch(18), false, 742129218),
         new s70(new ComposeActionSwitch(19), false, 742129219)};
+    static final s70 hidePhotosLabel = new s70(new ComposeActionSwitch(7), false, 742129207);
+    static final s70 showPhotosLabel = new s70(new ComposeActionSwitch(11), false, 742129211);
+    static final s70 disableCacheLabel = new s70(new ComposeActionSwitch(12), false, 742129212);
+    static final s70 enableCacheLabel = new s70(new ComposeActionSwitch(14), false, 742129214);
 
     /**
      * preferences: the logged-in user, the account's screens, and the settings that the screens follow, kept in the
-     * settings store: units, debug information (where the account allows it) and the language of the exercise texts.
+     * settings store: units, debug information (where the account allows it), the language of the exercise texts, the
+     * exercises' photos and the local catalogue (cache).
      */
     public static void formRow(ScreenViewState viewState, float spacing, LoginRepository repository, AccountState state,
             Callback onChangeUserName, Callback onDeleteAccount, Callback onChangePassword, ModifierChain modifier,
             Composer composer, int changed) {
         StateCell language = Widgets.remember(composer, repository.getChosenLanguage());
+        StateCell photos = Widgets.remember(composer, repository.showPhotos());
+        StateCell cache = Widgets.remember(composer, repository.useCache());
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.currentUser);
             RouteScreens.button(composer, jj.h, RouteScreens.f(onChangeUserName), true);
@@ -39,6 +46,18 @@ public final class UserNameFormRow {
                             return Unit.INSTANCE;
                         });
             }
+            boolean shown = (Boolean) photos.getValue();
+            RouteScreens.iconButton(composer, shown ? hidePhotosLabel : showPhotosLabel, () -> {
+                repository.setShowPhotos(!shown);
+                photos.setValue(!shown);
+                return Unit.INSTANCE;
+            });
+            boolean cached = (Boolean) cache.getValue();
+            RouteScreens.iconButton(composer, cached ? disableCacheLabel : enableCacheLabel, () -> {
+                repository.setUseCache(!cached);
+                cache.setValue(!cached);
+                return Unit.INSTANCE;
+            });
             for (int i = 0; i < LANGUAGES.length; i++) {
                 String code = LANGUAGES[i];
                 s70 label = LANGUAGE_LABELS[i];
