@@ -13,7 +13,7 @@ public class BooleanTypeAdapter extends TypeAdapter {
             jsonReader.nextNull();
             return null;
         }
-        return Boolean.valueOf(jsonReader.nextBoolean());
+        return Boolean.valueOf(jsonReader.nextString());
     }
 
     @Override

@@ -528,7 +528,7 @@ abstract class CoroutineUtils {
             sink.b(om1(commands))
         }
 
-        fun resumeWithException(exception: Throwable, continuation: td0) {
+        fun resumeWithException(exception: Throwable, continuation: td0): Any? {
             // A set sign bit in o marks a frame that can be reused; the bit is cleared before
             // dispatching on the state.
             val frame = if (continuation is k12 && (continuation.o and Int.MIN_VALUE) != 0) {
@@ -544,6 +544,7 @@ abstract class CoroutineUtils {
                     h90.O(result)
                     frame.o = 1
                     fu0.a.T(frame.l, ei1(4, frame, exception))
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
                 1 -> {
                     h90.O(result)
@@ -551,6 +552,7 @@ abstract class CoroutineUtils {
                 }
                 else -> uv.o("call to 'resume' before 'invoke' with coroutine")
             }
+            return null
         }
 
         fun composeEntries(list: List<*>, collection: Collection<*>, composer: li1, changed: Int) {
