@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView: composes content into a tree of UiNodes and shows it as
 // Android views, each node as the view its policy makes (a node without one is a vertical column),
-// inside this FrameLayout. The views follow the nodes after every pass.
+// inside this FrameLayout. The views follow the nodes after every pass. While attached it holds Compose's view
+// translation callback (API 31 on).
 package unnamed;
 
 import android.content.Context;
@@ -27,6 +28,22 @@ public class ComposeView extends FrameLayout {
 
     public final li1 getComposer() {
         return composer;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            ViewTranslationHelper.INSTANCE.setTranslation(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (android.os.Build.VERSION.SDK_INT >= 31) {
+            ViewTranslationHelper.INSTANCE.clearTranslation(this);
+        }
     }
 
     /** Forgets the composition, as when the view goes away. */

@@ -37,7 +37,7 @@ public final class InfoPolicy implements ViewPolicy {
                 tint == 16L ? 0x80000000 : Color.toArgb(tint));
         image.setImageDrawable(placeholder);
         image.setContentDescription(text);
-        image.setTooltipText(text);
+        ViewUtils.setTooltipText(image, text);
     }
 
     @Override

@@ -5272,8 +5272,10 @@ public abstract class WorkoutComposables {
         if (progressValue != null) {
             if (progressValue != ProgressValue.Indeterminate) {
                 if (text == null) {
-                    // Passes a fixed 0, so every determinate progress value reads as 0 percent.
-                    text = resources.getString(R.string.template_percent, Integer.valueOf((int) 0f));
+                    float range = progressValue.end - progressValue.start;
+                    float progress = range == 0f ? 0f : Math.max(0f, Math.min(1f, (progressValue.current - progressValue.start) / range));
+                    int percent = progress == 0f ? 0 : progress == 1f ? 100 : Math.max(1, Math.min(99, Math.round(progress * 100)));
+                    text = resources.getString(R.string.template_percent, Integer.valueOf(percent));
                 }
             } else if (text == null) {
                 text = resources.getString(R.string.in_progress);
