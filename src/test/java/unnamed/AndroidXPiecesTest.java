@@ -66,6 +66,8 @@ public class AndroidXPiecesTest {
         activity.setContentView(field);
         reprocess.b();
         assertFalse(shadowOf(Looper.getMainLooper()).isIdle());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     @Test

@@ -50,6 +50,9 @@ class AnimationPiecesTest {
         }
         FloatTweenSpec(beyond, BoundsRef(), spring).animate(far, 336f)
         assertEquals(100f, far.position, 0.01f)
+        // Without velocity there is nothing to approach.
+        assertEquals(0f, FloatTweenSpec(items, BoundsRef(), spring).animate(far, 0f))
+        assertEquals(100f, far.position, 0.01f)
     }
 
     @Test

@@ -47,6 +47,8 @@ public class ComposeLayoutPiecesTest {
         assertEquals((100L << 32) | 40, properties.size);
         assertEquals(floats(50f, 20f), properties.pivot);
         assertFalse(view.layerList.contains(layer));
+        layer.setTranslation((5L << 32) | 7);
+        assertEquals(List.of(5, 7), List.of(properties.x, properties.y));
     }
 
     @Test
@@ -144,6 +146,8 @@ public class ComposeLayoutPiecesTest {
         }
         assertEquals(List.of(group, item, root, group), steps);
         assertFalse(tree(0).findSource(4, group, new LeafSource()));
+        path.collectChildren(2, Sentinel.INSTANCE, root, item);
+        assertSame(root, ((SourceNode) ((List) path.data).get(2)).node);
     }
 
     @Test
