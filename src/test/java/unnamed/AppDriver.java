@@ -189,16 +189,23 @@ public final class AppDriver {
     /** Logs in and creates a profile 1.70 m tall with that name, then opens its menu. */
     public void openMenu(String name) {
         logIn();
+        createProfile(name, "Height (meters)", "1.70");
+        tap("Select profile");
+        tap(name);
+        awaitShown("Manage training plans");
+    }
+
+    /** Goes through the four steps of a new profile from the select-profile screen; the height as field label, value pairs. */
+    public void createProfile(String name, String... height) {
         tap("Create profile");
         type("Profile name", name);
         tap("Select");
         tap("Woman");
         tap("Select");
         tap("Select");
-        type("Height (meters)", "1.70");
+        for (int i = 0; i < height.length; i += 2) {
+            type(height[i], height[i + 1]);
+        }
         tap("Create profile");
-        tap("Select profile");
-        tap(name);
-        awaitShown("Manage training plans");
     }
 }
