@@ -8,11 +8,11 @@ public final class ComposableSingletons {
     public static final qi defaultArrangement = h4.d;
     // The app's composable content kept here: field labels, the sets editor's buttons and the login
     // page's buttons.
-    public static final s70 repsLabel = new s70(new StringContent(R.string.repetitions_abbreviated), false, 1947406215);
-    public static final s70 commentLabel = new s70(new StringContent(R.string.comment), false, -826420793);
+    public static final s70 repsLabel = new s70(new DispatchingComposable(7), false, 1947406215);
+    public static final s70 commentLabel = new s70(new DispatchingComposable(4), false, -826420793);
     public static final s70 previousInfoContent = new s70(new StringContent(R.string.select), false, 2051239546);
-    public static final s70 minusIcon = new s70(new StringContent(R.string.remove), false, -1232262427);
-    public static final s70 plusIcon = new s70(new StringContent(R.string.add), false, 1356916998);
+    public static final s70 minusIcon = new s70(new DispatchingComposable(8), false, -1232262427);
+    public static final s70 plusIcon = new s70(new DispatchingComposable(9), false, 1356916998);
     public static final s70 dismissContent = new s70(new StringContent(R.string.resend_email), false, -1528934457);
     public static final s70 toggleContent = new s70(new StringContent(R.string.login), false, 1690416392);
     public static final s70 errorContent = new s70(new StringContent(R.string.reset_password), false, -1363719335);

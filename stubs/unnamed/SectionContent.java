@@ -1,6 +1,6 @@
 // Stand-in name for app composables whose bodies are not in the code: the exercise filter field
-// (showSection: the owner, the filter text, onValueChange, modifier; R.string.filter as its hint; the
-// owner is not read; showFieldSection: the same field on the view model's filter), the sets screen's
+// (showSection: the owner, the filter text, onValueChange, modifier; ComposeActionSwitch's filter label and clear
+// button; the owner is not read; showFieldSection: the same field on the view model's filter), the sets screen's
 // training-muscles button (showLoginResult) and a debug text line (showDebugText).
 package unnamed;
 
@@ -9,14 +9,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SectionContent {
+    static final s70 FILTER = new s70(new ComposeActionSwitch(13), false, 1466282364);
+    static final s70 CLEAR = new s70(new ComposeActionSwitch(20), false, 1830451452);
+
     private SectionContent() {
     }
 
     public static void showSection(Object owner, String filter, Function1 onValueChange, Object modifier,
             UiComposer composer, int changed, int defaults) {
-        String hint = StringResources.stringResource(R.string.filter, composer);
-        ComposeSupport.field(composer, true, filter, onValueChange,
-                ControlNodes.isDefault(defaults, 3) ? null : modifier, hint, false);
+        Widgets.row(composer, ControlNodes.isDefault(defaults, 3) ? null : modifier, () -> {
+            ComposeSupport.TextField(filter, onValueChange, null, true, false, null, FILTER, null, null, null, null, true, 0, 0,
+                    null, null, composer, 0, 0, 1 << 15 | 1 << 18 | 1 << 19);
+            // The trailing clear button, while there is a filter text.
+            if (!filter.isEmpty()) {
+                Widgets.iconButton(composer, CLEAR, () -> onValueChange.invoke(""), true);
+            }
+        });
     }
 
     public static void showFieldSection(Object repository, AccountState state, Object modifier, Object extra, UiComposer composer,

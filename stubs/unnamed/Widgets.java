@@ -43,8 +43,24 @@ public final class Widgets {
                 null, xv.a, 58f, () -> text(c, label));
     }
 
+    /** A button whose content is a composable lambda with the row scope as receiver (a label of ButtonLabelLambda). */
+    public static void button(Object composer, s70 content, Function0 onClick, boolean enabled) {
+        jj.c(onClick, null, enabled, null, null, null, null, null, content, (UiComposer) composer, 0, 504);
+    }
+
+    /** material3's IconButton whose content is a composable lambda without receiver (an icon of DispatchingComposable). */
+    public static void iconButton(Object composer, s70 content, Function0 onClick, boolean enabled) {
+        IconButtons.iconButton(onClick, null, enabled, null, null, content, (UiComposer) composer, 0, 58);
+    }
+
     public static void field(Object composer, String label, String value, Function1 onValueChange, boolean password) {
         ComposeSupport.field((UiComposer) composer, true, value, onValueChange, null, label, password);
+    }
+
+    /** material3's single-line TextField whose label is a composable lambda (its text is the field's hint). */
+    public static void field(Object composer, s70 label, String value, Function1 onValueChange) {
+        ComposeSupport.TextField(value, onValueChange, null, true, false, null, label, null, null, null, null, true, 0, 0,
+                null, null, (UiComposer) composer, 0, 0, 1 << 15 | 1 << 18 | 1 << 19);
     }
 
     public static void checkbox(Object composer, String label, boolean checked, Function1 onCheckedChange) {

@@ -85,7 +85,7 @@ class ChildLaunchLambda private constructor(
                         // k stays true for the whole walk and is cleared only when the iterator
                         // runs out; a failure in a write leaves it true.
                         s.k = true
-                        it = wy.listOfExercises.iterator()
+                        it = wy.listOfTPExercises.iterator()
                     }
                     1 -> {
                         // Resuming after a write: the iterator saved before suspending keeps the

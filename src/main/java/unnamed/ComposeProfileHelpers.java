@@ -64,19 +64,31 @@ public final class ComposeProfileHelpers {
         }
     }
 
-    /** The muscles that a day's exercises cover, one text each. */
+    /**
+     * A group of the training's muscles (group 0 trained, 1 to be trained, 2 not covered; assigned holds their
+     * ids): its toggle (onChange, with the group) and, while the state shows the group, its muscles, a tap
+     * on one choosing it (onSelect).
+     */
     public static void showCoveredMuscles(LoginRepository repository, AccountState state, DbFunction onSelect,
-            java.util.ArrayList assigned, int day, java.util.List muscles, java.util.List exercises, DbFunction onChange,
+            java.util.ArrayList assigned, int group, java.util.List muscles, java.util.List exercises, DbFunction onChange,
             Scope2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-862354113);
+        boolean shown = group == 0 ? state.detailsMusclesTrained : group == 1 ? state.detailsMusclesToBeTrained
+                : state.detailsMusclesNotCovered;
+        int label = group == 0 ? R.string.muscles_trained : group == 1 ? R.string.muscles_to_be_trained : R.string.muscles_not_covered;
         Widgets.column(composer, modifier, () -> {
+            Widgets.checkbox(composer, StringResources.stringResource(label, composer) + " (" + assigned.size() + ")", shown,
+                    checked -> onChange.invoke(group));
             for (Object muscle : muscles) {
-                Widgets.text(composer, String.valueOf(muscle));
+                if (shown && assigned.contains(ProfileHelpers.id(muscle, "id"))) {
+                    Widgets.button(composer, String.valueOf(((java.util.Map<?, ?>) muscle).get("name")), () -> onSelect.invoke(muscle),
+                            true);
+                }
             }
         });
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExerciseSaveTask(repository, state, onSelect, assigned, day, muscles, exercises, onChange, modifier,
+            scope.block = new ExerciseSaveTask(repository, state, onSelect, assigned, group, muscles, exercises, onChange, modifier,
                     changed);
         }
     }

@@ -79,6 +79,12 @@ public class DatabaseHolder {
         write(new WriteStatement("DELETE FROM `training_exercise` WHERE `id` = ?", false, exercise.id));
     }
 
+    /** Writes the set's value, repetitions and done mark into the row of its exercise, side and serie, if there is one. */
+    public void updateSet(Entry set) {
+        write(new WriteStatement("UPDATE `te_set` SET `value` = ?,`repetitions` = ?,`done` = ? WHERE `teId` = ? AND `side` = ? AND `serie` = ?",
+                false, set.value, set.repetitions, set.done, set.teId, set.side, set.serie));
+    }
+
     /** A set that exists (same exercise, side and serie) is replaced. */
     public void insertSet(Entry set) {
         write(new WriteStatement("INSERT OR REPLACE INTO `te_set` (`teId`,`side`,`serie`,`value`,`repetitions`,`done`) VALUES (?,?,?,?,?,?)",
@@ -156,31 +162,9 @@ public class DatabaseHolder {
         return (List<Entry>) read(new DbQueryFunction(teId, 4));
     }
 
-    /** At most limit sets of the exercise's last finished training exercise, by side and serie. */
-    public List<SetRecord> getLastSets(int exerciseId, int limit) {
-        return (List<SetRecord>) read((Function1) connection -> {
-            SqlStatement statement = ((SupportDatabase) connection).prepare("SELECT * from te_set where teId = (SELECT id from training_exercise where exerciseId = ? and dateFinished is not null ORDER BY dateFinished desc limit 1) ORDER BY side, serie limit ?");
-            try {
-                statement.bindLong(1, exerciseId);
-                statement.bindLong(2, limit);
-                int teId = CursorUtil.getColumnIndex(statement, "teId");
-                int side = CursorUtil.getColumnIndex(statement, "side");
-                int serie = CursorUtil.getColumnIndex(statement, "serie");
-                int value = CursorUtil.getColumnIndex(statement, "value");
-                int repetitions = CursorUtil.getColumnIndex(statement, "repetitions");
-                int done = CursorUtil.getColumnIndex(statement, "done");
-                List<SetRecord> sets = new ArrayList<>();
-                while (statement.step()) {
-                    sets.add(new SetRecord((int) statement.getLong(teId), (int) statement.getLong(side),
-                            (int) statement.getLong(serie), statement.isNull(value) ? null : (float) statement.getDouble(value),
-                            statement.isNull(repetitions) ? null : (int) statement.getLong(repetitions),
-                            statement.getLong(done) != 0L));
-                }
-                return sets;
-            } finally {
-                statement.close();
-            }
-        });
+    /** The sets of a training exercise by serie, read once. */
+    public List<Entry> getSetList(int teId) {
+        return (List<Entry>) read(new DbQueryFunction(teId, 6));
     }
 
     public int countSets(int teId) {

@@ -11,6 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The screens of the menu, training, changePassword and createProfile routes. */
 public final class DisplayHelpers {
+    static final s70 MANAGE_PLANS = new s70(new ButtonLabelLambda(13), false, 1395735236);
+    static final s70 TRAINING = new s70(new ButtonLabelLambda(14), false, -1018564155);
+    static final s70 START_TRAINING = new s70(new ButtonLabelLambda(15), false, 1874090183);
+    static final s70 OPEN_CURRENT_TRAINING = new s70(new ButtonLabelLambda(16), false, -1237151862);
+
     private DisplayHelpers() {
     }
 
@@ -23,12 +28,12 @@ public final class DisplayHelpers {
         int profileId = state.selectedProfile.id;
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.selectedProfile.name);
-            Widgets.button(composer, RouteScreens.s(R.string.training, composer), RouteScreens.f(onTraining), true);
-            Widgets.button(composer, RouteScreens.s(R.string.open_current_training, composer), () -> {
+            Widgets.button(composer, TRAINING, RouteScreens.f(onTraining), true);
+            Widgets.button(composer, OPEN_CURRENT_TRAINING, () -> {
                 Training current = WorkoutDatabase.getInstance(context).trainingDao().getCurrentTraining(state.selectedProfile.id);
                 return current == null ? kotlin.Unit.INSTANCE : onOpenTraining.invoke(current.id);
             }, true);
-            Widgets.button(composer, RouteScreens.s(R.string.manage_training_plans, composer), RouteScreens.f(onPlans), true);
+            Widgets.button(composer, MANAGE_PLANS, RouteScreens.f(onPlans), true);
             Widgets.button(composer, RouteScreens.s(R.string.weight_tracker, composer), RouteScreens.f(onWeights), true);
             Widgets.button(composer, RouteScreens.s(R.string.muscles, composer), RouteScreens.f(onMuscles), true);
             Widgets.button(composer, RouteScreens.s(R.string.delete_profile, composer), RouteScreens.f(onDeleteProfile), true);
@@ -41,6 +46,11 @@ public final class DisplayHelpers {
             }, true);
             RouteScreens.status(composer, state.syncTrainingStatus, 0, R.string.unknown_exception, null);
             RouteScreens.status(composer, state.syncWeightStatus, 0, R.string.unknown_exception, null);
+            // The result once both are done: how many trainings and weights went to the server.
+            if (state.syncTrainingStatus == RequestStatus.Succeeded && state.syncWeightStatus == RequestStatus.Succeeded) {
+                Widgets.text(composer, ((android.content.res.Resources) composer.consume(AndroidLocals.resources))
+                        .getString(R.string.synchronized_result, state.syncedTrainingToServer, state.syncWeightToServer));
+            }
         });
         // Once the export succeeds, the server's trainings, exercises and sets that it answered
         // with are written to the database; once the weights' upload succeeds, the server's
@@ -63,10 +73,10 @@ public final class DisplayHelpers {
         DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
         int profileId = state.selectedProfile.id;
         Widgets.column(composer, null, () -> {
-            Widgets.button(composer, RouteScreens.s(R.string.start_training, composer), () -> onOpen.invoke(
+            Widgets.button(composer, START_TRAINING, () -> onOpen.invoke(
                     (int) dao.insertTraining(new Training(0, profileId, new Date(), null, "", "", "", false))), true);
             for (Training training : dao.getTrainings(profileId)) {
-                Widgets.button(composer, String.valueOf(training.dateStarted), () -> onOpen.invoke(training.id), true);
+                Widgets.button(composer, EmailFormState.formatDate(training.dateStarted), () -> onOpen.invoke(training.id), true);
             }
         });
     }

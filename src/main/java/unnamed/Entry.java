@@ -20,6 +20,16 @@ public class Entry {
         this.done = done;
     }
 
+    /** The side, as the code that copies and imports sets calls it (count). */
+    public int getCount() {
+        return side;
+    }
+
+    /** The value, as the code that copies and imports sets calls it (amount). */
+    public Float getAmount() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Entry)) {

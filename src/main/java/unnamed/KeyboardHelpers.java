@@ -12,13 +12,18 @@ import kotlin.Unit;
 
 /** The screens of the editTrainingPlan and muscleHistory routes. */
 public final class KeyboardHelpers {
+    static final s70 REMOVE = new s70(new DispatchingComposable(1), false, -1858236385);
+    static final s70 MOVE_UP = new s70(new DispatchingComposable(2), false, 1226101984);
+    static final s70 MOVE_DOWN = new s70(new DispatchingComposable(3), false, -1983427615);
+
     private KeyboardHelpers() {
     }
 
     /**
      * editTrainingPlan: the profile's plans, a tap on another one picking it (onPlan, with its id); the
-     * selected plan's exercises in their order, each to remove or move, and the catalogue's exercises,
-     * a tap adding one; each edit goes to the server, and the plan loads again.
+     * selected plan's exercises in their order, each to remove or move up or down (where there is a place
+     * to move to), and the catalogue's exercises, a tap adding one; each edit goes to the server, and the
+     * plan loads again.
      */
     public static void inputScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, ValueCallback onPlan, ModifierChain modifier, Composer composer, int changed) {
@@ -34,15 +39,20 @@ public final class KeyboardHelpers {
                     Widgets.button(composer, plan.name, () -> onPlan.invoke(plan.id), plan.id != state.selectedTrainingPlanId);
                 }
             });
-            for (TrainingPlanExercise planExercise : planExercises) {
-                Widgets.text(composer, exerciseName(state, planExercise.exerciseId));
+            for (int i = 0; i < planExercises.size(); i++) {
+                TrainingPlanExercise planExercise = planExercises.get(i);
+                // The first exercise has none above it, the last none below it.
+                boolean first = i == 0;
+                boolean last = i == planExercises.size() - 1;
+                Widgets.text(composer, exerciseName(state, planExercise.id));
                 Widgets.row(composer, null, () -> {
-                    Widgets.button(composer, RouteScreens.s(R.string.remove, composer),
-                            () -> edit(repository, planExercise.exerciseId, PlanOperation.Remove), true);
-                    Widgets.button(composer, RouteScreens.s(R.string.move_up, composer),
-                            () -> edit(repository, planExercise.exerciseId, PlanOperation.MoveUp), true);
-                    Widgets.button(composer, RouteScreens.s(R.string.move_down, composer),
-                            () -> edit(repository, planExercise.exerciseId, PlanOperation.MoveDown), true);
+                    Widgets.iconButton(composer, REMOVE, () -> edit(repository, planExercise.id, PlanOperation.Remove), true);
+                    if (!first) {
+                        Widgets.iconButton(composer, MOVE_UP, () -> edit(repository, planExercise.id, PlanOperation.MoveUp), true);
+                    }
+                    if (!last) {
+                        Widgets.iconButton(composer, MOVE_DOWN, () -> edit(repository, planExercise.id, PlanOperation.MoveDown), true);
+                    }
                 });
             }
             RouteScreens.status(composer, state.tpExerciseListStatus, 0, R.string.failed_to_load_tp_exercises, "");

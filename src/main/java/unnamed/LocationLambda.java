@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The discard dialog's confirm: hides the dialog, drops the unsaved changes and goes back. */
-public final class LocationLambda implements Action {
+public final class LocationLambda implements ActionCallback {
     private final WorkoutLocation location;
     private final MutableValue visible;
     private final MutableValue unsaved;

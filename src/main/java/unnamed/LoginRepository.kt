@@ -429,6 +429,17 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     /** Loads which exercises work which muscles, unless they are loading or loaded (the muscle history calls it on every composition). */
+    /** Shows or hides a group of the training's muscles: 0 trained, 1 to be trained, 2 not covered. */
+    fun toggleMuscleGroup(group: Int) {
+        _uiState.update {
+            when (group) {
+                0 -> it.copy(detailsMusclesTrained = !it.detailsMusclesTrained)
+                1 -> it.copy(detailsMusclesToBeTrained = !it.detailsMusclesToBeTrained)
+                else -> it.copy(detailsMusclesNotCovered = !it.detailsMusclesNotCovered)
+            }
+        }
+    }
+
     fun loadExerciseMuscles() {
         val status = uiState.value.exerciseMuscleListStatus
         if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return

@@ -36,9 +36,10 @@ public class NavEntry extends ks4 implements ExerciseList, CommentHandler, Exerc
         return (State) state.getValue();
     }
 
+    /** Saves an edited set; one removed meanwhile stays removed. */
     @Override
     public void updateSet(Entry set) {
-        inBackground(() -> dao.insertSet(set));
+        inBackground(() -> dao.updateSet(set));
     }
 
     @Override

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.mjworkout.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The training details' summary pane, once the training is read (see
- * WorkoutComposables.showWorkoutSummary); its filter field sets the exercise filter.
+ * WorkoutComposables.showWorkoutSummary) and its dates; its filter field sets the exercise filter.
  */
 public final class ProfileFormContent implements Function3<Object, Object, Object, Object> {
     private final LoginRepository repository;
@@ -38,6 +39,13 @@ public final class ProfileFormContent implements Function3<Object, Object, Objec
             repository.selectTraining(training);
             WorkoutComposables.showWorkoutSummary(repository, state, model, scope, training, exercises, new FieldCallback(repository, 3),
                     actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], wide, (Composer) composer, 0);
+            // Its start and finish dates (never, while it is not finished).
+            Widgets.row(composer, null, () -> {
+                Widgets.text(composer, RouteScreens.s(R.string.started, composer));
+                WorkoutScreens.DateText(training.dateStarted, ComposeModifier.INSTANCE, (Composer) composer, 0);
+                Widgets.text(composer, RouteScreens.s(R.string.finished, composer));
+                WorkoutScreens.DateText(training.dateFinished, ComposeModifier.INSTANCE, (Composer) composer, 0);
+            });
         }
         return Unit.INSTANCE;
     }

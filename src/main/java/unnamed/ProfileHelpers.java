@@ -31,16 +31,52 @@ public final class ProfileHelpers {
         });
     }
 
-    /** trainingMuscles: the muscles, each opening its history; the muscle history and back. */
+    /**
+     * trainingMuscles: the muscles of the selected training told apart: trained (by its finished exercises),
+     * to be trained (by the others) and not covered, each group shown or hidden by its toggle, each muscle
+     * opening its history; the muscle history and back.
+     */
     public static void profileEditScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onHistory, ValueCallback onMuscle, Callback onBack, ModifierChain modifier,
             Composer composer, int changed) {
         repository.loadMuscles();
+        repository.loadExerciseMuscles();
+        DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
+        List<java.util.ArrayList<Integer>> groups = List.of(new java.util.ArrayList<>(), new java.util.ArrayList<>(),
+                new java.util.ArrayList<>());
+        for (Position exercise : dao.getTrainingExercises(state.selectedTraining.id)) {
+            for (Object link : (List<?>) state.listOfExercisesMuscles) {
+                if (id(link, "exerciseId") == exercise.exerciseId) {
+                    groups.get(exercise.dateFinished != null ? 0 : 1).add(id(link, "muscleId"));
+                }
+            }
+        }
+        for (Object muscle : (List<?>) state.listOfMuscles) {
+            if (!groups.get(0).contains(id(muscle, "id")) && !groups.get(1).contains(id(muscle, "id"))) {
+                groups.get(2).add(id(muscle, "id"));
+            }
+        }
+        // A muscle that a finished exercise trained is not to be trained again.
+        groups.get(1).removeAll(groups.get(0));
+        DbFunction onToggle = new DbFunction() {
+            @Override
+            public Object invoke(Object group) {
+                repository.toggleMuscleGroup((Integer) group);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
         Widgets.column(composer, modifier, () -> {
-            RouteScreens.render(state, (List) state.listOfMuscles, (DbFunction) onMuscle, modifier, repository, true, composer, 0);
+            for (int group = 0; group < 3; group++) {
+                ComposeProfileHelpers.showCoveredMuscles(repository, state, (DbFunction) onMuscle, groups.get(group), group,
+                        (List) state.listOfMuscles, (List) state.listOfExercisesMuscles, onToggle, null, composer, 0);
+            }
             Widgets.button(composer, RouteScreens.s(R.string.muscle_history, composer), RouteScreens.f(onHistory), true);
             Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);
         });
+    }
+
+    static int id(Object row, String key) {
+        return ((Number) ((java.util.Map<?, ?>) row).get(key)).intValue();
     }
 
     /** createProfileHeight: step 4 of 4, the height; creates the profile, then the profiles are chosen from again. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import com.mjworkout.data.WorkoutDatabase;
-import java.util.Date;
 import kotlin.Unit;
 import kotlinx.coroutines.GlobalScope;
 
@@ -39,12 +38,15 @@ public class ProfileStepViewModel extends ks4 implements PlanInfo {
         return (StepState) state.getValue();
     }
 
+    /** Stamps the training with the finish date and saves it (SuspendUpdateLambda, through the training view model). */
     @Override
     public void finishTraining() {
+        TrainingEntryViewModel store = new TrainingEntryViewModel(new TrainingRepository(dao));
         inBackground(() -> {
             Training t = find();
             if (t != null && t.dateFinished == null) {
-                dao.updateTraining(new Training(t.id, t.profileId, t.dateStarted, new Date(), t.location, t.address, t.comment, t.synced));
+                Launcher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, new SuspendUpdateLambda(store, new EntryData(t.id,
+                        t.profileId, t.dateStarted, null, t.location, t.address, t.comment, t.synced), () -> Unit.INSTANCE, null, 0), 2);
             }
         });
     }

@@ -4,11 +4,12 @@ import android.content.Context;
 import com.mjworkout.R;
 import com.mjworkout.data.WorkoutDatabase;
 import java.util.Date;
+import java.util.List;
 import kotlin.Unit;
 
 /**
  * The content of the trainingLocation/{trainingId} (kind 0) and weightMeasurement (kind 1) routes:
- * the training's location, saved into the training, or a new weight; an entry whose unsaved edits
+ * the training's location, address and comment, saved into the training, or a new weight; an entry whose unsaved edits
  * mark the unsaved flag, so that going back asks first.
  */
 public final class RecordScreenContent implements QuadFunction {
@@ -31,6 +32,50 @@ public final class RecordScreenContent implements QuadFunction {
         this.kind = kind;
     }
 
+    /**
+     * The training's location, address and comment, each offered the profile's last ones of finished
+     * trainings; saved into the training through the training view model (SuspendUpdateLambda).
+     */
+    private void location(int trainingId, Context context, Composer composer) {
+        DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
+        Training training = dao.getTraining(trainingId);
+        StateCell location = Widgets.remember(composer, training.location);
+        StateCell address = Widgets.remember(composer, training.address);
+        StateCell comment = Widgets.remember(composer, training.comment);
+        field(composer, R.string.location, location, dao.getLocations(training.profileId));
+        field(composer, R.string.address, address, dao.getAddresses(training.profileId));
+        field(composer, R.string.comment, comment, dao.getComments(training.profileId));
+        TrainingEntryViewModel store = (TrainingEntryViewModel) RouteScreens.viewModel(TrainingEntryViewModel.class, composer);
+        Widgets.button(composer, RouteScreens.s(R.string.save, composer), () -> {
+            EntryData edited = new EntryData(training.id, training.profileId, training.dateStarted, training.dateFinished,
+                    (String) location.getValue(), (String) address.getValue(), (String) comment.getValue(), training.synced);
+            Launcher.launch(store.viewModelScope, null, new SuspendUpdateLambda(store, edited, () -> {
+                unsaved.setValue(Boolean.FALSE);
+                callbacks.popBack();
+                return Unit.INSTANCE;
+            }, null, 1), 2);
+            return Unit.INSTANCE;
+        }, true);
+    }
+
+    /** A field whose edits mark the unsaved flag, and its suggestions, each a button that puts it in the field. */
+    private void field(Composer composer, int label, StateCell value, List<String> suggestions) {
+        DbFunction edit = new DbFunction() {
+            @Override
+            public Object invoke(Object text) {
+                value.setValue(text);
+                unsaved.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        };
+        Widgets.field(composer, RouteScreens.s(label, composer), (String) value.getValue(), edit, false);
+        Widgets.row(composer, null, () -> {
+            for (String suggestion : suggestions) {
+                Widgets.button(composer, suggestion, () -> edit.invoke(suggestion), true);
+            }
+        });
+    }
+
     @Override
     public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
@@ -47,18 +92,7 @@ public final class RecordScreenContent implements QuadFunction {
         Context context = (Context) composer.consume(AndroidLocals.context);
         Widgets.column(composer, null, () -> {
             if (kind == 0) {
-                int trainingId = ((ScreenArguments) entry).argumentStore.getBundle().getInt("trainingId");
-                Widgets.text(composer, RouteScreens.s(R.string.training, composer) + " " + trainingId);
-                Widgets.field(composer, RouteScreens.s(R.string.location, composer), (String) value.getValue(), edit, false);
-                Widgets.button(composer, RouteScreens.s(R.string.save, composer), () -> {
-                    DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
-                    Training t = dao.getTraining(trainingId);
-                    dao.updateTraining(new Training(t.id, t.profileId, t.dateStarted, t.dateFinished, (String) value.getValue(),
-                            t.address, t.comment, t.synced));
-                    unsaved.setValue(Boolean.FALSE);
-                    callbacks.popBack();
-                    return Unit.INSTANCE;
-                }, true);
+                location(((ScreenArguments) entry).argumentStore.getBundle().getInt("trainingId"), context, composer);
             } else {
                 Widgets.text(composer, state.selectedProfile.name);
                 Widgets.field(composer, RouteScreens.s(R.string.unit_kilos, composer), (String) value.getValue(), edit, false);

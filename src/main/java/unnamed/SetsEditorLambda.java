@@ -6,10 +6,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The sets editor's buttons: kind 0 takes the side's sets of the previous time; kind 1 adds a set after
+ * The sets editor's buttons: kind 0 takes the sets of the previous time (LoadSetsLambda); kind 1 adds a set after
  * the shown ones, with the values of the last of them.
  */
 public final class SetsEditorLambda implements ActionCallback {
+    private final CoroutineScope scope;
+    private final Context context;
     private final SetsViewModel model;
     private final Position exercise;
     private final HandSide side;
@@ -20,6 +22,8 @@ public final class SetsEditorLambda implements ActionCallback {
 
     public SetsEditorLambda(CoroutineScope scope, Context context, Integer previousTeId, HandSide side, SetsViewModel model,
             Position exercise, int kind) {
+        this.scope = scope;
+        this.context = context;
         this.model = model;
         this.exercise = exercise;
         this.side = side;
@@ -31,6 +35,8 @@ public final class SetsEditorLambda implements ActionCallback {
 
     public SetsEditorLambda(List<Entry> sets, CoroutineScope scope, SetsViewModel model, Position exercise, IntCounter shown,
             HandSide side) {
+        this.scope = scope;
+        this.context = null;
         this.model = model;
         this.exercise = exercise;
         this.side = side;
@@ -43,7 +49,7 @@ public final class SetsEditorLambda implements ActionCallback {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            model.takePrevious(previousTeId, exercise.id, side.value, 1);
+            Launcher.launch(scope, null, new LoadSetsLambda(context, previousTeId, exercise, model, exercise, null), 3);
         } else {
             Entry last = null;
             for (Entry set : sets) {

@@ -25,18 +25,6 @@ public class SetsViewModel extends ks4 {
                 previous == null ? null : previous.repetitions, false)));
     }
 
-    /** Copies the side's sets of the earlier training exercise, not done, after the sets there are. */
-    public void takePrevious(int fromTeId, int toTeId, int side, int firstSerie) {
-        inBackground(() -> {
-            int serie = firstSerie;
-            for (Entry set : dao.getSets(fromTeId)) {
-                if (set.side == side) {
-                    dao.insertSet(new Entry(toTeId, side, serie++, set.value, set.repetitions, false));
-                }
-            }
-        });
-    }
-
     private void inBackground(Runnable write) {
         Launcher.launch(viewModelScope, IoDispatcher.INSTANCE, (scope, continuation) -> {
             write.run();

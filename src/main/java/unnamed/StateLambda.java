@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The discard dialog's dismiss: hides the dialog. */
-public final class StateLambda implements Action {
+public final class StateLambda implements ActionCallback {
     private final MutableValue visible;
 
     public StateLambda(MutableValue visible, int kind) {

@@ -6,6 +6,10 @@ import kotlin.Unit;
 
 /** The content of the manageTrainingPlans (kind 0) and deleteTrainingPlan (kind 1) routes. */
 public final class TrainingPlanScreenContent implements QuadFunction {
+    static final s70 NEW_PLAN_NAME = new s70(new DispatchingComposable(12), false, 1163262338);
+    static final s70 DELETE = new s70(new DispatchingComposable(13), false, -1630521377);
+    static final s70 CREATE = new s70(new ButtonLabelLambda(8), false, -2005435214);
+
     public final sx4 sizeClass;
     public final float spacing;
     public final LoginRepository repository;
@@ -53,13 +57,12 @@ public final class TrainingPlanScreenContent implements QuadFunction {
                 Widgets.text(composer, plan.name);
                 Widgets.row(composer, null, () -> {
                     Widgets.button(composer, RouteScreens.s(R.string.add_exercises, composer), () -> open(plan, "editTrainingPlan"), true);
-                    Widgets.button(composer, RouteScreens.s(R.string.delete, composer), () -> open(plan, "deleteTrainingPlan"), true);
+                    Widgets.iconButton(composer, DELETE, () -> open(plan, "deleteTrainingPlan"), true);
                 });
             }
             RouteScreens.status(composer, state.trainingPlanListStatus, 0, R.string.failed_to_load_ltp, "");
-            Widgets.field(composer, RouteScreens.s(R.string.name_of_new_training_plan, composer), (String) name.getValue(),
-                    new CellUpdate(name, 0), false);
-            Widgets.button(composer, RouteScreens.s(R.string.create_training_plan, composer), () -> {
+            Widgets.field(composer, NEW_PLAN_NAME, (String) name.getValue(), new CellUpdate(name, 0));
+            Widgets.button(composer, CREATE, () -> {
                 repository.createTrainingPlan((String) name.getValue());
                 return Unit.INSTANCE;
             }, !((String) name.getValue()).isEmpty() && state.createTrainingPlanStatus != RequestStatus.Submitted);

@@ -42,6 +42,8 @@ public final class ViewModelDefaults implements ViewModelFactory, ViewModelFacto
         } else if (type == SyncCoordinator.class) {
             TrainingRepository repository = new TrainingRepository(WorkoutDatabase.getInstance(application).trainingDao());
             return new SyncCoordinator(repository, repository, repository);
+        } else if (type == TrainingEntryViewModel.class) {
+            return new TrainingEntryViewModel(new TrainingRepository(WorkoutDatabase.getInstance(application).trainingDao()));
         } else if (type == WeightStore.class) {
             return new WeightStore(new TrainingRepository(WorkoutDatabase.getInstance(application).trainingDao()));
         }

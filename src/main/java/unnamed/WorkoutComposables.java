@@ -6271,14 +6271,12 @@ public abstract class WorkoutComposables {
     }
 
     /**
-     * One exercise of a training's list: its name as a button that opens the exercise (onSelect with the
-     * training exercise's id), then its comment when it has one.
+     * One exercise of a training's list: its row (ExerciseContent.show), whose name opens the exercise
+     * (onSelect with the training exercise's id).
      */
     public static void RestSetSection(UserFormModel form, AccountState state, FieldsState model, TaskScope scope, Handler2 exercise,
             Position record, String comment, ValueCallback onSelect, Object modifier, UiComposer composer, int changed) {
-        Widgets.button(composer, exercise.name, () -> onSelect.invoke(record.id), true);
-        if (comment != null && !comment.isEmpty()) {
-            Widgets.text(composer, comment);
-        }
+        ExerciseContent.show((LoginRepository) form, state, model, scope, exercise, record, 0, (DbFunction) onSelect, (Scope2) modifier,
+                (Composer) composer, 0);
     }
 }

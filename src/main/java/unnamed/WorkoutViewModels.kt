@@ -12,9 +12,10 @@ typealias SetRepository = TrainingRepository
 typealias TrainingRecord = Training
 typealias TrainingState = EntryData
 typealias TrainingMappers = EntryMapper
-typealias ExerciseItem = Handler2
-typealias ExerciseConfig = Handler2
+typealias ExerciseItem = TrainingPlanExercise
+typealias ExerciseConfig = Position
 typealias SetSource = Position
+typealias SetRecord = Entry
 typealias UserItem = WeightResult
 typealias PageItem = Weight
 typealias IndexQueryBlock = DbQueryFunction
@@ -168,8 +169,8 @@ class TrainingEntryViewModel(@JvmField val repository: TrainingRepository) : ks4
     }
 }
 
-/** Adds the catalogue's exercises to the selected training (ChildLaunchLambda). */
-class ExerciseEntryViewModel(@JvmField val repository: TrainingRepository) : ks4() {
+/** Adds a training plan's exercises to the selected training (ChildLaunchLambda). */
+open class ExerciseEntryViewModel(@JvmField val repository: TrainingRepository) : ks4() {
     @JvmField
     val uiState: pz2 = ix3.t(ItemState())
 }
@@ -195,11 +196,11 @@ object Dates {
     fun now() = Date()
 }
 
-/** Reads at most limit sets of an exercise's last finished training exercise (LoadSetsLambda). */
+/** Reads the sets of training exercise teId (LoadSetsLambda copies them into training exercise toTeId). */
 class FetchSetsBlock(
     val appContext: Context,
-    val limit: Int,
-    val exerciseId: Int,
+    val teId: Int,
+    val toTeId: Int,
     continuation: Continuation<*>?,
     val kind: Int
 ) : BaseSuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Any?>, Any?> {
@@ -207,10 +208,10 @@ class FetchSetsBlock(
         (create(p2, p1) as FetchSetsBlock).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
-        FetchSetsBlock(appContext, limit, exerciseId, completion, kind)
+        FetchSetsBlock(appContext, teId, toTeId, completion, kind)
 
     override fun invokeSuspend(result: Any?): Any? {
         ResultChecks.check(result)
-        return WorkoutDatabase.getInstance(appContext).trainingDao().getLastSets(exerciseId, limit)
+        return WorkoutDatabase.getInstance(appContext).trainingDao().getSetList(teId)
     }
 }

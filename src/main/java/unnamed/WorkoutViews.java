@@ -6,6 +6,8 @@ import java.util.Date;
 
 /** Parts of the training summary: a stamp's text, and the buttons to the menu and to the profile choice. */
 public final class WorkoutViews {
+    static final s70 MENU = new s70(new ComposeActionSwitch(22), false, -1580493390);
+
     private WorkoutViews() {
     }
 
@@ -15,7 +17,7 @@ public final class WorkoutViews {
     }
 
     public static void secondaryActionButton(ActionCallback onClick, Object modifier, Object composer, int changed) {
-        jj.c(onClick, modifier, true, null, null, null, null, null, new StringContent(R.string.menu), (UiComposer) composer, 0, 508);
+        IconButtons.iconButton(onClick, modifier, true, null, null, MENU, (UiComposer) composer, 0, 56);
     }
 
     public static void tertiaryActionButton(ActionCallback onClick, Object modifier, Object composer, int changed) {

@@ -3,17 +3,21 @@ package unnamed;
 import android.content.Context;
 import com.mjworkout.data.WorkoutDatabase;
 
-/** The view model that adds exercises to a training. */
-public class cg4 extends ks4 {
+/** The view model that adds exercises to a training: one by one, or a plan's (ChildLaunchLambda). */
+public class cg4 extends ExerciseEntryViewModel {
     private final DatabaseHolder dao;
 
     public cg4(Context context) {
-        this.dao = WorkoutDatabase.getInstance(context).trainingDao();
+        this(WorkoutDatabase.getInstance(context).trainingDao());
+    }
+
+    private cg4(DatabaseHolder dao) {
+        super(new TrainingRepository(dao));
+        this.dao = dao;
     }
 
     /** Appends the exercise to the training, not yet finished. Call it off the main thread. */
     public void addExercise(int trainingId, int exerciseId) {
         dao.insertExercise(new Position(0, trainingId, exerciseId, null, ""));
-        jg4.changed(trainingId);
     }
 }

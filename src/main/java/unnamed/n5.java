@@ -1,15 +1,20 @@
 package unnamed;
 
+import android.content.Context;
+import com.mjworkout.data.WorkoutDatabase;
+import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * The card content of a catalogue exercise on the add-exercises screen: its image once loaded, its
- * name and a button that adds it to the current training (disabled when it is there already, unless
- * duplicates are allowed).
+ * name, when the profile last finished it, and a button (ComposeActionSwitch's add icon) that adds it to the current training (disabled
+ * when it is there already, unless duplicates are allowed).
  */
 public final class n5 implements sh1 {
+    static final s70 ADD = new s70(new ComposeActionSwitch(21), false, -1163857373);
+
     private final boolean allowDuplicates;
     private final List trainingExercises;
     private final cg4 planViewModel;
@@ -41,6 +46,13 @@ public final class n5 implements sh1 {
         }
         ta4.b(item.name, jw1.F(dk2.k, h90.y(com.mjworkout.R.dimen.padding_small, c)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
                 262140);
+        // When the profile last finished it (never, if it did not).
+        Date last = WorkoutDatabase.getInstance((Context) c.consume(AndroidLocals.context)).trainingDao()
+                .getLastFinishedDate(uiState.selectedProfile.id, item.id);
+        Widgets.row(c, null, () -> {
+            Widgets.text(c, iy3.p(com.mjworkout.R.string.exercise_finished, c));
+            WorkoutScreens.DateText(last, ComposeModifier.INSTANCE, c, 0);
+        });
         boolean added = false;
         for (Object row : trainingExercises) {
             added |= ((Position) row).exerciseId == item.id;
@@ -50,11 +62,7 @@ public final class n5 implements sh1 {
             planViewModel.addExercise(trainingId, item.id);
             return Unit.INSTANCE;
         }, 2);
-        jj.c(onAdd, modifier, allowDuplicates || !added, null, null, null, null, null, (sh1) (rowScope, labelComposer, labelChanged) -> {
-            ta4.b(iy3.p(com.mjworkout.R.string.add, labelComposer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0,
-                    262142);
-            return Unit.INSTANCE;
-        }, c, 0, 504);
+        Widgets.iconButton(c, ADD, onAdd, allowDuplicates || !added);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 import kotlin.Unit;
 
 /**
- * Adds the loaded training plan's exercises to the current training, in the plan's order; an exercise
- * already in the training is skipped unless duplicates are allowed. saving is set while it runs.
+ * The Plans tab's button: copies the loaded training plan's exercises into the current training, in the
+ * plan's order (ChildLaunchLambda); an exercise already in the training is skipped unless duplicates are
+ * allowed. saving is set while it runs.
  */
 public final class p5 implements ActionCallback {
     private final df0 scope;
@@ -29,26 +28,13 @@ public final class p5 implements ActionCallback {
 
     @Override
     public Object dispatch() {
-        saving.k = true;
-        int trainingId = uiState.selectedTraining.id;
-        List<TrainingPlanExercise> planExercises = new ArrayList<>((List<TrainingPlanExercise>) uiState.listOfTPExercises);
-        planExercises.sort((first, second) -> Integer.compare(first.position, second.position));
-        Set<Integer> present = new HashSet<>();
+        List<ExerciseRecord> present = new ArrayList<>();
         for (Object row : trainingExercises) {
-            present.add(((Position) row).exerciseId);
+            Position exercise = (Position) row;
+            present.add(new ExerciseRecord(exercise.id, exercise.trainingId, exercise.exerciseId, exercise.dateFinished, exercise.comment));
         }
-        Coroutines.launch(scope, IoDispatcher.INSTANCE, (launchScope, continuation) -> {
-            try {
-                for (TrainingPlanExercise planExercise : planExercises) {
-                    if (present.add(planExercise.exerciseId) || allowDuplicates) {
-                        planViewModel.addExercise(trainingId, planExercise.exerciseId);
-                    }
-                }
-            } finally {
-                saving.k = false;
-            }
-            return Unit.INSTANCE;
-        }, 2);
+        Coroutines.launch(scope, IoDispatcher.INSTANCE, new ChildLaunchLambda(saving, uiState, allowDuplicates, present, planViewModel,
+                null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.mjworkout.MainActivity;
 import com.mjworkout.data.WorkoutDatabase;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
@@ -103,10 +104,21 @@ public final class AppDriver {
     }
 
     public void type(String label, String text) {
+        type(label, text, 0);
+    }
+
+    /** Types into the index-th field with that label (a field without one goes by the text shown before it). */
+    public void type(String label, String text, int index) {
         EditText field = await(() -> {
+            int skip = index;
+            CharSequence before = null;
             for (View view : views()) {
-                if (view instanceof EditText && label.contentEquals(((EditText) view).getHint())) {
+                CharSequence hint = view instanceof EditText ? ((EditText) view).getHint() : null;
+                CharSequence shown = hint == null || hint.length() == 0 ? before : hint;
+                if (view instanceof EditText && shown != null && label.contentEquals(shown) && skip-- == 0) {
                     return (EditText) view;
+                } else if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0) {
+                    before = ((TextView) view).getText();
                 }
             }
             return null;
@@ -135,8 +147,12 @@ public final class AppDriver {
     /** Lets the main looper and the server calls run until the probe gives a value. */
     public <T> T await(Probe<T> probe, String what) {
         long end = System.currentTimeMillis() + 10_000;
+        long last = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock goes on with real time, as a device's does, so that delayed posts run.
+            long now = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(now - last, TimeUnit.MILLISECONDS);
+            last = now;
             T value = probe.get();
             if (value != null) {
                 return value;

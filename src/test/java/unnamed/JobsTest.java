@@ -82,7 +82,10 @@ public class JobsTest {
         app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat in the plan");
         app.tap("Lunge");
         app.await(() -> app.findAll("Remove").size() == 2 ? Boolean.TRUE : null, "Lunge in the plan");
-        app.tap("Move up", 1);
+        // The first exercise cannot move up, nor the last one down.
+        assertEquals(1, app.findAll("Move up").size());
+        assertEquals(1, app.findAll("Move down").size());
+        app.tap("Move up");
         app.await(() -> app.screen().indexOf("Lunge") < app.screen().indexOf("Squat") ? Boolean.TRUE : null, "Lunge moved up");
         app.tap("Remove", 1);
         app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat removed");
@@ -91,7 +94,7 @@ public class JobsTest {
         app.await(() -> app.findAll("Remove").isEmpty() ? Boolean.TRUE : null, "the Arms plan");
         app.tap("Legs");
         app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "the Legs plan");
-        assertTrue(app.screen().startsWith("Back\nManage training plans\nArms\nLegs\nLunge\nRemove\nMove up\nMove down\nAdd\n"));
+        assertTrue(app.screen().startsWith("Back\nManage training plans\nArms\nLegs\nLunge\n[image Remove]\nAdd\n"));
 
         app.activity.onBackPressed();
         app.tap("Delete");
@@ -120,7 +123,7 @@ public class JobsTest {
         app.tap("Finish training");
         app.await(() -> dao.getTraining(1).dateFinished, "the training finished in the database");
         // Back on the list of trainings, the finished one opens its details.
-        app.tap(String.valueOf(dao.getTraining(1).dateStarted));
+        app.tap(EmailFormState.formatDate(dao.getTraining(1).dateStarted));
         app.awaitShown("1 of 1 exercises done");
         assertTrue(app.shows("Squat"));
         assertFalse(app.shows("Finish training") || app.shows("Add exercises"));
@@ -162,7 +165,8 @@ public class JobsTest {
         app.tap("Add exercises");
         app.tap("Squat");
         app.await(() -> app.findAll("Remove").size() == 1 ? Boolean.TRUE : null, "Squat in the plan");
-        app.tap("Move up");
+        // A plan holds an exercise once: the server refuses it a second time.
+        app.tap("Squat");
         app.await(() -> app.screen().contains("(23: ") ? Boolean.TRUE : null, "the server's refusal");
         assertEquals(1, app.findAll("Remove").size());
     }

@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +30,7 @@ import unnamed.WorkoutServer;
 /**
  * The start command: starts the stand-in server on 127.0.0.1, runs MainActivity under Robolectric
  * against it, prints what the screen shows, writes a PNG of the window and then takes typed lines: {@code tap <text> [#n]},
- * {@code type <label> <text>}, {@code date <yyyy-mm-dd>}, {@code back}, {@code show}, {@code quit}. Run through JUnitCore
+ * {@code type <label> <text> [#n]}, {@code date <yyyy-mm-dd>}, {@code back}, {@code show}, {@code quit}. Run through JUnitCore
  * (see README), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,13 +77,27 @@ public class AppConsole {
         }
     }
 
+    /**
+     * Types into the field with that label (a field without one goes by the text shown before it); {@code #n} at the end
+     * picks the n-th of several (from 1).
+     */
     private void type(String rest) throws Exception {
+        int nth = 1;
+        int hash = rest.lastIndexOf(" #");
+        if (hash > 0 && rest.substring(hash + 2).matches("[0-9]+")) {
+            nth = Integer.parseInt(rest.substring(hash + 2));
+            rest = rest.substring(0, hash);
+        }
+        CharSequence before = null;
         for (View view : views(activity)) {
-            CharSequence label = view instanceof EditText ? ((EditText) view).getHint() : null;
-            if (label != null && rest.startsWith(label + " ")) {
+            CharSequence hint = view instanceof EditText ? ((EditText) view).getHint() : null;
+            CharSequence label = hint == null || hint.length() == 0 ? before : hint;
+            if (view instanceof EditText && label != null && rest.startsWith(label + " ") && --nth == 0) {
                 ((EditText) view).setText(rest.substring(label.length() + 1));
                 show();
                 return;
+            } else if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().length() > 0) {
+                before = ((TextView) view).getText();
             }
         }
         System.out.println("no field with that label: " + rest);
@@ -159,8 +174,13 @@ public class AppConsole {
         long stable = System.currentTimeMillis() + 300;
         long end = System.currentTimeMillis() + 10_000;
         long limit = System.currentTimeMillis() + 120_000;
+        long last = System.currentTimeMillis();
         while (System.currentTimeMillis() < Math.min(Math.min(stable, end), limit)) {
-            ShadowLooper.idleMainLooper();
+            // The main looper's clock goes on with real time, as a device's does, so that delayed posts (the stopwatch's
+            // tick) run.
+            long time = System.currentTimeMillis();
+            ShadowLooper.idleMainLooper(time - last, TimeUnit.MILLISECONDS);
+            last = time;
             List<String> now = new ArrayList<>();
             List<View> shown = views(activity);
             for (View view : shown) {
