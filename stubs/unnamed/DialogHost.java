@@ -15,7 +15,7 @@ public final class DialogHost {
 
     public static void show(Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
         ThemeColors scheme = ControlNodes.scheme(composer);
-        StateCell shown = Widgets.remember(composer, Boolean.TRUE);
+        StateCell shown = new StateCell(Boolean.TRUE);
         ControlNodes.node(composer, DialogPolicy.scrim(onDismiss), lv3.c,
                 () -> ControlNodes.node(composer, DialogPolicy.panel(scheme.surfaceContainerHigh, 24f), null, () -> {
                     ControlNodes.content(QUESTION, composer);

@@ -303,8 +303,15 @@ public class UiComposer {
     private Group startGroupWithKey(int key) {
         Group parent = current;
         Group group = null;
-        if (!inserting && childIndex < parent.children.size() && parent.children.get(childIndex).key == key) {
-            group = parent.children.get(childIndex);
+        if (!inserting) {
+            // A group further on with the key is this one: the groups before it (a branch no longer taken)
+            // leave, so their siblings keep their state.
+            for (int i = childIndex; i < parent.children.size() && group == null; i++) {
+                if (parent.children.get(i).key == key) {
+                    removeChildren(parent, childIndex, i);
+                    group = parent.children.get(childIndex);
+                }
+            }
         }
         boolean insertingGroup = inserting || group == null;
         if (group == null) {
@@ -320,19 +327,24 @@ public class UiComposer {
         return group;
     }
 
+    /** Forgets the children from..to of the group and takes their nodes out at the current node index. */
+    private void removeChildren(Group group, int from, int to) {
+        int removedNodes = 0;
+        List<Group> unused = group.children.subList(from, to);
+        for (Group child : unused) {
+            removedNodes += child.topNodes();
+            forget(child);
+        }
+        unused.clear();
+        if (removedNodes > 0) {
+            changes.viewModel.push(NodeOperation.REMOVE, nodeIndices.peek()[0], removedNodes);
+        }
+    }
+
     private void finishGroup(boolean isNode) {
         Group group = current;
         if (childIndex < group.children.size()) {
-            int removedNodes = 0;
-            List<Group> unused = group.children.subList(childIndex, group.children.size());
-            for (Group child : unused) {
-                removedNodes += child.topNodes();
-                forget(child);
-            }
-            unused.clear();
-            if (removedNodes > 0) {
-                changes.viewModel.push(NodeOperation.REMOVE, nodeIndices.peek()[0], removedNodes);
-            }
+            removeChildren(group, childIndex, group.children.size());
         }
         if (slotIndex < group.slots.size()) {
             List<Object> unused = group.slots.subList(slotIndex, group.slots.size());

@@ -2,11 +2,15 @@ package unnamed;
 
 import android.content.Context;
 import com.mjworkout.data.WorkoutDatabase;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The sets screen's effect that reads the profile's last finished time of the exercise into a state. */
+/**
+ * The sets screen's effect that reads the profile's last finished time of the exercise in an earlier
+ * training into a state (empty when there is none).
+ */
 public final class LoadEffect implements rh1 {
     private final Context context;
     private final int profileId;
@@ -24,7 +28,10 @@ public final class LoadEffect implements rh1 {
     public Object h(Object scope, Object continuation) {
         DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
         Launcher.launch((CoroutineScope) scope, IoDispatcher.INSTANCE, (inner, next) -> {
-            result.setValue(dao.getLastExercise(profileId, exercise.id));
+            // Only an earlier training's counts: the training of the last finished one must be finished
+            // itself, else it is the one going on.
+            List<TrainingWithExercise> last = dao.getLastExercise(profileId, exercise.id);
+            result.setValue(last.isEmpty() || last.get(0).training.dateFinished == null ? List.of() : last);
             return Unit.INSTANCE;
         }, 2);
         return Unit.INSTANCE;

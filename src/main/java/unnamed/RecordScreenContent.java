@@ -51,8 +51,7 @@ public final class RecordScreenContent implements QuadFunction {
                     (String) location.getValue(), (String) address.getValue(), (String) comment.getValue(), training.synced);
             Launcher.launch(store.viewModelScope, null, new SuspendUpdateLambda(store, edited, () -> {
                 unsaved.setValue(Boolean.FALSE);
-                callbacks.popBack();
-                return Unit.INSTANCE;
+                return new NavigationAction(25, callbacks).invoke();
             }, null, 1), 2);
             return Unit.INSTANCE;
         }, true);

@@ -39,8 +39,7 @@ public final class SelectionScreenContent implements QuadFunction {
                     TrainingPlan plan = (TrainingPlan) item;
                     Widgets.button(composer, plan.name, () -> {
                         repository.K(plan.id);
-                        callbacks.popBack();
-                        return Unit.INSTANCE;
+                        return new NavigationAction(25, callbacks).invoke();
                     }, true);
                 }
                 RouteScreens.status(composer, state.trainingPlanListStatus, 0, R.string.failed_to_load_ltp, "");

@@ -74,7 +74,8 @@ public class ComposeUiTest {
     /** The view showing the text, or the clickable view around it. */
     private View find(String text, boolean clickable) {
         for (View view : views()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            CharSequence shown = view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+            if (shown != null && text.contentEquals(shown)) {
                 while (clickable && !view.isClickable()) {
                     view = (View) view.getParent();
                 }

@@ -228,7 +228,7 @@ public class AppConsole {
             return String.format("[date %04d-%02d-%02d]", picker.getYear(), picker.getMonth() + 1, picker.getDayOfMonth());
         } else if (view instanceof EditText) {
             EditText field = (EditText) view;
-            return "[field " + field.getHint() + "] " + field.getText();
+            return (field.getHint() == null ? "[field] " : "[field " + field.getHint() + "] ") + field.getText();
         } else if (view instanceof CompoundButton) {
             CompoundButton box = (CompoundButton) view;
             return ((box.isChecked() ? "[x] " : "[ ] ") + label(box)).trim();

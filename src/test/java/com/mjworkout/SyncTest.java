@@ -80,7 +80,7 @@ public class SyncTest {
         int teId = (int) dao.insertExercise(new Position(0, 1, 5, end, "deep"));
         dao.insertSet(new Entry(teId, 0, 1, 50.0F, 10, true));
 
-        tap("Synchronize");
+        assertTrue(tap("Synchronize").contains("Synchronized: 1 trainings and 0 weights sent"));
         List<Training> kept = dao.getTrainings(profileId);
         assertEquals(1, kept.size());
         assertTrue(kept.get(0).synced);
