@@ -24,16 +24,70 @@ public class DatabaseHolder {
         return db.perform(true, false, query);
     }
 
+    /**
+     * Runs a write; when it changed an observed table (the tracker's triggers marked it in the modification
+     * log), the observers are told.
+     */
     private Object write(DbFunction change) {
-        Object result = db.perform(false, true, change);
-        Integer count;
-        do {
-            count = writes.getValue();
-        } while (!writes.compareAndSet(count, count + 1));
-        return result;
+        Object[] result = new Object[1];
+        if ((Boolean) db.perform(false, true, connection -> {
+            syncTriggers((SupportDatabase) connection);
+            result[0] = change.invoke(connection);
+            return takeInvalidated((SupportDatabase) connection);
+        })) {
+            Integer count;
+            do {
+                count = writes.getValue();
+            } while (!writes.compareAndSet(count, count + 1));
+        }
+        return result[0];
     }
 
-    /** Counts the writes, so that observers read again after each one (as Room's invalidation tracker tells them). */
+    /** The observed tables, each by the id that the modification log gives it. */
+    private static final String[] TRACKED = {"training", "training_exercise", "te_set", "weight"};
+
+    /** Once the connection opened (the open helper asks for it), the triggers of the observed tables go in (ItemProcessor). */
+    private void syncTriggers(SupportDatabase connection) {
+        ObservedTableStates states = (ObservedTableStates) db.getInvalidationTracker().implementation.observedTables;
+        states.lock.lock();
+        try {
+            if (!states.needsSync) {
+                return;
+            }
+            states.needsSync = false;
+        } finally {
+            states.lock.unlock();
+        }
+        PhaseKind[] add = new PhaseKind[TRACKED.length];
+        java.util.Arrays.fill(add, PhaseKind.ADD);
+        new ItemProcessor(add, new Phases(TRACKED), new PhaseTarget(connection), null).invoke(new ChannelScope() {
+        }, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    /** Whether a table was marked changed since the last look; the marks are cleared. */
+    private static boolean takeInvalidated(SupportDatabase connection) {
+        SqlStatement marked = connection.prepare("SELECT COUNT(*) FROM room_table_modification_log WHERE invalidated = 1");
+        try {
+            if (!marked.step() || marked.getLong(0) == 0) {
+                return false;
+            }
+        } finally {
+            marked.close();
+        }
+        SqlUtils.execSql(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        return true;
+    }
+
+    /** Counts the writes that changed an observed table, so that observers read again after each one. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     /** Runs the query on the IO dispatcher now and after every write, while the view model lives. */
