@@ -75,21 +75,22 @@ public final class ComposeProfileHelpers {
         composer.startRestartGroup(-862354113);
         boolean shown = group == 0 ? state.detailsMusclesTrained : group == 1 ? state.detailsMusclesToBeTrained
                 : state.detailsMusclesNotCovered;
-        int label = group == 0 ? R.string.muscles_trained : group == 1 ? R.string.muscles_to_be_trained : R.string.muscles_not_covered;
+        int label = group == 0 ? R.string.muscles_trained
+                : group == 1 ? R.string.muscles_to_be_trained : R.string.muscles_not_covered;
         Widgets.column(composer, modifier, () -> {
             Widgets.checkbox(composer, StringResources.stringResource(label, composer) + " (" + assigned.size() + ")", shown,
                     checked -> onChange.invoke(group));
             for (Object muscle : muscles) {
                 if (shown && assigned.contains(ProfileHelpers.id(muscle, "id"))) {
-                    Widgets.button(composer, String.valueOf(((java.util.Map<?, ?>) muscle).get("name")), () -> onSelect.invoke(muscle),
-                            true);
+                    String name = String.valueOf(((java.util.Map<?, ?>) muscle).get("name"));
+                    Widgets.button(composer, name, () -> onSelect.invoke(muscle), true);
                 }
             }
         });
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExerciseSaveTask(repository, state, onSelect, assigned, group, muscles, exercises, onChange, modifier,
-                    changed);
+            scope.block = new ExerciseSaveTask(repository, state, onSelect, assigned, group, muscles, exercises, onChange,
+                    modifier, changed);
         }
     }
 }

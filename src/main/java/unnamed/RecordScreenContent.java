@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 /**
  * The content of the trainingLocation/{trainingId} (kind 0) and weightMeasurement (kind 1) routes:
- * the training's location, address and comment, saved into the training, or a new weight; an entry whose unsaved edits
- * mark the unsaved flag, so that going back asks first.
+ * the training's location, address and comment, saved into the training, or a new weight; an entry
+ * whose unsaved edits mark the unsaved flag, so that going back asks first.
  */
 public final class RecordScreenContent implements QuadFunction {
     public final sx4 sizeClass;
