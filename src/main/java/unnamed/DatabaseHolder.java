@@ -24,16 +24,70 @@ public class DatabaseHolder {
         return db.perform(true, false, query);
     }
 
+    /**
+     * Runs a write; when it changed an observed table (the tracker's triggers marked it in the modification
+     * log), the observers are told.
+     */
     private Object write(DbFunction change) {
-        Object result = db.perform(false, true, change);
-        Integer count;
-        do {
-            count = writes.getValue();
-        } while (!writes.compareAndSet(count, count + 1));
-        return result;
+        Object[] result = new Object[1];
+        if ((Boolean) db.perform(false, true, connection -> {
+            syncTriggers((SupportDatabase) connection);
+            result[0] = change.invoke(connection);
+            return takeInvalidated((SupportDatabase) connection);
+        })) {
+            Integer count;
+            do {
+                count = writes.getValue();
+            } while (!writes.compareAndSet(count, count + 1));
+        }
+        return result[0];
     }
 
-    /** Counts the writes, so that observers read again after each one (as Room's invalidation tracker tells them). */
+    /** The observed tables, each by the id that the modification log gives it. */
+    private static final String[] TRACKED = {"training", "training_exercise", "te_set", "weight"};
+
+    /** Once the connection opened (the open helper asks for it), the triggers of the observed tables go in (ItemProcessor). */
+    private void syncTriggers(SupportDatabase connection) {
+        ObservedTableStates states = (ObservedTableStates) db.getInvalidationTracker().implementation.observedTables;
+        states.lock.lock();
+        try {
+            if (!states.needsSync) {
+                return;
+            }
+            states.needsSync = false;
+        } finally {
+            states.lock.unlock();
+        }
+        PhaseKind[] add = new PhaseKind[TRACKED.length];
+        java.util.Arrays.fill(add, PhaseKind.ADD);
+        new ItemProcessor(add, new Phases(TRACKED), new PhaseTarget(connection), null).invoke(new ChannelScope() {
+        }, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+    }
+
+    /** Whether a table was marked changed since the last look; the marks are cleared. */
+    private static boolean takeInvalidated(SupportDatabase connection) {
+        SqlStatement marked = connection.prepare("SELECT COUNT(*) FROM room_table_modification_log WHERE invalidated = 1");
+        try {
+            if (!marked.step() || marked.getLong(0) == 0) {
+                return false;
+            }
+        } finally {
+            marked.close();
+        }
+        SqlUtils.execSql(connection, "UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1");
+        return true;
+    }
+
+    /** Counts the writes that changed an observed table, so that observers read again after each one. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     /** Runs the query on the IO dispatcher now and after every write, while the view model lives. */
@@ -77,6 +131,12 @@ public class DatabaseHolder {
 
     public void deleteExercise(Position exercise) {
         write(new WriteStatement("DELETE FROM `training_exercise` WHERE `id` = ?", false, exercise.id));
+    }
+
+    /** Writes the set's value, repetitions and done mark into the row of its exercise, side and serie, if there is one. */
+    public void updateSet(Entry set) {
+        write(new WriteStatement("UPDATE `te_set` SET `value` = ?,`repetitions` = ?,`done` = ? WHERE `teId` = ? AND `side` = ? AND `serie` = ?",
+                false, set.value, set.repetitions, set.done, set.teId, set.side, set.serie));
     }
 
     /** A set that exists (same exercise, side and serie) is replaced. */
@@ -156,31 +216,9 @@ public class DatabaseHolder {
         return (List<Entry>) read(new DbQueryFunction(teId, 4));
     }
 
-    /** At most limit sets of the exercise's last finished training exercise, by side and serie. */
-    public List<SetRecord> getLastSets(int exerciseId, int limit) {
-        return (List<SetRecord>) read((Function1) connection -> {
-            SqlStatement statement = ((SupportDatabase) connection).prepare("SELECT * from te_set where teId = (SELECT id from training_exercise where exerciseId = ? and dateFinished is not null ORDER BY dateFinished desc limit 1) ORDER BY side, serie limit ?");
-            try {
-                statement.bindLong(1, exerciseId);
-                statement.bindLong(2, limit);
-                int teId = CursorUtil.getColumnIndex(statement, "teId");
-                int side = CursorUtil.getColumnIndex(statement, "side");
-                int serie = CursorUtil.getColumnIndex(statement, "serie");
-                int value = CursorUtil.getColumnIndex(statement, "value");
-                int repetitions = CursorUtil.getColumnIndex(statement, "repetitions");
-                int done = CursorUtil.getColumnIndex(statement, "done");
-                List<SetRecord> sets = new ArrayList<>();
-                while (statement.step()) {
-                    sets.add(new SetRecord((int) statement.getLong(teId), (int) statement.getLong(side),
-                            (int) statement.getLong(serie), statement.isNull(value) ? null : (float) statement.getDouble(value),
-                            statement.isNull(repetitions) ? null : (int) statement.getLong(repetitions),
-                            statement.getLong(done) != 0L));
-                }
-                return sets;
-            } finally {
-                statement.close();
-            }
-        });
+    /** The sets of a training exercise by serie, read once. */
+    public List<Entry> getSetList(int teId) {
+        return (List<Entry>) read(new DbQueryFunction(teId, 6));
     }
 
     public int countSets(int teId) {
