@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The screens of the menu, training, changePassword and createProfile routes. */
 public final class DisplayHelpers {
+    static final s70 MUSCLES = new s70(new ButtonLabelLambda(11), false, -1617093990);
+    static final s70 WEIGHT_TRACKER = new s70(new ButtonLabelLambda(12), false, -1617093989);
     static final s70 MANAGE_PLANS = new s70(new ButtonLabelLambda(13), false, 1395735236);
     static final s70 TRAINING = new s70(new ButtonLabelLambda(14), false, -1018564155);
     static final s70 START_TRAINING = new s70(new ButtonLabelLambda(15), false, 1874090183);
@@ -34,10 +36,10 @@ public final class DisplayHelpers {
                 return current == null ? kotlin.Unit.INSTANCE : onOpenTraining.invoke(current.id);
             }, true);
             Widgets.button(composer, MANAGE_PLANS, RouteScreens.f(onPlans), true);
-            Widgets.button(composer, RouteScreens.s(R.string.weight_tracker, composer), RouteScreens.f(onWeights), true);
-            Widgets.button(composer, RouteScreens.s(R.string.muscles, composer), RouteScreens.f(onMuscles), true);
-            Widgets.button(composer, RouteScreens.s(R.string.delete_profile, composer), RouteScreens.f(onDeleteProfile), true);
-            Widgets.button(composer, RouteScreens.s(R.string.select_profile, composer), RouteScreens.f(onSelectProfile), true);
+            Widgets.button(composer, WEIGHT_TRACKER, RouteScreens.f(onWeights), true);
+            Widgets.button(composer, MUSCLES, RouteScreens.f(onMuscles), true);
+            Widgets.button(composer, ProfileHelpers.deleteProfileLabel, RouteScreens.f(onDeleteProfile), true);
+            Widgets.button(composer, ProfileHelpers.selectProfileLabel, RouteScreens.f(onSelectProfile), true);
             Widgets.button(composer, RouteScreens.s(R.string.sync, composer), () -> {
                 DatabaseHolder dao = WorkoutDatabase.getInstance(context).trainingDao();
                 new SuspendTask(repository, context, new WorkoutSelection(dao.getTrainings(profileId)), 17).invoke();
@@ -96,7 +98,7 @@ public final class DisplayHelpers {
             if (problem != 0) {
                 Widgets.error(composer, RouteScreens.s(problem, composer));
             }
-            RouteScreens.button(composer, RouteScreens.changePasswordLabel, RouteScreens.f(onChange),
+            Widgets.button(composer, RouteScreens.changePasswordLabel, RouteScreens.f(onChange),
                     problem == 0 && state.changePasswordStatus != RequestStatus.Submitted);
             RouteScreens.status(composer, state.changePasswordStatus, R.string.finished, R.string.unknown_exception,
                     state.changePasswordDialogMessage);

@@ -25,11 +25,11 @@ public final class ProfileHelpers {
                 Widgets.button(composer, RouteScreens.weightText(weight, state, composer), () -> onWeight.invoke(weight.id), true);
             }
             Widgets.row(composer, null, () -> {
-                RouteScreens.iconButton(composer, RouteScreens.musclesIcon, RouteScreens.f(onMuscles));
-                RouteScreens.iconButton(composer, RouteScreens.measurementIcon, RouteScreens.f(onMeasure));
-                RouteScreens.iconButton(composer, RouteScreens.bmiIcon, RouteScreens.f(onBmi));
-                RouteScreens.iconButton(composer, RouteScreens.chartIcon, RouteScreens.f(onChart));
-                RouteScreens.iconButton(composer, RouteScreens.backIcon, RouteScreens.f(onBack));
+                Widgets.iconButton(composer, RouteScreens.musclesIcon, RouteScreens.f(onMuscles), true);
+                Widgets.iconButton(composer, RouteScreens.measurementIcon, RouteScreens.f(onMeasure), true);
+                Widgets.iconButton(composer, RouteScreens.bmiIcon, RouteScreens.f(onBmi), true);
+                Widgets.iconButton(composer, RouteScreens.chartIcon, RouteScreens.f(onChart), true);
+                Widgets.iconButton(composer, RouteScreens.backIcon, RouteScreens.f(onBack), true);
             });
         });
     }
@@ -92,15 +92,15 @@ public final class ProfileHelpers {
         StateCell inches = Widgets.remember(composer, "");
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 4, 4));
-            RouteScreens.field(composer, state.useImperialUnits ? feetLabel : metersLabel, (String) height.getValue(),
+            Widgets.field(composer, state.useImperialUnits ? feetLabel : metersLabel, (String) height.getValue(),
                     new CellUpdate(height, 0));
             if (state.useImperialUnits) {
-                RouteScreens.field(composer, inchesLabel, (String) inches.getValue(), new CellUpdate(inches, 0));
+                Widgets.field(composer, inchesLabel, (String) inches.getValue(), new CellUpdate(inches, 0));
             }
             if (state.createProfileStatus == RequestStatus.Succeeded) {
-                RouteScreens.button(composer, selectProfileLabel, RouteScreens.f(onDone), true);
+                Widgets.button(composer, selectProfileLabel, RouteScreens.f(onDone), true);
             } else {
-                RouteScreens.button(composer, createProfileLabel, () -> {
+                Widgets.button(composer, createProfileLabel, () -> {
                     repository.createProfile(state.useImperialUnits
                             ? meters((String) height.getValue(), (String) inches.getValue()) : (String) height.getValue());
                     return kotlin.Unit.INSTANCE;

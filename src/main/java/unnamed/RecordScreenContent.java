@@ -97,7 +97,7 @@ public final class RecordScreenContent implements QuadFunction {
                 // With imperial units the weight is entered in lb; it is kept in kg.
                 Widgets.field(composer, RouteScreens.s(state.useImperialUnits ? R.string.unit_pounds : R.string.unit_kilos, composer),
                         (String) value.getValue(), edit, false);
-                RouteScreens.button(composer, ComposeDefaults.defaultTextStyle, () -> {
+                Widgets.button(composer, ComposeDefaults.defaultTextStyle, () -> {
                     float entered = Float.parseFloat((String) value.getValue());
                     // Whole seconds, as the server's dates are, so that the sync finds the weight by its date.
                     WorkoutDatabase.getInstance(context).trainingDao().insertWeight(new Weight(0, state.selectedProfile.id,

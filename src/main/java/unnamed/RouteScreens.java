@@ -45,23 +45,6 @@ public final class RouteScreens {
     static final s70 chartIcon = new s70(new DispatchingComposable(25), false, 903617025);
     static final s70 backIcon = new s70(new DispatchingComposable(26), false, 903617026);
 
-    /** A button that shows the first commit's content for it. */
-    static void button(Object composer, Object content, Function0 onClick, boolean enabled) {
-        WorkoutComposables.StyledSurface(onClick::invoke, null, enabled, null, null, null, null, null, content,
-                (UiComposer) composer, 0, 504);
-    }
-
-    /** A text field whose label is the first commit's content for it. */
-    static void field(Object composer, Object label, String value, Function1 onValueChange) {
-        ComposeSupport.TextField(value, onValueChange, null, true, false, null, label, null, null, null, null, true, 1, 1,
-                null, null, (UiComposer) composer, 0, 0, (1 << 2) | (1 << 15));
-    }
-
-    /** An icon button that shows the first commit's icon for it. */
-    static void iconButton(Object composer, Object content, Function0 onClick) {
-        IconButtons.iconButton(onClick, null, true, null, null, content, (UiComposer) composer, 0, 58);
-    }
-
     /** The view model of the type that the current store owner keeps, made by the app's factory. */
     static Object viewModel(Class type, Composer composer) {
         StoreOwner owner = StoreOwnerProvider.current(composer);
@@ -106,10 +89,10 @@ public final class RouteScreens {
             AccountState state, Callback onCreateAccount, Callback onLogin, Callback onAbout, Callback onUpdates,
             Composer composer, int changed) {
         Widgets.column(composer, null, () -> {
-            button(composer, ButtonDefaults.primary, f(onLogin), true);
-            button(composer, ButtonDefaults.tertiary, f(onCreateAccount), true);
-            iconButton(composer, aboutIcon, f(onAbout));
-            button(composer, updatesLabel, f(onUpdates), true);
+            Widgets.button(composer, ButtonDefaults.primary, f(onLogin), true);
+            Widgets.button(composer, ButtonDefaults.tertiary, f(onCreateAccount), true);
+            Widgets.iconButton(composer, aboutIcon, f(onAbout), true);
+            Widgets.button(composer, updatesLabel, f(onUpdates), true);
         });
     }
 
@@ -150,7 +133,7 @@ public final class RouteScreens {
         CommonUi.disposableEffect(repository, scope -> (DisposableEffectResult) repository::clearResendEmailStatus, composer);
         Widgets.column(composer, modifier, () -> {
             WorkoutComposables.renderSingleField(repository, enabled, dk2.k, composer, 0);
-            button(composer, ButtonDefaults.secondary, f(onResend), enabled && !repository.userNameInput.getValue().isEmpty());
+            Widgets.button(composer, ButtonDefaults.secondary, f(onResend), enabled && !repository.userNameInput.getValue().isEmpty());
             WorkoutComposables.ResendEmailSection(state, "", null, 0L, composer, 0, 8);
         });
     }
@@ -161,7 +144,7 @@ public final class RouteScreens {
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.currentUser);
             boolean deleted = state.deleteAccountStatus == RequestStatus.Succeeded;
-            button(composer, deleted ? ButtonDefaults.primary : deleteAccountLabel, f(onDelete),
+            Widgets.button(composer, deleted ? ButtonDefaults.primary : deleteAccountLabel, f(onDelete),
                     state.deleteAccountStatus != RequestStatus.Submitted);
             status(composer, state.deleteAccountStatus, R.string.finished, R.string.unknown_exception,
                     state.deleteAccountDialogMessage);
@@ -179,14 +162,14 @@ public final class RouteScreens {
         }
         Widgets.column(composer, null, () -> {
             Widgets.row(composer, null, () -> {
-                iconButton(composer, createProfileIcon, f(onCreateProfile));
-                iconButton(composer, preferencesIcon, f(onPreferences));
-                iconButton(composer, logoutIcon, f(onLogout));
-                iconButton(composer, updatesIcon, f(onUpdates));
+                Widgets.iconButton(composer, createProfileIcon, f(onCreateProfile), true);
+                Widgets.iconButton(composer, preferencesIcon, f(onPreferences), true);
+                Widgets.iconButton(composer, logoutIcon, f(onLogout), true);
+                Widgets.iconButton(composer, updatesIcon, f(onUpdates), true);
             });
             Widgets.text(composer, state.currentUser);
             if (state.lastUsedProfile.id != 0) {
-                button(composer, ProfileHelpers.lastUsedProfileLabel, () -> onSelect.invoke(state.lastUsedProfile), true);
+                Widgets.button(composer, ProfileHelpers.lastUsedProfileLabel, () -> onSelect.invoke(state.lastUsedProfile), true);
             }
             for (Object item : (List<?>) state.listOfProfiles) {
                 Profile profile = (Profile) item;
@@ -206,7 +189,7 @@ public final class RouteScreens {
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.selectedProfile.name);
             boolean deleted = state.deleteProfileStatus == RequestStatus.Succeeded && state.selectedProfile.id == 0;
-            button(composer, deleted ? ProfileHelpers.selectProfileLabel : ProfileHelpers.deleteProfileLabel, f(onDelete),
+            Widgets.button(composer, deleted ? ProfileHelpers.selectProfileLabel : ProfileHelpers.deleteProfileLabel, f(onDelete),
                     (deleted || state.selectedProfile.id != 0) && state.deleteProfileStatus != RequestStatus.Submitted);
             status(composer, state.deleteProfileStatus, R.string.finished, R.string.unknown_exception,
                     state.deleteProfileDialogMessage);
@@ -222,7 +205,7 @@ public final class RouteScreens {
             Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 3, 4));
             ControlNodes.content(ProfileHelpers.birthdayLabel, (UiComposer) composer);
             new ContentLambda(repository, ComposeModifier.INSTANCE, date, pickerVisible).invoke(composer, 0);
-            button(composer, x30.d, () -> {
+            Widgets.button(composer, x30.d, () -> {
                 repository.setProfileDateOfBirth((java.util.Date) date.getValue());
                 return f(onNext).invoke();
             }, true);
@@ -336,7 +319,7 @@ public final class RouteScreens {
                 WorkoutComposables.TitleWithSubtitle(state, weight, EmailFormState.formatDate(weight.date), "Id: " + weight.id,
                         dk2.k, (li1) composer, 0);
             }
-            iconButton(composer, backIcon, f(onBack));
+            Widgets.iconButton(composer, backIcon, f(onBack), true);
         });
     }
 

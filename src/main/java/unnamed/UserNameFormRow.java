@@ -32,9 +32,9 @@ public final class UserNameFormRow {
         StateCell cache = Widgets.remember(composer, repository.useCache());
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, state.currentUser);
-            RouteScreens.button(composer, jj.h, RouteScreens.f(onChangeUserName), true);
-            RouteScreens.button(composer, RouteScreens.changePasswordLabel, RouteScreens.f(onChangePassword), true);
-            RouteScreens.button(composer, RouteScreens.deleteAccountLabel, RouteScreens.f(onDeleteAccount), true);
+            Widgets.button(composer, jj.h, RouteScreens.f(onChangeUserName), true);
+            Widgets.button(composer, RouteScreens.changePasswordLabel, RouteScreens.f(onChangePassword), true);
+            Widgets.button(composer, RouteScreens.deleteAccountLabel, RouteScreens.f(onDeleteAccount), true);
             Widgets.checkbox(composer, RouteScreens.s(R.string.imperial_units, composer), state.useImperialUnits, on -> {
                 repository.setImperialUnits((Boolean) on);
                 return Unit.INSTANCE;
@@ -47,17 +47,17 @@ public final class UserNameFormRow {
                         });
             }
             boolean shown = (Boolean) photos.getValue();
-            RouteScreens.iconButton(composer, shown ? hidePhotosLabel : showPhotosLabel, () -> {
+            Widgets.iconButton(composer, shown ? hidePhotosLabel : showPhotosLabel, () -> {
                 repository.setShowPhotos(!shown);
                 photos.setValue(!shown);
                 return Unit.INSTANCE;
-            });
+            }, true);
             boolean cached = (Boolean) cache.getValue();
-            RouteScreens.iconButton(composer, cached ? disableCacheLabel : enableCacheLabel, () -> {
+            Widgets.iconButton(composer, cached ? disableCacheLabel : enableCacheLabel, () -> {
                 repository.setUseCache(!cached);
                 cache.setValue(!cached);
                 return Unit.INSTANCE;
-            });
+            }, true);
             for (int i = 0; i < LANGUAGES.length; i++) {
                 String code = LANGUAGES[i];
                 s70 label = LANGUAGE_LABELS[i];

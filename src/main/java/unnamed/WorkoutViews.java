@@ -7,6 +7,7 @@ import java.util.Date;
 /** Parts of the training summary: a stamp's text, and the buttons to the menu and to the profile choice. */
 public final class WorkoutViews {
     static final s70 MENU = new s70(new ComposeActionSwitch(22), false, -1580493390);
+    static final s70 SELECT_PROFILE = new s70(new ComposeActionSwitch(23), false, -1580493391);
 
     private WorkoutViews() {
     }
@@ -21,6 +22,6 @@ public final class WorkoutViews {
     }
 
     public static void tertiaryActionButton(ActionCallback onClick, Object modifier, Object composer, int changed) {
-        jj.c(onClick, modifier, true, null, null, null, null, null, new StringContent(R.string.select_profile), (UiComposer) composer, 0, 508);
+        IconButtons.iconButton(onClick, modifier, true, null, null, SELECT_PROFILE, (UiComposer) composer, 0, 56);
     }
 }
