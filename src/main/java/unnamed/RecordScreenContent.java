@@ -57,9 +57,9 @@ public final class RecordScreenContent implements QuadFunction {
         }, true);
     }
 
-    /** A field whose edits mark the unsaved flag, and its suggestions, each a button that puts it in the field. */
-    private void field(Composer composer, int label, StateCell value, List<String> suggestions) {
-        DbFunction edit = new DbFunction() {
+    /** An edit that keeps the text in the cell and marks the unsaved flag. */
+    private DbFunction edit(StateCell value) {
+        return new DbFunction() {
             @Override
             public Object invoke(Object text) {
                 value.setValue(text);
@@ -67,6 +67,11 @@ public final class RecordScreenContent implements QuadFunction {
                 return Unit.INSTANCE;
             }
         };
+    }
+
+    /** A field whose edits mark the unsaved flag, and its suggestions, each a button that puts it in the field. */
+    private void field(Composer composer, int label, StateCell value, List<String> suggestions) {
+        DbFunction edit = edit(value);
         Widgets.field(composer, RouteScreens.s(label, composer), (String) value.getValue(), edit, false);
         Widgets.row(composer, null, () -> {
             for (String suggestion : suggestions) {
@@ -80,14 +85,7 @@ public final class RecordScreenContent implements QuadFunction {
         Composer composer = (Composer) composerArg;
         AccountState state = (AccountState) holder.getValue();
         StateCell value = Widgets.remember(composer, "");
-        DbFunction edit = new DbFunction() {
-            @Override
-            public Object invoke(Object text) {
-                value.setValue(text);
-                unsaved.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }
-        };
+        DbFunction edit = edit(value);
         Context context = (Context) composer.consume(AndroidLocals.context);
         Widgets.column(composer, null, () -> {
             if (kind == 0) {
