@@ -224,4 +224,15 @@ public final class AppDriver {
         }
         tap("Create profile");
     }
+
+    /** From the menu: starts a training and adds the catalogue's n-th exercise to it, back on the training screen. */
+    public void startTrainingWith(int exercise) {
+        tap("Training");
+        tap("Start training");
+        tap("Add exercises");
+        tap("Add", exercise);
+        awaitShown("1 exercise added");
+        activity.onBackPressed();
+        awaitShown("0 of 1 exercises done");
+    }
 }

@@ -35,12 +35,7 @@ public class ExerciseDetailsTest {
             app.activity.onBackPressed();
             app.tap("Ann");
         }
-        app.tap("Training");
-        app.tap("Start training");
-        app.tap("Add exercises");
-        app.tap("Add", exercise);
-        app.awaitShown("1 exercise added");
-        app.activity.onBackPressed();
+        app.startTrainingWith(exercise);
         app.tap(name);
         return app;
     }

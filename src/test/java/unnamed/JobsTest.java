@@ -115,13 +115,7 @@ public class JobsTest {
     @Test
     public void startsAndFinishesATrainingThatIsThenStoredAndListed() {
         logInWithProfile("Ann");
-        app.tap("Training");
-        app.tap("Start training");
-        app.tap("Add exercises");
-        app.tap("Add", 0);
-        app.awaitShown("1 exercise added");
-        app.activity.onBackPressed();
-        app.awaitShown("0 of 1 exercises done");
+        app.startTrainingWith(0);
         // The sets screen finishes an exercise; here the database does, as that screen would (the training is
         // the first of the test's fresh database).
         DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();

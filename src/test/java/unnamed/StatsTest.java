@@ -51,13 +51,7 @@ public class StatsTest {
 
     @Test
     public void finishingAnExerciseShowsItsHistory() {
-        app.tap("Training");
-        app.tap("Start training");
-        app.tap("Add exercises");
-        app.tap("Add", 0);
-        app.awaitShown("1 exercise added");
-        app.activity.onBackPressed();
-        app.awaitShown("0 of 1 exercises done");
+        app.startTrainingWith(0);
         // The sets screen saves a set; here the app's own DAO does.
         DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
         Position squat = dao.getTrainingExercises(1).get(0);
@@ -69,12 +63,7 @@ public class StatsTest {
 
     @Test
     public void theMuscleHistoryDatesTheMusclesOfFinishedExercises() {
-        app.tap("Training");
-        app.tap("Start training");
-        app.tap("Add exercises");
-        app.tap("Add", 0);
-        app.awaitShown("1 exercise added");
-        app.activity.onBackPressed();
+        app.startTrainingWith(0);
         // Squat works the quadriceps and glutes (the stand-in server's catalogue); the DAO finishes it.
         DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
         Position squat = dao.getTrainingExercises(1).get(0);

@@ -49,14 +49,7 @@ public class RoutesTest {
     @Test
     public void addsAnExerciseToTheOpenTrainingAndOpensItsSetsAndLocation() {
         app.openMenu("Me");
-        app.tap("Training");
-        app.tap("Start training");
-        app.tap("Add exercises");
-        app.tap("Add");
-        app.awaitShown("1 exercise added");
-        // The last exercise's button was tapped.
-        app.activity.onBackPressed();
-        app.awaitShown("0 of 1 exercises done");
+        app.startTrainingWith(5);
         app.tap("Wall sit");
         app.awaitShown("Comment");
         app.activity.onBackPressed();
