@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click that closes something: the countdown's (kind 12) calls its callback; the login page's for an
- * account that is not activated (kind 1) sends the activation e-mail again and then calls its callback.
+ * account that is not activated (kind 1) drops the last resend's outcome and then calls its callback, which
+ * opens the resend page, where the e-mail is sent.
  */
 public final class DismissAction implements ActionCallback {
     private final LoginRepository model;
@@ -24,7 +25,7 @@ public final class DismissAction implements ActionCallback {
     @Override
     public Object invoke() {
         if (model != null) {
-            model.resendEmail();
+            model.clearResendEmailStatus();
         }
         callback.invoke();
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.mjworkout.MainActivity;
+import com.mjworkout.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -15,7 +17,10 @@ public final class IndexedComposable implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Widgets.title(composer, StringResources.stringResource(screen.title, composer));
+        // The height step's title follows the units, as its fields do.
+        boolean imperial = screen == AppScreen.CreateProfileHeight && ((MainActivity) ((Composer) composer)
+                .consume(AndroidLocals.context)).accountsManager.uiState.getValue().useImperialUnits;
+        Widgets.title(composer, StringResources.stringResource(imperial ? R.string.height_in_feet_and_inches : screen.title, composer));
         return Unit.INSTANCE;
     }
 }

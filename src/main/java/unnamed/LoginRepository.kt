@@ -248,7 +248,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
-    /** Drops the outcome of the last resend, once the screen that showed it is left. */
+    /** Drops the outcome of the last resend, once the screen that showed it is left or the login page opens it. */
     fun clearResendEmailStatus() = _uiState.update { it.copy(resendEmailStatus = RequestStatus.Initial) }
 
     fun resendEmail() {

@@ -58,8 +58,10 @@ public final class StatsScreenContent implements QuadFunction {
             for (TrainingWithExercise done : dao.getExerciseHistory(profileId, exerciseId)) {
                 Widgets.text(composer, EmailFormState.formatDate(done.exercise.dateFinished));
                 for (Entry set : dao.getSets(done.exercise.id)) {
-                    Widgets.text(composer, set.value + " " + RouteScreens.s(R.string.unit_kilos, composer) + "  "
-                            + set.repetitions + " " + RouteScreens.s(R.string.repetitions_abbreviated, composer));
+                    String kilos = set.value == null ? "" : set.value + " " + RouteScreens.s(R.string.unit_kilos, composer) + "  ";
+                    String reps = set.repetitions == null ? ""
+                            : set.repetitions + " " + RouteScreens.s(R.string.repetitions_abbreviated, composer);
+                    Widgets.text(composer, (kilos + reps).trim());
                 }
             }
         });

@@ -27,6 +27,7 @@ public class SettingsTest {
         app.toggle("Imperial units");
         app.activity.onBackPressed();
         app.createProfile("Ann", "Height (feet)", "5", "Height (inches)", "7");
+        app.awaitShown("Height (feet and inches)");
         app.tap("Select profile");
         app.tap("Ann");
         app.tap("Weight tracker");

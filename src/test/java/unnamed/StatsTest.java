@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertFalse;
+
 import com.mjworkout.data.WorkoutDatabase;
 import java.util.Date;
 import org.junit.After;
@@ -56,9 +58,14 @@ public class StatsTest {
         DatabaseHolder dao = WorkoutDatabase.getInstance(app.activity).trainingDao();
         Position squat = dao.getTrainingExercises(1).get(0);
         dao.insertSet(new Entry(squat.id, 0, 1, 60f, 10, true));
+        dao.insertSet(new Entry(squat.id, 0, 2, null, 12, true));
+        dao.insertSet(new Entry(squat.id, 0, 3, null, null, true));
         app.tap("Squat");
         app.tap("Finished");
         app.awaitShown("60.0 kg  10 Reps");
+        // A value that a set does not hold is left out.
+        app.awaitShown("12 Reps");
+        assertFalse(app.screen(), app.screen().contains("null"));
     }
 
     @Test

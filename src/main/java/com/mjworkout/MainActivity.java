@@ -25,7 +25,7 @@ import unnamed.sx4;
  */
 public final class MainActivity extends Activity implements BackDispatcherOwner {
     private final BackDispatcher backDispatcher = new BackDispatcher();
-    private AccountsManager accountsManager;
+    public AccountsManager accountsManager;
     private ComposeView view;
 
     @Override

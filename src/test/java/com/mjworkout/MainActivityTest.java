@@ -138,6 +138,21 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theResendPageOpenedFromTheLoginPageShowsNoOutcomeUntilItsOwnRequestAnswers() throws InterruptedException {
+        tap("Create account");
+        type(USER_FIELD, "new@example.com");
+        type(PASSWORD_FIELD, "LongEnough1!");
+        type("Repeat the password", "LongEnough1!");
+        tap("Create account");
+        tap("Log in");
+        login("new@example.com", "LongEnough1!");
+        List<String> opened = tap("Resend e-mail");
+        assertFalse(opened.toString(), opened.contains("[button] The e-mail was sent again.")
+                || opened.contains("Sending the e-mail again failed."));
+        assertTrue(tap("Resend e-mail").contains("[button] The e-mail was sent again."));
+    }
+
+    @Test
     public void changesThePasswordAndLogsInWithTheNewOne() throws InterruptedException {
         loginToPreferences();
         tap("Change password");
