@@ -1,5 +1,5 @@
 // Stand-in for material icons whose paths are not in the code: a named 24dp vector with no paths
-// (the image leaf shows a placeholder anyway).
+// (the image leaf shows it as a placeholder, see ImagePolicy).
 package unnamed;
 
 import java.util.ArrayList;
