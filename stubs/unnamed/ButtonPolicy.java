@@ -7,7 +7,6 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import java.util.Objects;
@@ -37,10 +36,8 @@ public final class ButtonPolicy implements ViewPolicy {
 
     @Override
     public View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        layout.setGravity(Gravity.CENTER);
-        layout.setBaselineAligned(false);
+        NodeLayout layout = new NodeLayout(context, LinearLayout.HORIZONTAL, false);
+        layout.arrange(qi.CENTER, 0f, 0f);
         layout.setOnClickListener(view -> {
             ButtonPolicy policy = (ButtonPolicy) view.getTag();
             if (policy != null && policy.enabled && policy.onClick != null) {

@@ -26,10 +26,7 @@ public final class CardPolicy implements ViewPolicy {
 
     @Override
     public View createView(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setBaselineAligned(false);
-        return layout;
+        return new NodeLayout(context, LinearLayout.VERTICAL, false);
     }
 
     @Override

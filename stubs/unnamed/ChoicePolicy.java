@@ -44,6 +44,8 @@ public final class ChoicePolicy implements ViewPolicy {
             button.setText(option);
         }
         button.setChecked(selected);
+        // Shown checked at once: the drawable's animation would not have run when the window is looked at.
+        button.jumpDrawablesToCurrentState();
         button.setEnabled(enabled);
     }
 

@@ -92,8 +92,6 @@ public class ComposeView extends FrameLayout {
     }
 
     private static View column(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
+        return new NodeLayout(context, LinearLayout.VERTICAL, false);
     }
 }

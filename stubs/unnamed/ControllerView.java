@@ -46,7 +46,8 @@ public class ControllerView extends FrameLayout {
         LinearLayout bars = bar(0, bar(R.id.exo_top_controls, null));
         bars.addView(bar(R.id.exo_center_controls, playPause));
         bars.addView(bar(R.id.exo_minimal_controls, null));
-        bars.addView(progress);
+        bars.addView(progress, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                getResources().getDimensionPixelSize(R.dimen.exo_styled_progress_bar_height)));
         bars.addView(bottom);
         addView(bars);
         animator = new PlayerControlsAnimator(this);

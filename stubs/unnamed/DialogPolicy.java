@@ -1,14 +1,11 @@
 // Stand-in for how Compose UI's Dialog shows, in place rather than in a window of its own: the scrim
-// (a FrameLayout drawn above its siblings, dimming what is under it, whose click dismisses) holds the
+// (a box drawn above its siblings, dimming what is under it, whose click dismisses) holds the
 // panel centred; the panel (a vertical container, with 28dp corners in its colour if it has one) holds
 // the content and takes the clicks that miss the content's controls.
 package unnamed;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 
@@ -37,13 +34,12 @@ public final class DialogPolicy implements ViewPolicy {
     @Override
     public View createView(Context context) {
         if (panel) {
-            LinearLayout layout = new LinearLayout(context);
-            layout.setOrientation(LinearLayout.VERTICAL);
-            layout.setBaselineAligned(false);
+            NodeLayout layout = new NodeLayout(context, LinearLayout.VERTICAL, false);
             layout.setClickable(true);
             return layout;
         }
-        Scrim scrim = new Scrim(context);
+        NodeLayout scrim = new NodeLayout(context, LinearLayout.VERTICAL, true);
+        scrim.arrange(qi.START, 0f, 0f);
         scrim.setOnClickListener(view -> {
             DialogPolicy policy = (DialogPolicy) view.getTag();
             if (policy.onDismiss != null) {
@@ -80,23 +76,5 @@ public final class DialogPolicy implements ViewPolicy {
     public int hashCode() {
         return ((System.identityHashCode(onDismiss) * 31 + (panel ? 1 : 0)) * 31 + Long.hashCode(container)) * 31
                 + Float.hashCode(paddingDp);
-    }
-
-    /** Centres its children. */
-    private static final class Scrim extends FrameLayout {
-        Scrim(Context context) {
-            super(context);
-        }
-
-        @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            for (int i = 0; i < getChildCount(); i++) {
-                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
-                if (params instanceof FrameLayout.LayoutParams) {
-                    ((FrameLayout.LayoutParams) params).gravity = Gravity.CENTER;
-                }
-            }
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        }
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for how Compose UI shows an image leaf (Icon, Image): an ImageView with the content
-// description and a decoded bitmap as it is; a drawable resource or a vector's paths drawn at the leaf's
-// size (dp) in the tint (a vector path in its own fill where there is none); a vector without paths as a
-// placeholder: a solid pill in a colour picked by the icon's name, its content description on it, grey
-// when the tint is faded (a disabled icon button's content colour).
+// description and a decoded bitmap as it is; a vector's paths drawn at the leaf's size (dp) in the tint
+// (a path in its own fill where there is none); the app's drawables (placeholder art) as they are, and a
+// vector without paths as a placeholder, a solid pill in a colour picked by the icon's name: both with
+// their content description on them, faded or grey when the tint is (a disabled icon button's content
+// colour).
 package unnamed;
 
 import android.content.Context;
@@ -58,7 +59,8 @@ public final class ImagePolicy implements ViewPolicy {
     private Drawable drawn(Resources resources) {
         float density = resources.getDisplayMetrics().density;
         boolean placeholder = image instanceof sr1 && ((sr1) image).paths.isEmpty();
-        String word = placeholder && contentDescription != null ? contentDescription : "";
+        boolean faded = tint != 16L && Color.alpha(Color.toArgb(tint)) < 128;
+        String word = (placeholder || image instanceof ResourcePainter) && contentDescription != null ? contentDescription : "";
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setTextSize(11f * density);
         int width = Math.round(Math.max(widthDp * density, paint.measureText(word) + 12f * density));
@@ -68,19 +70,13 @@ public final class ImagePolicy implements ViewPolicy {
         Canvas canvas = new Canvas(bitmap);
         if (image instanceof ResourcePainter) {
             Drawable art = resources.getDrawable(((ResourcePainter) image).resId, null).mutate();
-            if (tint != 16L) {
-                art.setTint(Color.toArgb(tint));
-            }
+            art.setAlpha(faded ? 97 : 255);
             art.setBounds(0, 0, width, height);
             art.draw(canvas);
         } else if (placeholder) {
             // The palette's size and the shift give the placeholder icons of the code distinct colours.
-            boolean faded = tint != 16L && Color.alpha(Color.toArgb(tint)) < 128;
             paint.setColor(faded ? 0xFFBDBDBD : PALETTE[(((sr1) image).name.hashCode() >>> 3) % PALETTE.length]);
             canvas.drawRoundRect(0f, 0f, width, height, height / 2f, height / 2f, paint);
-            paint.setColor(faded ? 0xFF424242 : Color.WHITE);
-            paint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(word, width / 2f, (height - paint.ascent() - paint.descent()) / 2f, paint);
         } else if (image instanceof sr1) {
             sr1 vector = (sr1) image;
             canvas.scale(width / vector.viewportWidth, height / vector.viewportHeight);
@@ -91,6 +87,9 @@ public final class ImagePolicy implements ViewPolicy {
                 }
             }
         }
+        paint.setColor(faded ? 0xFF424242 : Color.WHITE);
+        paint.setTextAlign(Paint.Align.CENTER);
+        canvas.drawText(word, width / 2f, (height - paint.ascent() - paint.descent()) / 2f, paint);
         return new BitmapDrawable(resources, bitmap);
     }
 

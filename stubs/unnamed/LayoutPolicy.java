@@ -1,13 +1,9 @@
-// Stand-in for Compose foundation's Column, Row and Box measure policies: a column is a vertical
-// LinearLayout, a row a horizontal one and a box a FrameLayout, with the gravity that the
-// arrangement (main axis) and alignment (cross axis, or both axes in a box) give.
+// Stand-in for Compose foundation's Column, Row and Box measure policies: each shows as a NodeLayout,
+// with the arrangement (main axis) and alignment (cross axis, or both axes in a box) given.
 package unnamed;
 
 import android.content.Context;
-import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import java.util.Objects;
 
@@ -43,12 +39,7 @@ public final class LayoutPolicy implements ViewPolicy, v40, ak3, oe2, ColumnPoli
 
     @Override
     public View createView(Context context) {
-        if (kind == BOX) {
-            return new Box(context);
-        }
-        Linear layout = new Linear(context);
-        layout.setBaselineAligned(false);
-        return layout;
+        return new NodeLayout(context, kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL, kind == BOX);
     }
 
     @Override
@@ -56,30 +47,7 @@ public final class LayoutPolicy implements ViewPolicy, v40, ak3, oe2, ColumnPoli
         float horizontalBias = alignment == null ? Float.NaN : alignment.horizontalBias;
         float verticalBias = alignment == null ? Float.NaN : alignment.verticalBias;
         int arranged = arrangement == null ? qi.START : arrangement.kind;
-        if (view instanceof Box) {
-            ((Box) view).setChildGravity(horizontalGravity(horizontalBias) | verticalGravity(verticalBias));
-        } else if (view instanceof LinearLayout) {
-            LinearLayout layout = (LinearLayout) view;
-            if (kind == ROW) {
-                layout.setOrientation(LinearLayout.HORIZONTAL);
-                int main = arranged == qi.END ? Gravity.END
-                        : arranged == qi.CENTER ? Gravity.CENTER_HORIZONTAL : Gravity.START;
-                layout.setGravity(main | verticalGravity(verticalBias));
-            } else {
-                layout.setOrientation(LinearLayout.VERTICAL);
-                int main = arranged == qi.END ? Gravity.BOTTOM
-                        : arranged == qi.CENTER ? Gravity.CENTER_VERTICAL : Gravity.TOP;
-                layout.setGravity(main | horizontalGravity(horizontalBias));
-            }
-        }
-    }
-
-    private static int horizontalGravity(float bias) {
-        return bias > 0 ? Gravity.END : bias == 0 ? Gravity.CENTER_HORIZONTAL : Gravity.START;
-    }
-
-    private static int verticalGravity(float bias) {
-        return bias > 0 ? Gravity.BOTTOM : bias == 0 ? Gravity.CENTER_VERTICAL : Gravity.TOP;
+        ((NodeLayout) view).arrange(arranged, horizontalBias, verticalBias);
     }
 
     @Override
@@ -96,46 +64,5 @@ public final class LayoutPolicy implements ViewPolicy, v40, ak3, oe2, ColumnPoli
     @Override
     public int hashCode() {
         return Objects.hash(kind, arrangement, alignment, propagateMinConstraints);
-    }
-
-    /** A column or row: lets the binder size weighted and fractional children before measuring. */
-    private static final class Linear extends LinearLayout {
-        Linear(Context context) {
-            super(context);
-        }
-
-        @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            ModifierViews.fitChildren(this, widthMeasureSpec, heightMeasureSpec);
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        }
-    }
-
-    /** A box: every child is placed by the box's alignment. */
-    private static final class Box extends FrameLayout {
-        private int childGravity = Gravity.TOP | Gravity.START;
-
-        Box(Context context) {
-            super(context);
-        }
-
-        void setChildGravity(int gravity) {
-            if (gravity != childGravity) {
-                childGravity = gravity;
-                requestLayout();
-            }
-        }
-
-        @Override
-        protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-            for (int i = 0; i < getChildCount(); i++) {
-                ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
-                if (params instanceof FrameLayout.LayoutParams) {
-                    ((FrameLayout.LayoutParams) params).gravity = childGravity;
-                }
-            }
-            ModifierViews.fitChildren(this, widthMeasureSpec, heightMeasureSpec);
-            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        }
     }
 }

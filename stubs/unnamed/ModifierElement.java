@@ -14,7 +14,7 @@ public class ModifierElement extends ModifierChain {
     static final int SIZE = 2;         // values: minWidth, minHeight, maxWidth, maxHeight (NaN = not given)
     static final int FILL = 3;         // values: fraction; data: direction (0 width, 1 height, 2 both)
     static final int WEIGHT = 4;       // values: weight; data: fill
-    static final int SCROLL = 5;       // data: state, enabled (vertical)
+    static final int SCROLL = 5;       // data: state, vertical
     static final int CLICK = 6;        // data: enabled, role, onClick
     static final int TOGGLE = 7;       // data: value, enabled, role, onValueChange
     static final int SELECT = 8;       // data: state, enabled, role, onClick

@@ -1,7 +1,7 @@
 // Stand-in for how Compose UI's modifiers act on a node, shown on the node's Android view. Padding
 // that comes before the node's box (its size, fill, scroll, click or background) becomes margins,
-// later padding becomes padding; size, fill and weight become layout params; a vertical scroll
-// wraps the view in a ScrollView; click, toggle and tri-state toggle set the click listener;
+// later padding becomes padding; size, fill and weight become layout params; a scroll wraps the view
+// in a ScrollView (or HorizontalScrollView); click, toggle and tri-state toggle set the click listener;
 // background and alpha are drawn. Elements after the scroll act on the content inside it.
 package unnamed;
 
@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.CompoundButton;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.util.Collections;
@@ -64,6 +65,7 @@ final class ModifierViews {
                 case ModifierElement.WEIGHT:
                     if (size.weight == 0) {
                         size.weight = element.values[0];
+                        size.weightFill = (Boolean) element.data[0];
                     }
                     break;
                 case ModifierElement.SCROLL:
@@ -98,70 +100,48 @@ final class ModifierViews {
 
     /** The outermost view that stands for the node. */
     static View outer(View view) {
-        return view.getParent() instanceof NodeScroll ? (View) view.getParent() : view;
+        return isScroll(view.getParent()) ? (View) view.getParent() : view;
     }
 
-    /**
-     * Called by a layout before it measures: a weighted child gets no size of its own on the main
-     * axis (it takes its share), and a child that fills a fraction gets that part of the space.
-     */
-    static void fitChildren(ViewGroup parent, int widthMeasureSpec, int heightMeasureSpec) {
-        boolean linear = parent instanceof LinearLayout;
-        boolean vertical = linear && ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
-        int width = available(widthMeasureSpec, parent.getPaddingLeft() + parent.getPaddingRight());
-        int height = available(heightMeasureSpec, parent.getPaddingTop() + parent.getPaddingBottom());
-        for (int i = 0; i < parent.getChildCount(); i++) {
-            View child = parent.getChildAt(i);
-            ViewGroup.LayoutParams params = child.getLayoutParams();
-            if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0
-                    && linear) {
-                if (vertical) {
-                    params.height = 0;
-                } else {
-                    params.width = 0;
-                }
-            }
-            Bound bound = BOUND.get(child);
-            if (bound == null || !(params instanceof ViewGroup.MarginLayoutParams)) {
-                continue;
-            }
-            ViewGroup.MarginLayoutParams margins = (ViewGroup.MarginLayoutParams) params;
-            if (!Float.isNaN(bound.widthFraction) && width >= 0) {
-                params.width = Math.round((width - margins.leftMargin - margins.rightMargin) * bound.widthFraction);
-            }
-            if (!Float.isNaN(bound.heightFraction) && height >= 0) {
-                params.height = Math.round((height - margins.topMargin - margins.bottomMargin) * bound.heightFraction);
-            }
-        }
+    /** The fraction of the parent's width (or height) that the view fills, NaN where it gives none. */
+    static float fraction(View view, boolean width) {
+        Bound bound = BOUND.get(view);
+        return bound == null ? Float.NaN : width ? bound.widthFraction : bound.heightFraction;
     }
 
-    private static int available(int measureSpec, int padding) {
-        if (View.MeasureSpec.getMode(measureSpec) == View.MeasureSpec.UNSPECIFIED) {
-            return -1;
-        }
-        return Math.max(0, View.MeasureSpec.getSize(measureSpec) - padding);
+    /** Whether a weighted view fills its share (Compose's weight(fill)), rather than taking at most that. */
+    static boolean weightFills(View view) {
+        Bound bound = BOUND.get(view);
+        return bound == null || bound.weightFill;
     }
 
-    // Puts the view in a ScrollView when the modifier scrolls, once; takes it out when it no longer does.
+    private static boolean isScroll(ViewParent parent) {
+        return parent instanceof NodeScroll || parent instanceof NodeHorizontalScroll;
+    }
+
+    // Puts the view in a ScrollView (HorizontalScrollView) when the modifier scrolls, once; takes it out when it no
+    // longer does, or scrolls the other way.
     private static View wrap(View view, ModifierElement scroll) {
-        ViewParent parent = view.getParent();
-        NodeScroll wrapper = parent instanceof NodeScroll ? (NodeScroll) parent : null;
+        boolean vertical = scroll == null || (Boolean) scroll.data[1];
+        FrameLayout wrapper = isScroll(view.getParent()) ? (FrameLayout) view.getParent() : null;
+        if (wrapper != null && (scroll == null || wrapper instanceof NodeScroll != vertical)) {
+            wrapper.removeView(view);
+            wrapper = null;
+        }
         if (scroll == null) {
-            if (wrapper != null) {
-                wrapper.removeView(view);
-            }
             return view;
         }
         if (wrapper == null) {
-            wrapper = new NodeScroll(view.getContext());
-            if (parent instanceof ViewGroup) {
-                ((ViewGroup) parent).removeView(view);
+            wrapper = vertical ? new NodeScroll(view.getContext()) : new NodeHorizontalScroll(view.getContext());
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
             }
-            wrapper.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                    ViewGroup.LayoutParams.WRAP_CONTENT));
+            wrapper.addView(view, new FrameLayout.LayoutParams(vertical ? ViewGroup.LayoutParams.MATCH_PARENT
+                    : ViewGroup.LayoutParams.WRAP_CONTENT, vertical ? ViewGroup.LayoutParams.WRAP_CONTENT
+                    : ViewGroup.LayoutParams.MATCH_PARENT));
         }
         UiScrollState state = (UiScrollState) scroll.data[0];
-        wrapper.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.value = y);
+        wrapper.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.value = vertical ? y : x);
         return wrapper;
     }
 
@@ -188,6 +168,7 @@ final class ModifierViews {
         Bound bound = bound(outer);
         bound.widthFraction = size.widthFraction;
         bound.heightFraction = size.heightFraction;
+        bound.weightFill = size.weightFill;
     }
 
     private static void show(View view, Look look, float density) {
@@ -237,6 +218,7 @@ final class ModifierViews {
             Function1<Object, Object> onValueChange = (Function1<Object, Object>) element.data[3];
             if (view instanceof CompoundButton) {
                 ((CompoundButton) view).setChecked(value);
+                view.jumpDrawablesToCurrentState();
             }
             view.setOnClickListener(v -> onValueChange.invoke(!value));
         } else {
@@ -275,6 +257,7 @@ final class ModifierViews {
         boolean click;
         float widthFraction = Float.NaN;
         float heightFraction = Float.NaN;
+        boolean weightFill = true;
     }
 
     /** What the elements ask of one view (the node's view, or the ScrollView around it). */
@@ -299,6 +282,7 @@ final class ModifierViews {
         float widthFraction = Float.NaN;
         float heightFraction = Float.NaN;
         float weight;
+        boolean weightFill = true;
 
         // values: minWidth, minHeight, maxWidth, maxHeight in dp (NaN = not given).
         void exactOrMinimum(float[] values, Look look, float density) {
@@ -340,6 +324,14 @@ final class ModifierViews {
     /** The ScrollView the binder puts around a node's view for Modifier.verticalScroll. */
     private static final class NodeScroll extends ScrollView {
         NodeScroll(Context context) {
+            super(context);
+            setFillViewport(true);
+        }
+    }
+
+    /** The HorizontalScrollView the binder puts around a node's view for Modifier.horizontalScroll. */
+    private static final class NodeHorizontalScroll extends HorizontalScrollView {
+        NodeHorizontalScroll(Context context) {
             super(context);
             setFillViewport(true);
         }

@@ -38,6 +38,8 @@ public final class TogglePolicy implements ViewPolicy {
         CheckBox box = (CheckBox) view;
         box.setTag(this);
         box.setChecked(checked);
+        // Shown checked at once: the drawable's animation would not have run when the window is looked at.
+        box.jumpDrawablesToCurrentState();
         box.setEnabled(enabled);
     }
 

@@ -111,6 +111,10 @@ public class UiComposer {
     private int childIndex;
     private int slotIndex;
     private u13 locals;
+    // Whether a provider above the current group now gives other values than in the last pass, so that
+    // nothing below it may skip (Compose's providersInvalid); the values of the enclosing providers.
+    private boolean providersInvalid;
+    private final java.util.ArrayDeque<Boolean> providersInvalidAbove = new java.util.ArrayDeque<>();
     private Function2 content;
     private boolean scheduled;
     private Runnable afterApply;
@@ -152,6 +156,8 @@ public class UiComposer {
         try {
             nodeIndices.clear();
             positions.clear();
+            providersInvalid = false;
+            providersInvalidAbove.clear();
             if (scope == null) {
                 current = root;
                 childIndex = 0;
@@ -435,7 +441,7 @@ public class UiComposer {
 
     /** Whether a function must run: its arguments changed, it was forced, it is new or its scope is invalid. */
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        if (parametersChanged || (flags & 1) != 0 || inserting) {
+        if (parametersChanged || (flags & 1) != 0 || inserting || providersInvalid) {
             return true;
         }
         RestartScope scope = scopes.peek();
@@ -444,7 +450,7 @@ public class UiComposer {
 
     /** Whether the composer is skipping: only a recomposition that is not inserting may skip. */
     public final boolean skipping() {
-        return !inserting && !positions.isEmpty();
+        return !inserting && !positions.isEmpty() && !providersInvalid;
     }
 
     /** Keeps the rest of the current group as it is. */
@@ -593,12 +599,15 @@ public class UiComposer {
     public final void startProviders(ez1[] values) {
         Group group = startGroupWithKey(PROVIDER_KEY);
         u13 provided = locals.plus(values);
+        providersInvalidAbove.push(providersInvalid);
+        providersInvalid |= group.locals != null && !group.locals.equals(provided);
         group.locals = provided;
         locals = provided;
     }
 
     public final void endProviders() {
         finishGroup(false);
+        providersInvalid = providersInvalidAbove.pop();
     }
 
     // ---- other names of the members above ---------------------------------------------------

@@ -23,4 +23,14 @@ public final class u13 implements LocalMap, LocalsMap, ComposerScope {
     public Object read(CompositionLocalKey local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u13 && ((u13) other).values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

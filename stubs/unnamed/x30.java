@@ -1,5 +1,6 @@
 // Stand-in name for Kotlin's list functions (CollectionsKt) and its function-arity check, and for
-// Compose foundation's rememberScrollState (j0), Modifier.verticalScroll (l0; y0 with defaults) and
+// Compose foundation's rememberScrollState (j0), Modifier.verticalScroll or horizontalScroll (l0, which
+// takes whether it is vertical; y0 is verticalScroll with defaults) and
 // BorderStroke(width, color) (c).
 package unnamed;
 
@@ -62,8 +63,8 @@ public final class x30 {
         return (UiScrollState) state;
     }
 
-    public static ModifierChain l0(gk2 modifier, UiScrollState state, boolean enabled) {
-        return modifier.d(new ModifierElement(ModifierElement.SCROLL, new float[0], state, enabled));
+    public static ModifierChain l0(gk2 modifier, UiScrollState state, boolean vertical) {
+        return modifier.d(new ModifierElement(ModifierElement.SCROLL, new float[0], state, vertical));
     }
 
     public static ModifierChain y0(gk2 modifier, UiScrollState state) {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,11 +31,13 @@ import unnamed.WorkoutServer;
 
 /**
  * The start command: starts the stand-in server on 127.0.0.1, runs MainActivity under Robolectric
- * against it, prints what the screen shows, writes a PNG of the window and then takes typed lines: {@code tap <text> [#n]},
+ * against it in an upright phone's window, prints what the screen shows, writes a PNG of the window (with a dialog
+ * window over it) and then takes typed lines: {@code tap <text> [#n]},
  * {@code type <label> <text> [#n]}, {@code date <yyyy-mm-dd>}, {@code wait <seconds>}, {@code back}, {@code show}, {@code quit}. Run through JUnitCore
  * (see README), not by surefire.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppConsole {
     private Activity activity;
@@ -173,6 +177,14 @@ public class AppConsole {
      * server run on the IO dispatcher's workers); a screen that keeps changing (a running stopwatch) is taken after 10 s.
      */
     static List<String> screen(Activity activity) throws InterruptedException {
+        return screen(activity, false);
+    }
+
+    /**
+     * Those lines; marked, the line of a view that the window does not show (of no size, outside the window or outside
+     * the visible part of its scrolling container) ends in {@code  (hidden)}.
+     */
+    private static List<String> screen(Activity activity, boolean marked) throws InterruptedException {
         List<String> lines = null;
         long stable = System.currentTimeMillis() + 300;
         long end = System.currentTimeMillis() + 10_000;
@@ -189,7 +201,7 @@ public class AppConsole {
             for (View view : shown) {
                 String line = describe(view);
                 if (line != null && !labelOfToggle(view)) {
-                    now.add(line);
+                    now.add(!marked || view.getGlobalVisibleRect(new Rect()) ? line : line + " (hidden)");
                 }
                 if (view.getRootView() != activity.getWindow().getDecorView() && view == view.getRootView()) {
                     now.add("----- dialog -----");
@@ -210,13 +222,22 @@ public class AppConsole {
 
     private void show() throws Exception {
         System.out.println("----- screen -----");
-        for (String line : screen(activity)) {
+        for (String line : screen(activity, true)) {
             System.out.println(line);
         }
         View root = activity.getWindow().getDecorView();
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            Dialog dialog = dialog();
+            if (dialog != null) {
+                // The dialog window, centred as a dialog window is, over the screen that it dims.
+                View window = dialog.getWindow().getDecorView();
+                canvas.drawColor(Math.round(dialog.getWindow().getAttributes().dimAmount * 255) << 24);
+                canvas.translate((root.getWidth() - window.getWidth()) / 2f, (root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+            }
             String path = System.getProperty("user.dir") + "/target/screen.png";
             try (FileOutputStream out = new FileOutputStream(path)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
