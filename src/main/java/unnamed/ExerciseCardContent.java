@@ -3,17 +3,19 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The exercise card's content on the sets screen: the exercise's description. */
+/** The exercise card's content on the sets screen, which opens the exercise's details: its photo. */
 public final class ExerciseCardContent implements Function3<Object, Object, Object, Object> {
     private final Handler2 exercise;
+    private final LoginRepository repository;
 
     public ExerciseCardContent(int kind, Handler2 exercise, LoginRepository repository) {
         this.exercise = exercise;
+        this.repository = repository;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        TextComposables.text(exercise.description, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        RouteScreens.photo((UiComposer) composer, repository, exercise, 64f);
         return Unit.INSTANCE;
     }
 }

@@ -39,12 +39,15 @@ public final class ProfileFormContent implements Function3<Object, Object, Objec
             repository.selectTraining(training);
             WorkoutComposables.showWorkoutSummary(repository, state, model, scope, training, exercises, new FieldCallback(repository, 3),
                     actions[0], actions[1], actions[2], actions[3], actions[4], actions[5], wide, (Composer) composer, 0);
-            // Its start and finish dates (never, while it is not finished).
+            // Its start and finish dates (never, while it is not finished), each after its label.
+            ComposeModifier spaced = PaddingModifiers.paddingSymmetric(ModifierChain.EMPTY, 8f, 0f, 16f, 0f, 0);
             Widgets.row(composer, null, () -> {
                 Widgets.text(composer, RouteScreens.s(R.string.started, composer));
-                WorkoutScreens.DateText(training.dateStarted, ComposeModifier.INSTANCE, (Composer) composer, 0);
+                Widgets.row(composer, spaced, () -> WorkoutScreens.DateText(training.dateStarted, ComposeModifier.INSTANCE,
+                        (Composer) composer, 0));
                 Widgets.text(composer, RouteScreens.s(R.string.finished, composer));
-                WorkoutScreens.DateText(training.dateFinished, ComposeModifier.INSTANCE, (Composer) composer, 0);
+                Widgets.row(composer, spaced, () -> WorkoutScreens.DateText(training.dateFinished, ComposeModifier.INSTANCE,
+                        (Composer) composer, 0));
             });
         }
         return Unit.INSTANCE;

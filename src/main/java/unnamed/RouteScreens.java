@@ -226,6 +226,27 @@ public final class RouteScreens {
         });
     }
 
+    /** The exercise's photo from the server at that size, unless photos are hidden. */
+    static void photo(UiComposer c, LoginRepository repository, Handler2 exercise, float sizeDp) {
+        StateCell photo = Widgets.remember(c, null);
+        if (repository.showPhotos()) {
+            uz4.G((Function2) (scope, continuation) -> {
+                repository.loadFile(exercise.imgSrc, bytes -> {
+                    try {
+                        photo.setValue(WorkoutScreens.decodeSampledBitmap(bytes, bytes.length, 512));
+                    } catch (IOException e) {
+                        photo.setValue(null);
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            }, c, exercise.imgSrc);
+            if (photo.getValue() != null) {
+                Images.image(photo.getValue(), exercise.name, null, sizeDp, c);
+            }
+        }
+    }
+
     /**
      * exerciseDetails: the exercise whose sets were open: its name, its description once the tooltip's anchor
      * asks for it, its photo (unless photos are hidden) and its explanation videos with their subtitles; and back.
@@ -241,7 +262,6 @@ public final class RouteScreens {
         }
         Handler2 shown = exercise;
         StateCell described = Widgets.remember(composer, Boolean.FALSE);
-        StateCell photo = Widgets.remember(composer, null);
         Widgets.column(composer, null, () -> {
             if (shown != null) {
                 Widgets.title(composer, shown.name);
@@ -250,22 +270,7 @@ public final class RouteScreens {
                 if ((Boolean) described.getValue()) {
                     Widgets.text(composer, shown.description);
                 }
-                if (repository.showPhotos()) {
-                    uz4.G((Function2) (scope, continuation) -> {
-                        repository.loadFile(shown.imgSrc, bytes -> {
-                            try {
-                                photo.setValue(WorkoutScreens.decodeSampledBitmap(bytes, bytes.length, 512));
-                            } catch (IOException e) {
-                                photo.setValue(null);
-                            }
-                            return Unit.INSTANCE;
-                        });
-                        return Unit.INSTANCE;
-                    }, c, shown.imgSrc);
-                    if (photo.getValue() != null) {
-                        Images.image(photo.getValue(), shown.name, null, 128f, c);
-                    }
-                }
+                photo(c, repository, shown, 128f);
                 for (Object item : state.subtitleListStatus == RequestStatus.Submitted ? List.of() : (List<?>) state.listOfExplanationVideos) {
                     Map<?, ?> video = (Map<?, ?>) item;
                     if (((Number) video.get("exerciseId")).intValue() == shown.id) {

@@ -6007,24 +6007,23 @@ public abstract class WorkoutComposables {
 
                     Set widthClasses = ov4.l;
                     ox3.f();
-                    // Labelled breaks choose between three results: a stacked column (width class
-                    // 1 with height class 0, or any case where the width test to the side-by-side
-                    // branch fails), a side-by-side row for widths other than 2, and the
-                    // fall-through stack.
+                    // Labelled breaks choose between three results, as the other screens do: a
+                    // stacked column (height class 1 with width class 0), a side-by-side row for
+                    // heights other than 2, and the fall-through stack.
                     sectionLayout: {
                         stackedLayout: {
-                            if (ov4.a(widthClass, 1)) {
+                            if (tx4.a(heightClass, 1)) {
                                 Set heightClasses = tx4.l;
                                 kv3.g();
-                                if (tx4.a(heightClass, 0)) {
+                                if (ov4.a(widthClass, 0)) {
                                     break stackedLayout;
                                 }
                             }
                             ox3.e();
-                            // When the width class is not 2, the list and footer go in a left
+                            // When the height class is not 2, the list and footer go in a left
                             // column and the detail goes in a right column. The branch then leaves
                             // sectionLayout so the stacked block is skipped.
-                            if (!ov4.a(widthClass, 2)) {
+                            if (!tx4.a(heightClass, 2)) {
                                 composer.b0(2059291204);
 
                                 gk2 horizontalPaddingModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.icu.text.DateFormat;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A training's jobs on its screens (location, sets, stopwatch, plans, finish, muscles), tapped through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +131,26 @@ public class TrainingTest {
         settle();
         assertEquals(1, fields("kg"));
         assertEquals(1, dao.getSets(squat.id).size());
+    }
+
+    /** On an upright phone the sets screen stacks its panes: the sets stand below the exercise, in sight. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void onAnUprightPhoneTheSetsStandBelowTheExercise() {
+        app.tap("Training");
+        addSquat(start());
+        app.tap("Squat");
+        app.tap("Add");
+        app.await(() -> fields("kg") == 1 ? Boolean.TRUE : null, "a set");
+        Rect kilos = new Rect();
+        Rect muscles = new Rect();
+        for (android.view.View view : app.views()) {
+            if (view instanceof EditText && "kg".contentEquals(((EditText) view).getHint())) {
+                assertTrue(view.getGlobalVisibleRect(kilos));
+            }
+        }
+        assertTrue(app.find("Muscles").getGlobalVisibleRect(muscles));
+        assertTrue(kilos.top >= muscles.bottom);
     }
 
     @Test
