@@ -113,6 +113,8 @@ public class ExerciseDetailsTest {
         assertEquals("Squat", stored.get(0).name);
         assertEquals(6, stored.size());
         app.logIn();
+        // The login's own answer comes first, or the empty answers would be its.
+        app.awaitShown("Select profile");
         app.server.answerEmpty(true);
         assertEquals(6, catalogue(new AccountsManager(app.activity), app).size());
         app.tap("Preferences");
