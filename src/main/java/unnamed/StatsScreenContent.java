@@ -50,18 +50,25 @@ public final class StatsScreenContent implements QuadFunction {
                 return;
             }
             int exerciseId = repository.w.i();
+            int exerciseType = 1;
             for (Object item : (List<?>) state.listOfExercises) {
                 if (((Handler2) item).id == exerciseId) {
+                    exerciseType = ((Handler2) item).exerciseType;
                     Widgets.text(composer, ((Handler2) item).name);
                 }
             }
+            // The values and units that the sets editor shows.
+            boolean pounds = CommonUi.hasWeight(exerciseType) && state.useImperialUnits;
+            String unit = RouteScreens.s(exerciseType == 6 ? R.string.unit_seconds
+                    : state.useImperialUnits ? R.string.unit_pounds : R.string.unit_kilos, composer);
             for (TrainingWithExercise done : dao.getExerciseHistory(profileId, exerciseId)) {
                 Widgets.text(composer, EmailFormState.formatDate(done.exercise.dateFinished));
                 for (Entry set : dao.getSets(done.exercise.id)) {
-                    String kilos = set.value == null ? "" : set.value + " " + RouteScreens.s(R.string.unit_kilos, composer) + "  ";
+                    String value = set.value == null ? ""
+                            : CommonUi.formatWeight(pounds ? CommonUi.toPounds(set.value) : set.value) + " " + unit + "  ";
                     String reps = set.repetitions == null ? ""
                             : set.repetitions + " " + RouteScreens.s(R.string.repetitions_abbreviated, composer);
-                    Widgets.text(composer, (kilos + reps).trim());
+                    Widgets.text(composer, (value + reps).trim());
                 }
             }
         });

@@ -62,10 +62,13 @@ public class StatsTest {
         dao.insertSet(new Entry(squat.id, 0, 3, null, null, true));
         app.tap("Squat");
         app.tap("Finished");
-        app.awaitShown("60.0 kg  10 Reps");
+        app.awaitShown("60 kg  10 Reps");
         // A value that a set does not hold is left out.
         app.awaitShown("12 Reps");
         assertFalse(app.screen(), app.screen().contains("null"));
+        // With imperial units (the Preferences checkbox's call), the stored kilograms show in pounds.
+        app.activity.accountsManager.setImperialUnits(true);
+        app.awaitShown("132.28 lb  10 Reps");
     }
 
     @Test
