@@ -363,7 +363,6 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
-    /** Deletes the selected profile. */
     /** Deletes the selected profile on the server, and once deleted its trainings and weights in the local database. */
     fun deleteProfile() {
         _uiState.update { it.copy(deleteProfileStatus = RequestStatus.Submitted) }
@@ -517,7 +516,6 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
-    /** Loads which exercises work which muscles, unless they are loading or loaded (the muscle history calls it on every composition). */
     /** Shows or hides a group of the training's muscles: 0 trained, 1 to be trained, 2 not covered. */
     fun toggleMuscleGroup(group: Int) {
         _uiState.update {
@@ -529,6 +527,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
+    /** Loads which exercises work which muscles, unless they are loading or loaded (the muscle history calls it on every composition). */
     fun loadExerciseMuscles() {
         val status = uiState.value.exerciseMuscleListStatus
         if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
