@@ -1048,7 +1048,8 @@ public final class AccountState {
         // Prints every field in declaration order, plus a heightOfSelectedProfile entry that is
         // always 0.0. The output is labelled WorkoutUiState, not AccountState, so searches of
         // logged output must use that label. Unset reference fields print as null, since
-        // StringBuilder.append writes null references that way.
+        // StringBuilder.append writes null references that way. The password and the token are
+        // masked.
         StringBuilder builder = (new StringBuilder()).append("WorkoutUiState(listOfAppVersions=").append(this.listOfAppVersions).append(", listOfExercises=").append(this.listOfExercises)
                 .append(", listOfMuscles=").append(this.listOfMuscles).append(", ").append("listOfBodyParts=").append(this.listOfBodyParts).append(", listOfExercisesMuscles=")
                 .append(this.listOfExercisesMuscles).append(", listOfExercisesLanguage=").append(this.listOfExercisesLanguage).append(", listOfExercisesLanguageRequested=")
@@ -1073,7 +1074,7 @@ public final class AccountState {
                 .append(", syncTrainingStatus=").append(this.syncTrainingStatus).append(", syncedTrainingToServer=").append(this.syncedTrainingToServer)
                 .append(", listOfSyncedTraining=").append(this.listOfSyncedTraining).append(", listOfSyncedTrainingExercise=")
                 .append(this.listOfSyncedTrainingExercise).append(", listOfSyncedTESet=").append(this.listOfSyncedTESet).append(", currentUser=")
-                .append(this.currentUser).append(", currentPassword=").append(this.currentPassword).append(", ").append("idToken=").append(this.idToken)
+                .append(this.currentUser).append(", currentPassword=").append(this.currentPassword == null ? null : "****").append(", ").append("idToken=").append(this.idToken == null ? null : "****")
                 .append(", loginStatus=").append(this.loginStatus).append(", createAccountStatus=").append(this.createAccountStatus).append(", ")
                 .append("profileListStatus=").append(this.profileListStatus).append(", trainingPlanListStatus=").append(this.trainingPlanListStatus)
                 .append(", trainingListStatus=").append(this.trainingListStatus).append(", passwordChangeRequired=").append(this.passwordChangeRequired)

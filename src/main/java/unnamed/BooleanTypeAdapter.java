@@ -18,9 +18,9 @@ public class BooleanTypeAdapter extends TypeAdapter {
 
     @Override
     public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
-        // Writes the text form through a string value. True becomes "true", and null becomes
-        // "null".
+        // Writes the text form through a string value. True becomes "true", and null is written
+        // as a JSON null.
         Boolean value = (Boolean) obj;
-        jsonWriter.value(value == null ? "null" : value.toString());
+        jsonWriter.value(value == null ? null : value.toString());
     }
 }

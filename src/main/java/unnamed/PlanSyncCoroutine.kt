@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.IOException
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -141,17 +142,17 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                             try { StringValues.parseMediaType("text/plain") } catch (e: IllegalArgumentException) { null }
                         )
                         val entries = case as List<Weight>
-                        val filtered = entries.filter { entry -> !(entry.synced) }
-                        // At most 25 entries are sent. For example, 30 kept entries give 25, 10
-                        // give 10, and an empty list gives 0 with no numbered keys at all.
+                        val filtered = entries.filter { entry -> !(entry.synced) && entry.date != null }
+                        // At most 25 dated entries are sent. For example, 30 kept entries give 25,
+                        // 10 give 10, and an empty list gives 0 with no numbered keys at all.
                         capped = if (filtered.size <= 25) filtered.size else 25
                         request["entries"] = StringValues.createBody(
                             capped.toString(),
                             try { StringValues.parseMediaType("text/plain") } catch (e: IllegalArgumentException) { null }
                         )
                         // The key prefix i only advances for entries that have a date, so the
-                        // written keys stay numbered 0, 1, 2 and so on with no gaps. The "entries"
-                        // value is still capped, which counts dateless entries too.
+                        // written keys stay numbered 0, 1, 2 and so on with no gaps, as many as
+                        // the "entries" value.
                         var i = 0
                         for (entry in ListUtils.takeFirst(capped, filtered)) {
                             if (entry.date != null) {
@@ -181,8 +182,8 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                             return response
                         }
                     }
-                    // After the upload succeeds, the stored count is capped, not the number of
-                    // keys written, and the response list is stored alongside it.
+                    // After the upload succeeds, the stored count is capped, the number of key
+                    // groups written, and the response list is stored alongside it.
                     val list = response as List<*>
                     val uiState = form.mutableState
                     // The compare-and-set retry loop rebuilds the copy from the latest value until
@@ -236,6 +237,8 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
                         null, null, false, false, 0L, false, null, null, false, false, false, -1, -321, -1, 15
                     )))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     val uiState = form.mutableState
                     do {
@@ -388,6 +391,8 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                         null, null, null, null, null, null, null, null, null, null, null, null, "HttpException", null, null, null, 0,
                         null, null, false, false, 0L, false, null, null, false, false, false, -1, -33554433, -524289, 15
                     )))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     do {
                         val value = uiState.getValue()

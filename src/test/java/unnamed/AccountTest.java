@@ -101,6 +101,7 @@ public class AccountTest {
         assertEquals(LoginOutcome.LoginSuccessful, right.loginStatus);
         assertEquals(USER, right.currentUser);
         assertEquals(PASSWORD, right.currentPassword);
+        assertFalse(right.toString().contains(PASSWORD));
         assertFalse(right.passwordChangeRequired);
     }
 

@@ -25,6 +25,7 @@ public class JsonPiecesTest {
         assertEquals(Boolean.TRUE, gson.fromJson(gson.toJson(Boolean.TRUE, Boolean.class), Boolean.class));
         assertEquals(Boolean.FALSE, gson.fromJson("\"no\"", Boolean.class));
         assertNull(gson.fromJson("null", Boolean.class));
+        assertNull(gson.fromJson(gson.toJson(null, Boolean.class), Boolean.class));
     }
 
     @Test
