@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Fragment {
+    /** Receives the outcome of a permission request that this fragment made; a fragment that asks overrides it. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
 }

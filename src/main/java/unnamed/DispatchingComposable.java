@@ -222,6 +222,7 @@ public final class DispatchingComposable implements rh1 {
                 int flags4 = (Integer) p2;
                 if (f4.T(flags4 & 1, (flags4 & 3) != 2)) {
                     String txt5 = iy3.p(R.string.comment, f4);
+                    ta4.b(txt5, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, f4, 0, 0, 262142);
                 } else {
                     f4.W();
                 }

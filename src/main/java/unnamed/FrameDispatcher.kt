@@ -114,9 +114,10 @@ class FrameDispatcher : ContextElement {
                             val waiter = CancellableWaiter(1, ContextElements.intercepted(frame))
                             waiter.initCancellability()
                             // Waiters are added under the same lock that guards open, so they are
-                            // not lost when the gate opens.
+                            // not lost when the gate opens; a gate opened since the check above
+                            // resumes the waiter at once.
                             synchronized(gate.lock) {
-                                (gate.waiters as ArrayList<Any?>).add(waiter)
+                                if (gate.open) waiter.resumeWith(Result.success(Unit)) else (gate.waiters as ArrayList<Any?>).add(waiter)
                             }
                             waiter.onCancel(GateCancelLambda(4, gate, waiter))
                             awaited = waiter.result()

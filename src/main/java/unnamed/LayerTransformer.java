@@ -199,6 +199,9 @@ public final class LayerTransformer implements GraphicsLayer {
                 this.view.setLayerElevation(-4.0f);
             }
             this.packedSize = packedSize;
+            // The unspecified pivot follows the size, so the matrix and its inverse are rebuilt.
+            this.matrixDirty = true;
+            this.inverseDirty = true;
             this.invalidate();
         }
     }
@@ -259,6 +262,8 @@ public final class LayerTransformer implements GraphicsLayer {
                     if (!OffsetEquality.isEqual(layerState.pivot, pivotOffset)) {
                         layerState.pivot = pivotOffset;
                         layerState.properties.setPivot(pivotOffset);
+                        this.matrixDirty = true;
+                        this.inverseDirty = true;
                     }
                 }
             }

@@ -108,16 +108,16 @@ public abstract class SourceTree {
             Object child = children.get(i);
             if (child instanceof LeafSource) {
                 if (child == item) {
-                    addChild(0, node, child);
+                    addChild(i, node, child);
                     return true;
                 }
             } else if (!(child instanceof SourceInfo)) {
                 Diagnostics.warn(child, "Unexpected child source info ");
                 return false;
             } else if (findSource(itemIndex, (SourceInfo) child, item)) {
-                // Records index 0 for each ancestor on the path back up from the node where the
-                // item was found.
-                addChild(0, node, child);
+                // Records the child's position in each ancestor on the path back up from the node
+                // where the item was found.
+                addChild(i, node, child);
                 return true;
             }
         }

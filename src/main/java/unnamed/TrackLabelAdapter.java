@@ -412,8 +412,11 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
             return;
         }
         String who = requestLaunchInfo.who;
-        if (fragmentManager.fragmentStore.findFragmentByWho(who) == null) {
+        Fragment fragment = (Fragment) fragmentManager.fragmentStore.findFragmentByWho(who);
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+        } else {
+            fragment.onRequestPermissionsResult(requestLaunchInfo.requestCode, permissions, grantResults);
         }
     }
 

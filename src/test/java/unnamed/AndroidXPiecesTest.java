@@ -175,12 +175,19 @@ public class AndroidXPiecesTest {
         FragmentRegistry fragments = new FragmentRegistry();
         fragments.launchedFragments.add(new LaunchedFragmentInfo("gone", 1));
         fragments.launchedFragments.add(new LaunchedFragmentInfo("f2", 2));
-        fragments.fragmentStore.fragments.put("f2", new Fragment());
+        List<String> answers = new ArrayList<>();
+        fragments.fragmentStore.fragments.put("f2", new Fragment() {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                answers.add(requestCode + " " + permissions[0] + " " + grantResults[0]);
+            }
+        });
         TrackLabelAdapter callback = new TrackLabelAdapter((Object) fragments);
         callback.onRequestPermissionsResult(Map.of("android.permission.CAMERA", true));
         callback.onRequestPermissionsResult(Map.of("android.permission.CAMERA", false));
         callback.onRequestPermissionsResult(Map.of("android.permission.CAMERA", false));
         assertTrue(fragments.launchedFragments.isEmpty());
+        assertEquals(List.of("2 android.permission.CAMERA -1"), answers);
         List<String> warnings = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("FragmentManager")) {
             warnings.add(item.msg.replaceAll(" for unnamed.*", " for"));

@@ -31,8 +31,6 @@ public class ComposeLayoutPiecesTest {
         properties.scaleY = 2f;
         layer.setSize((100L << 32) | 40);
         assertTrue(view.layerList.contains(layer));
-        layer.matrixDirty = true;
-        layer.inverseDirty = true;
         // The unspecified pivot is the centre (50, 20), which stays in place.
         float[] matrix = layer.computeMatrix();
         assertEquals(2f, matrix[0], 0f);
@@ -141,10 +139,11 @@ public class ComposeLayoutPiecesTest {
         assertTrue(path.findSource(4, root, item));
         List<Object> steps = new ArrayList<>();
         for (Object step : (List) path.data) {
+            steps.add(((SourceNode) step).index);
             steps.add(((SourceNode) step).node);
             steps.add(((SourceNode) step).child);
         }
-        assertEquals(List.of(group, item, root, group), steps);
+        assertEquals(List.of(0, group, item, 1, root, group), steps);
         assertFalse(tree(0).findSource(4, group, new LeafSource()));
         path.collectChildren(2, Sentinel.INSTANCE, root, item);
         assertSame(root, ((SourceNode) ((List) path.data).get(2)).node);

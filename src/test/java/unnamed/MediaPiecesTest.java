@@ -18,7 +18,8 @@ public class MediaPiecesTest {
     @Test
     public void theCacheSinkCommitsAFileOfTheWrittenLengthAndDropsAnEmptyOne() throws Exception {
         File directory = new File(RuntimeEnvironment.getApplication().getCacheDir(), "media");
-        Cache cache = new Cache(directory, (target, length) -> { });
+        long[] started = new long[1];
+        Cache cache = new Cache(directory, (target, length) -> started[0] = length);
         Cache.createDirectory(directory);
         ContentEntry content = cache.contentIndex.getOrAdd("video");
         content.lock(0, -1);
@@ -26,6 +27,7 @@ public class MediaPiecesTest {
         Arrays.fill(bytes, (byte) 7);
         CacheDataSink sink = new CacheDataSink(cache);
         sink.open(new DataSpec("video", 0, bytes.length));
+        assertEquals(bytes.length, started[0]);
         sink.write(bytes, 0, 1000);
         sink.write(bytes, 1000, bytes.length - 1000);
         sink.close();

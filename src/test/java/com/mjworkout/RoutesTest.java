@@ -52,6 +52,8 @@ public class RoutesTest {
         app.startTrainingWith(5);
         app.tap("Wall sit");
         app.awaitShown("Comment");
+        app.tap("+");
+        app.await(() -> app.screen().contains("[field Comment] \n") ? Boolean.TRUE : null, "the comment field with its label");
         app.activity.onBackPressed();
 
         app.tap("Location");
