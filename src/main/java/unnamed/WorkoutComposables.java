@@ -1981,17 +1981,17 @@ public abstract class WorkoutComposables {
             } else {
                 composer.startReplaceGroup(515041419);
                 composer.endGroup(false);
-                // passwordsValid is told true only when every check passes. It is never reset to
-                // false by a failing check here.
+                // passwordsValid is told true only when every check passes; a failing check
+                // resets it to false below.
                 passwordsValid.invoke(Boolean.TRUE);
                 errorMsg = "";
             }
 
             String signupMsg = "";
             CreateAccountStatus state = accountState.createAccountStatus;
-            // While an account is being created, validity is forced back to false, overriding the
-            // true sent just above.
-            if (state == CreateAccountStatus.Creating) {
+            // A failing check, or an account being created, sets validity to false, overriding
+            // the true sent just above.
+            if (state == CreateAccountStatus.Creating || errorMsg.length() != 0) {
                 passwordsValid.invoke(Boolean.FALSE);
             }
 
@@ -2794,7 +2794,7 @@ public abstract class WorkoutComposables {
         onSelectTrainingPlan.getClass();
         // The group key must stay stable between compositions. Changing it makes the runtime treat
         // this call as a new call site and discard its remembered state.
-        composer.startGroup(-420369843);
+        composer.startRestartGroup(-420369843);
         // Parameters are packed in order, one slot per argument shifted by three bits. Adding,
         // removing or reordering a parameter means moving every later flag and the mask used in
         // the skip check below.
@@ -2892,9 +2892,8 @@ public abstract class WorkoutComposables {
             Context context = (Context) composer.consume(CompositionLocals.context);
             boolean contextChanged = composer.changed(context);
             Object trackerSlot = composer.rememberedValue();
-            // A new window tracker is made when the context changes or on first use. It is not
-            // written back with updateRememberedValue, so the remembered slot is only compared,
-            // never filled here.
+            // A new window tracker is made when the context changes or on first use; createTracker
+            // takes the composer and writes it into the remembered slot.
             WindowTracker tracker = (WindowTracker) (contextChanged || trackerSlot == empty
                     ? ComposeExtras.createTracker(WindowTracker.DEFAULT, context, composer)
                     : trackerSlot);
@@ -2981,6 +2980,7 @@ public abstract class WorkoutComposables {
                 ComposeRuntime.updateNode(setLocals, composer, topLocals);
                 ComposeExtras.applyKeyHashIfNeeded(topKeyHash, composer, setKeyHash, composer, keyHashSetter);
                 ComposeRuntime.updateNode(setModifier, composer, topBoxModifier);
+                profileForm.render(modifier, composer, changedFlags);
                 composer.endGroup(true);
                 // The bottom pane height comes from the fold's bounds height in pixels, taking the
                 // full width.
@@ -3018,7 +3018,6 @@ public abstract class WorkoutComposables {
                 ComposeRuntime.updateNode(setModifier, composer, rowModifier);
                 // Both panes pass changedFlags (54) unchanged, so the children do their own change
                 // checks rather than trusting this caller.
-                profileForm.render(modifier, composer, changedFlags);
                 planList.render(modifier, composer, changedFlags);
                 // Closes the row, the bottom column, the outer column and the replace group in the
                 // nesting order they were opened.
@@ -3073,7 +3072,7 @@ public abstract class WorkoutComposables {
                     profileForm.render(modifier, composer, changedFlags);
                     composer.endGroup(true);
                     // Keep the hinge area free
-                    Spacers.spacer(composer, Sizing.width(modifier, fold.bounds.toRect().width()));
+                    Spacers.spacer(composer, Sizing.width(modifier, ((ScreenDensity) composer.consume(UiLocals.density)).toDp(fold.bounds.toRect().width())));
                     UiModifier rightPaneSize = rowScope.weight(modifier, 1.0F).then(fillMaxHeight);
                     BoxPolicy rightBoxPolicy = Boxes.measurePolicy(centerAlignment, false);
                     int rightKeyHash = Long.hashCode(composer.keyHash);
