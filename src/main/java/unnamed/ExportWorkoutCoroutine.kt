@@ -19,8 +19,8 @@ suspend fun LoginRepository.ExportWorkoutCoroutine(workouts: List<Training>, app
             currentUserFlow.value.idToken
         )
         data["profile"] = currentUserFlow.value.selectedProfile.Encode().toString().encode(partMediaType())
-        // At most ten trainings that are not exported yet are sent.
-        val pending = workouts.filter { !it.synced }
+        // At most ten finished trainings that are not exported yet are sent.
+        val pending = workouts.filter { !it.synced && it.dateStarted != null && it.dateFinished != null }
         // Caps the batch at ten, so 14 pending trainings still report exportedCount as 10.
         val exportedCount = if (pending.size > 10) 10 else pending.size
         var counter = 0

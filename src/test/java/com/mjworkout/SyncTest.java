@@ -73,6 +73,7 @@ public class SyncTest {
         tap("Start training");
         back();
         back();
+        assertTrue(tap("Synchronize").contains("Synchronized: 0 trainings and 0 weights sent"));
         Training started = dao.getTraining(1);
         int profileId = started.profileId;
         Date end = new Date(started.dateStarted.getTime() + 3_600_000);
