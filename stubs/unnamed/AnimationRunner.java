@@ -21,7 +21,7 @@ public final class AnimationRunner {
     }
 
     /** androidx.lifecycle's viewModelScope. */
-    public static ManagerScope scopeOf(ks4 model) {
+    public static ManagerScope scopeOf(ViewModel model) {
         return model.viewModelScope;
     }
 

@@ -43,15 +43,15 @@ public class BackStackEntry extends ScreenArguments implements BackStackItem, St
     }
 
     @Override
-    public cg0 g() {
+    public CreationExtras g() {
         return extras;
     }
 
     /** Clears the entry's view models, as when it leaves the back stack. */
     final void clear() {
         for (Object model : viewModels.values()) {
-            if (model instanceof ks4) {
-                ((ks4) model).clear();
+            if (model instanceof ViewModel) {
+                ((ViewModel) model).clear();
             }
         }
         viewModels.clear();

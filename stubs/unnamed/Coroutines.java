@@ -11,7 +11,7 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    public static ManagerScope scopeOf(ks4 model) {
+    public static ManagerScope scopeOf(ViewModel model) {
         return model.viewModelScope;
     }
 

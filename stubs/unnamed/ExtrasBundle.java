@@ -1,5 +1,5 @@
-// Stand-in name for androidx.lifecycle's CreationExtras (see cg0).
+// Stand-in name for androidx.lifecycle's CreationExtras (see CreationExtras).
 package unnamed;
 
-public interface ExtrasBundle extends cg0 {
+public interface ExtrasBundle extends CreationExtras {
 }

@@ -1,8 +1,8 @@
-// Stand-in name for androidx.lifecycle's CreationExtras (see cg0), with the keys that a back stack entry
+// Stand-in name for androidx.lifecycle's CreationExtras (see CreationExtras), with the keys that a back stack entry
 // gives: the application and the entry's arguments (a Bundle).
 package unnamed;
 
-public interface ViewModelExtras extends cg0 {
+public interface ViewModelExtras extends CreationExtras {
     String APPLICATION_KEY = "androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.Application";
     String DEFAULT_ARGS_KEY = "androidx.lifecycle.DEFAULT_ARGS_KEY";
 }

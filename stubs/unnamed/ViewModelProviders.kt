@@ -6,14 +6,14 @@ import kotlin.reflect.KClass
 
 interface qs4 : rs4
 
-class hp2 : ks4()
+class hp2 : ViewModel()
 
 object ip2 {
     @JvmField
     val a = wt1 { _, _ -> hp2() }
 }
 
-class gx(val owner: qs4, val factory: wt1, val extras: cg0) {
+class gx(val owner: qs4, val factory: wt1, val extras: CreationExtras) {
     fun M(modelClass: KClass<*>, key: String): Any? {
         val store = owner.viewModelStore
         var model = store[key]

@@ -10,7 +10,7 @@ public final class ViewModelResolver {
     private ViewModelResolver() {
     }
 
-    public static Object resolve(KClass modelClass, rs4 owner, wt1 factory, cg0 extras, Object composer) {
+    public static Object resolve(KClass modelClass, rs4 owner, wt1 factory, CreationExtras extras, Object composer) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getName();
         Map<String, Object> store = owner.getViewModelStore();

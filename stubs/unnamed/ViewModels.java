@@ -7,7 +7,7 @@ public final class ViewModels {
     private ViewModels() {
     }
 
-    public static Object obtain(KClass modelClass, rs4 owner, wt1 factory, cg0 extras, Object composer) {
+    public static Object obtain(KClass modelClass, rs4 owner, wt1 factory, CreationExtras extras, Object composer) {
         return ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
     }
 }

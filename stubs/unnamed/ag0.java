@@ -1,7 +1,7 @@
 // Stand-in name for androidx.lifecycle's CreationExtras.Empty.
 package unnamed;
 
-public final class ag0 implements cg0 {
+public final class ag0 implements CreationExtras {
     public static final ag0 b = new ag0();
 
     private ag0() {

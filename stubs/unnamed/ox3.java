@@ -26,7 +26,7 @@ public final class ox3 {
         return 1;
     }
 
-    public static Object n(kotlin.reflect.KClass modelClass, rs4 owner, wt1 factory, cg0 extras, Object composer) {
+    public static Object n(kotlin.reflect.KClass modelClass, rs4 owner, wt1 factory, CreationExtras extras, Object composer) {
         return ViewModelResolver.resolve(modelClass, owner, factory, extras, composer);
     }
 }

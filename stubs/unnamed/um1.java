@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface um1 {
-    cg0 g();
+    CreationExtras g();
 }

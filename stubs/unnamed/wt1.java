@@ -4,5 +4,5 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 public interface wt1 {
-    Object create(KClass modelClass, cg0 extras);
+    Object create(KClass modelClass, CreationExtras extras);
 }

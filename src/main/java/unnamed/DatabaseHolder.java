@@ -91,7 +91,7 @@ public class DatabaseHolder {
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     /** Runs the query on the IO dispatcher now and after every write, while the view model lives. */
-    public void observe(ks4 model, Runnable query) {
+    public void observe(ViewModel model, Runnable query) {
         Launcher.launch(model.viewModelScope, IoDispatcher.INSTANCE,
                 (scope, continuation) -> writes.collect((count, next) -> {
                     query.run();

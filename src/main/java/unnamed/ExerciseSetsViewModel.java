@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model that reads the sets of training exercises, again after every write. */
-public class ExerciseSetsViewModel extends ks4 {
+public class ExerciseSetsViewModel extends ViewModel {
     private final DatabaseHolder dao;
     private final Map<Integer, p04> flows = new HashMap<>();
 

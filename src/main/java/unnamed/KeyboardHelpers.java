@@ -27,9 +27,9 @@ public final class KeyboardHelpers {
      */
     public static void inputScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, ValueCallback onPlan, ModifierChain modifier, Composer composer, int changed) {
-        repository.s();
-        repository.u();
-        repository.q();
+        repository.loadTrainingPlansIfNeeded();
+        repository.loadExercisesIfNeeded();
+        repository.loadPlanExercisesIfNeeded();
         List<TrainingPlanExercise> planExercises = new ArrayList<>((List<TrainingPlanExercise>) state.listOfTPExercises);
         planExercises.sort((first, second) -> Integer.compare(first.position, second.position));
         Widgets.column(composer, modifier, () -> {

@@ -36,7 +36,7 @@ public final class LanguageDetailBlock implements Function3<Object, Object, Obje
             composer.updateRememberedValue(scope);
         }
         rs4 owner = ta2.a(composer);
-        cg0 extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
+        CreationExtras extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
         ExerciseSetsViewModel sets = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), owner, ji.a, extras, composer);
         boolean idChanged = composer.changed(exercise.id);
         Object flow = composer.rememberedValue();

@@ -14,7 +14,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody
 
 /** The main view model's state flow, under every name its callers read it by. */
-abstract class EmailFormState : ks4() {
+abstract class EmailFormState : ViewModel() {
     @JvmField
     val uiState = StateFlowCell(
         AccountState(
@@ -55,13 +55,13 @@ abstract class EmailFormState : ks4() {
     }
 }
 
-/** What the screens call on the view model by their short names. */
-interface dz4 {
-    fun Q(language: String)
-    fun u()
-    fun s()
-    fun K(trainingPlanId: Int)
-    fun q()
+/** What the screens call on the view model. */
+interface WorkoutScreenModel {
+    fun selectLanguage(language: String)
+    fun loadExercisesIfNeeded()
+    fun loadTrainingPlansIfNeeded()
+    fun selectTrainingPlan(trainingPlanId: Int)
+    fun loadPlanExercisesIfNeeded()
 }
 
 interface UserFormModel {
@@ -84,7 +84,7 @@ interface TextProvider {
  * The app's main view model: the user's inputs and saved credentials, and every server call,
  * each writing its status and answer into the state.
  */
-open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormModel, UserEntryState, TextProvider {
+open class LoginRepository(context: Context) : EmailFormState(), WorkoutScreenModel, UserFormModel, UserEntryState, TextProvider {
     private val appContext = context.applicationContext
     @JvmField
     val settingsStore = PreferenceDataStore(appContext, "settings")
@@ -214,7 +214,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         _uiState.update { it.copy(exerciseListStatus = RequestStatus.Succeeded, listOfExercises = exercises, listOfExercisesLanguage = language) }
     }
 
-    override fun Q(language: String) = setLanguage(language)
+    override fun selectLanguage(language: String) = setLanguage(language)
 
     override fun setLanguageLabel(language: String) = setLanguage(language)
 
@@ -462,18 +462,18 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     /** Screens call it on every composition: it loads unless the catalogue is loading or loaded in the app's language. */
-    override fun u() {
+    override fun loadExercisesIfNeeded() {
         val state = uiState.value
         if (state.exerciseListStatus != RequestStatus.Submitted
             && !(state.exerciseListStatus == RequestStatus.Succeeded && state.listOfExercisesLanguage == language)
         ) loadExercises()
     }
 
-    /** The name the training's exercise list calls u() by, on every composition. */
-    override fun update() = u()
+    /** The name the training's exercise list calls loadExercisesIfNeeded() by, on every composition. */
+    override fun update() = loadExercisesIfNeeded()
 
     /** Loads the training plans of the selected profile, unless they are loading or loaded (screens call it on every composition). */
-    override fun s() {
+    override fun loadTrainingPlansIfNeeded() {
         val status = uiState.value.trainingPlanListStatus
         if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
         _uiState.update { it.copy(trainingPlanListStatus = RequestStatus.Submitted) }
@@ -484,8 +484,8 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
         }
     }
 
-    /** Selects a training plan; another plan's exercises are loaded again by q(). */
-    override fun K(trainingPlanId: Int) {
+    /** Selects a training plan; another plan's exercises are loaded again by loadPlanExercisesIfNeeded(). */
+    override fun selectTrainingPlan(trainingPlanId: Int) {
         _uiState.update {
             if (it.selectedTrainingPlanId == trainingPlanId) it
             else it.copy(selectedTrainingPlanId = trainingPlanId, tpExerciseListStatus = RequestStatus.Initial)
@@ -493,7 +493,7 @@ open class LoginRepository(context: Context) : EmailFormState(), dz4, UserFormMo
     }
 
     /** Loads the exercises of the selected training plan, unless they are loading or loaded (screens call it on every composition). */
-    override fun q() {
+    override fun loadPlanExercisesIfNeeded() {
         val status = uiState.value.tpExerciseListStatus
         if (status == RequestStatus.Submitted || status == RequestStatus.Succeeded) return
         _uiState.update { it.copy(tpExerciseListStatus = RequestStatus.Submitted) }

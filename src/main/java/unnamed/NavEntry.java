@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The view model of a training exercise's screen: the exercise row (read again after every write),
  * and the changes of its sets, comment and finish date.
  */
-public class NavEntry extends ks4 implements ExerciseList, CommentHandler, ExerciseInfo {
+public class NavEntry extends ViewModel implements ExerciseList, CommentHandler, ExerciseInfo {
     /** The shown state: a, the training exercise (a placeholder with the id until it is read). */
     public static final class State {
         public final Position a;

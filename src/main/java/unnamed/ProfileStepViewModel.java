@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.GlobalScope;
 
 /** The view model of a training's details: the training (read again after every write), finishing and deleting it. */
-public class ProfileStepViewModel extends ks4 implements PlanInfo {
+public class ProfileStepViewModel extends ViewModel implements PlanInfo {
     public final int trainingId;
     private final DatabaseHolder dao;
     private final StateCell state = new StateCell(new StepState(null));

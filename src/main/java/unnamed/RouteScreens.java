@@ -48,7 +48,7 @@ public final class RouteScreens {
     /** The view model of the type that the current store owner keeps, made by the app's factory. */
     static Object viewModel(Class type, Composer composer) {
         StoreOwner owner = StoreOwnerProvider.current(composer);
-        cg0 extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras()
+        CreationExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras()
                 : EmptyViewModelExtras.INSTANCE;
         return ViewModelResolver.resolve(ClassRefs.of(type), owner, ViewModelDefaults.defaults, extras, composer);
     }
@@ -254,7 +254,7 @@ public final class RouteScreens {
     public static void logScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onBack, Composer composer, int changed) {
         UiComposer c = (UiComposer) composer;
-        repository.u();
+        repository.loadExercisesIfNeeded();
         repository.loadExplanationVideos();
         Handler2 exercise = null;
         for (Object item : (List<?>) state.listOfExercises) {

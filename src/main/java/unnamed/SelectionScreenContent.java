@@ -26,10 +26,10 @@ public final class SelectionScreenContent implements QuadFunction {
         if (!(Boolean) loaded.getValue()) {
             loaded.setValue(Boolean.TRUE);
             if (kind == 0) {
-                repository.s();
+                repository.loadTrainingPlansIfNeeded();
             } else {
-                repository.Q(RouteScreens.s(R.string.app_language, composer));
-                repository.u();
+                repository.selectLanguage(RouteScreens.s(R.string.app_language, composer));
+                repository.loadExercisesIfNeeded();
             }
         }
         Widgets.column(composer, null, () -> {
@@ -38,7 +38,7 @@ public final class SelectionScreenContent implements QuadFunction {
                 for (Object item : (List<?>) state.listOfTrainingPlans) {
                     TrainingPlan plan = (TrainingPlan) item;
                     Widgets.button(composer, plan.name, () -> {
-                        repository.K(plan.id);
+                        repository.selectTrainingPlan(plan.id);
                         return new NavigationAction(25, callbacks).invoke();
                     }, true);
                 }

@@ -5,7 +5,7 @@ import com.mjworkout.data.WorkoutDatabase;
 import kotlin.Unit;
 
 /** The view model that adds sets to a training exercise: a new one, or those of the previous time. */
-public class SetsViewModel extends ks4 {
+public class SetsViewModel extends ViewModel {
     private final DatabaseHolder dao;
 
     // As LoadSetsLambda reads it: the set being copied, and the repository it is saved through.

@@ -10,7 +10,7 @@ class SyncCoordinator(
     val repository: TrainingRepository,
     val remote: ExerciseRepository,
     val acts: SetRepository
-) : ks4() {
+) : ViewModel() {
     val communicator: pz2 = ix3.t(TrainingUiState())
     val exerciseUiState: pz2 = ix3.t(ItemState())
     val setUiState: pz2 = ix3.t(SetUiState())

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The view model of a training's exercise list: all its exercises, read again after every write. */
-public class TrainingPlanListViewModel extends ks4 implements FieldsState {
+public class TrainingPlanListViewModel extends ViewModel implements FieldsState {
     private final MutableStateFlow<Object> exercises = StateFlowKt.MutableStateFlow(new TrainingPlanListState(Collections.emptyList()));
 
     public TrainingPlanListViewModel(Context context, int trainingId) {

@@ -49,7 +49,7 @@ public final class TrainingPlanScreenContent implements QuadFunction {
 
     /** The plans (loaded while they are not), each to edit or delete, and a new plan. */
     private void manage(AccountState state, Composer composer) {
-        repository.s();
+        repository.loadTrainingPlansIfNeeded();
         StateCell name = Widgets.remember(composer, "");
         Widgets.column(composer, null, () -> {
             for (Object item : (List<?>) state.listOfTrainingPlans) {
@@ -72,7 +72,7 @@ public final class TrainingPlanScreenContent implements QuadFunction {
     }
 
     private Object open(TrainingPlan plan, String route) {
-        repository.K(plan.id);
+        repository.selectTrainingPlan(plan.id);
         ersteZeile.navigate(callbacks, route);
         return Unit.INSTANCE;
     }

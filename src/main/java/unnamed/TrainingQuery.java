@@ -60,7 +60,7 @@ public final class TrainingQuery implements DbFunction {
                         String comment = statement.getText(commentIndex);
                         // synced is stored as an integer; any nonzero value counts as true.
                         boolean synced = (int) statement.getLong(syncedIndex) != 0;
-                        return (Training) new Training(id, profileId, dateStarted, dateFinished, location, address, comment, synced);
+                        return new Training(id, profileId, dateStarted, dateFinished, location, address, comment, synced);
                     } finally {
                         statement.close();
                     }

@@ -28,7 +28,7 @@ public final class ValueChangeHandler implements DbFunction {
                 break;
             case 7:
                 // A plan picked on editTrainingPlan becomes the one edited there.
-                repository.K((Integer) value);
+                repository.selectTrainingPlan((Integer) value);
                 break;
             default:
                 callbacks.popBack();

@@ -17,7 +17,7 @@ public final class ViewModelDefaults implements ViewModelFactory, ViewModelFacto
     }
 
     @Override
-    public Object create(KClass modelClass, cg0 extras) {
+    public Object create(KClass modelClass, CreationExtras extras) {
         Context application = (Context) extras.get(ViewModelExtras.APPLICATION_KEY);
         Bundle arguments = (Bundle) extras.get(ViewModelExtras.DEFAULT_ARGS_KEY);
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);

@@ -4,7 +4,7 @@ import android.content.Context;
 import com.mjworkout.data.WorkoutDatabase;
 
 /** The weightDetails route's view model: the weight shown (read again after every write). */
-public final class WeightViewModel extends ks4 {
+public final class WeightViewModel extends ViewModel {
     public final int weightId;
     private final StateCell weight = new StateCell(null);
 

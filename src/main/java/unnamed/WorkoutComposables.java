@@ -4235,7 +4235,7 @@ public abstract class WorkoutComposables {
                 return;
             }
             // An owner that implements um1 supplies its own extras; otherwise ag0.b is used.
-            cg0 g = rs4 instanceof um1 ? ((um1) rs4).g() : ag0.b;
+            CreationExtras g = rs4 instanceof um1 ? ((um1) rs4).g() : ag0.b;
             ExerciseSetsViewModel viewModel = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), rs4, a, g, composer);
             Date date = workout.dateFinished;
             boolean z = composer.e(id);
@@ -5594,8 +5594,8 @@ public abstract class WorkoutComposables {
 
             SuspendTask languageItemSelectList = new SuspendTask(storeOwner, languageDrawerInput, workoutUiState, 8);
 
-            storeOwner.Q(iy3.p(R.string.app_language, composer));
-            storeOwner.u();
+            storeOwner.selectLanguage(iy3.p(R.string.app_language, composer));
+            storeOwner.loadExercisesIfNeeded();
 
             Position entry = navEntry.e().a;
             // The indicator shows only when the nav entry carries no d value.

@@ -621,7 +621,7 @@ public abstract class WorkoutScreens {
      * Shows the exercise list and detail panes for the active plan, laid out for the fold posture
      * and window size class.
      */
-    public static final void ExerciseContent(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
+    public static final void ExerciseContent(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
         pr columnAlignment = ov.y;
         ri columnArrangement = h4.d;
         qr rowAlignment = ov.v;
@@ -672,7 +672,7 @@ public abstract class WorkoutScreens {
                 uv.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            cg0 extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
+            CreationExtras extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
             jg4 exercisesViewModel = (jg4) ox3.n(ye3.a(jg4.class), owner, factoryKey, extras, composer);
             int planId = uiState.selectedTraining.id;
             // The exercise flow is fetched again only when the plan id changes.
@@ -967,7 +967,7 @@ public abstract class WorkoutScreens {
      * Loads the exercises in the app language, then shows a spinner, the exercise screen or a
      * retry message by load status.
      */
-    public static final void LanguageContent(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
+    public static final void LanguageContent(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
         onSelect.getClass();
@@ -976,9 +976,9 @@ public abstract class WorkoutScreens {
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             String appLanguage = iy3.p(com.mjworkout.R.string.app_language, composer);
             // These calls run on every composition of this screen.
-            viewModel.Q(appLanguage);
-            viewModel.u();
-            viewModel.s();
+            viewModel.selectLanguage(appLanguage);
+            viewModel.loadExercisesIfNeeded();
+            viewModel.loadTrainingPlansIfNeeded();
             RequestStatus status = uiState.exerciseListStatus;
             if (status == RequestStatus.Submitted) {
                 composer.b0(1139432144);
@@ -1036,7 +1036,7 @@ public abstract class WorkoutScreens {
      * Shows the user name screen: a main pane and a side pane placed by fold posture and window
      * height class.
      */
-    public static final void UserNameContent(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void UserNameContent(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, Composer composer, int changed) {
         qr rowAlignment = ov.v;
         qi rowArrangement = h4.b;
         pr columnAlignment = ov.y;
@@ -1395,7 +1395,7 @@ public abstract class WorkoutScreens {
     /**
      * Shows the plan summary, list and plan tabs, the duplicate toggle and the exercise filter.
      */
-    public static final void PlanListContent(sx4 sizeClass, dz4 viewModel, AccountState uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier,
+    public static final void PlanListContent(sx4 sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier,
             Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
@@ -1498,7 +1498,7 @@ public abstract class WorkoutScreens {
             Object toggleValue = composer.Q();
             xx empty = r90.a;
             if (callbackChanged != 0 || toggleValue == empty) {
-                toggleValue = new e5(onAllowDuplicatesChange, 0);
+                toggleValue = new ValueForwardLambda(onAllowDuplicatesChange, 0);
                 composer.m0(toggleValue);
             }
             i9.c(allowDuplicates, (DbFunction) toggleValue, jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), false, null, composer,
@@ -1524,7 +1524,7 @@ public abstract class WorkoutScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object filterValue = composer.Q();
             if (viewModelChanged || filterValue == empty) {
-                filterValue = new j5(viewModel, 0);
+                filterValue = new TextSetterLambda(viewModel, 0);
                 composer.m0(filterValue);
             }
             uz4.g0(viewModel, filterText, (DbFunction) filterValue, jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), composer, dirty >> 3 & 0xe, 0);
@@ -1541,7 +1541,7 @@ public abstract class WorkoutScreens {
     /**
      * Shows a button that starts the email action for the given address.
      */
-    public static final void EmailField(dz4 viewModel, String email, boolean enabled, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void EmailField(WorkoutScreenModel viewModel, String email, boolean enabled, ComposeModifier modifier, Composer composer, int changed) {
         composer.d0(-1199115319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1582,7 +1582,7 @@ public abstract class WorkoutScreens {
      * Shows step two of four: the sex choice, its reason and the next button, laid out for the
      * fold.
      */
-    public static final void HintText(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, ActionCallback onNext, Composer composer, int changed) {
+    public static final void HintText(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, Composer composer, int changed) {
         pr columnAlignment = ov.y;
         ri columnArrangement = h4.d;
         viewModel.getClass();
@@ -1870,7 +1870,7 @@ public abstract class WorkoutScreens {
     /**
      * Shows email and repeat fields with validation, request status and change feedback.
      */
-    public static final void EmailContent(dz4 viewModel, AccountState uiState, boolean enabled, DbFunction onEmailChange, String email, DbFunction onValidChange, ActionCallback onDone, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void EmailContent(WorkoutScreenModel viewModel, AccountState uiState, boolean enabled, DbFunction onEmailChange, String email, DbFunction onValidChange, ActionCallback onDone, ComposeModifier modifier, Composer composer, int changed) {
         composer.d0(553858852);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1929,7 +1929,7 @@ public abstract class WorkoutScreens {
             boolean emailInvalid = (flags & 0x1c00) == 2048 | composer.i(viewModel);
             Object emailCallbackValue = composer.Q();
             if (emailInvalid || emailCallbackValue == empty) {
-                emailCallbackValue = new b00(onEmailChange, viewModel, 0);
+                emailCallbackValue = new EmailEditLambda(onEmailChange, viewModel, 0);
                 composer.m0(emailCallbackValue);
             }
             DbFunction onEmailEdited = (DbFunction) emailCallbackValue;
@@ -1944,7 +1944,7 @@ public abstract class WorkoutScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object repeatCallbackValue = composer.Q();
             if (viewModelChanged || repeatCallbackValue == empty) {
-                repeatCallbackValue = new s(9, viewModel, emailRepeat);
+                repeatCallbackValue = new RepeatedEmailEditLambda(9, viewModel, emailRepeat);
                 composer.m0(repeatCallbackValue);
             }
             uz4.z(enabled, repeatText, (DbFunction) repeatCallbackValue, modifier, iy3.p(com.mjworkout.R.string.email_repeat, composer), composer, enabledBits | modifierBits, 0);
@@ -2363,7 +2363,7 @@ public abstract class WorkoutScreens {
     /**
      * Tab 0 shows the exercise cards; other tabs show plans once both loads succeed.
      */
-    public static final void ListContent(dz4 viewModel, AccountState uiState, df0 scope, DbFunction onSelect, int selectedTab, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void ListContent(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, int selectedTab, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
         scope.getClass();
@@ -2404,7 +2404,7 @@ public abstract class WorkoutScreens {
                 uv.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            cg0 extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
+            CreationExtras extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
             cg4 planViewModel = (cg4) ox3.n(ye3.a(cg4.class), owner, factoryKey, extras, composer);
             List allExercises = uiState.listOfExercises;
             ComposeModifier paddedModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
@@ -2481,7 +2481,7 @@ public abstract class WorkoutScreens {
      * Finds the first item whose name equals selected and, if found, applies it and loads again;
      * no match does nothing.
      */
-    public static final void SelectLanguageItem(dz4 viewModel, List items, String selected, Composer composer, int changed) {
+    public static final void SelectLanguageItem(WorkoutScreenModel viewModel, List items, String selected, Composer composer, int changed) {
         viewModel.getClass();
         items.getClass();
         selected.getClass();
@@ -2511,9 +2511,9 @@ public abstract class WorkoutScreens {
             TrainingPlan item = (TrainingPlan) match;
             if (item != null) {
                 composer.b0(2081893468);
-                viewModel.K(item.id);
-                viewModel.Q(iy3.p(com.mjworkout.R.string.app_language, composer));
-                viewModel.q();
+                viewModel.selectTrainingPlan(item.id);
+                viewModel.selectLanguage(iy3.p(com.mjworkout.R.string.app_language, composer));
+                viewModel.loadPlanExercisesIfNeeded();
             } else {
                 composer.b0(2066423166);
             }
@@ -2527,7 +2527,7 @@ public abstract class WorkoutScreens {
         }
     }
 
-    public static final void SexOptions(dz4 viewModel, AccountState uiState, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void SexOptions(WorkoutScreenModel viewModel, AccountState uiState, ComposeModifier modifier, Composer composer, int changed) {
         composer.d0(231054713);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2547,7 +2547,7 @@ public abstract class WorkoutScreens {
             boolean viewModelChanged = composer.i(viewModel);
             Object selectValue = composer.Q();
             if (viewModelChanged || selectValue == r90.a) {
-                selectValue = new j5(viewModel, 4);
+                selectValue = new TextSetterLambda(viewModel, 4);
                 composer.m0(selectValue);
             }
             DbFunction onOptionSelected = (DbFunction) selectValue;
@@ -2603,7 +2603,7 @@ public abstract class WorkoutScreens {
      * Shows the plan's exercises in a row, then all exercises in a column, both filtered by the
      * current filter text.
      */
-    public static final void ExerciseCards(dz4 viewModel, AccountState uiState, df0 scope, List planExercises, List allExercises, cg4 planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier,
+    public static final void ExerciseCards(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List planExercises, List allExercises, cg4 planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier,
             Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
@@ -2870,7 +2870,7 @@ public abstract class WorkoutScreens {
      * Shows a picker over plan names, the load status and a button that saves the exercises to the
      * chosen plan.
      */
-    public static final void PlanSection(dz4 viewModel, AccountState uiState, df0 scope, cg4 planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void PlanSection(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, cg4 planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
         RequestStatus planStatus = uiState.tpExerciseListStatus;
@@ -2903,7 +2903,7 @@ public abstract class WorkoutScreens {
             dirty |= composer.g(modifier) ? 1048576 : 524288;
         }
         if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
-            viewModel.s();
+            viewModel.loadTrainingPlansIfNeeded();
             List plans = uiState.listOfTrainingPlans;
             ArrayList planNames = new ArrayList<>(x30.B(plans, 10));
             Iterator iterator = plans.iterator();

@@ -159,7 +159,7 @@ class WeightData(
 class WeightState(val data: WeightData = WeightData(), val isValid: Boolean = false)
 
 /** Edits a training and saves it (SuspendUpdateLambda). */
-class TrainingEntryViewModel(@JvmField val repository: TrainingRepository) : ks4() {
+class TrainingEntryViewModel(@JvmField val repository: TrainingRepository) : ViewModel() {
     private val state: pz2 = ix3.t(TrainingUiState())
 
     fun uiState(): TrainingUiState = state.value as TrainingUiState
@@ -170,13 +170,13 @@ class TrainingEntryViewModel(@JvmField val repository: TrainingRepository) : ks4
 }
 
 /** Adds a training plan's exercises to the selected training (ChildLaunchLambda). */
-open class ExerciseEntryViewModel(@JvmField val repository: TrainingRepository) : ks4() {
+open class ExerciseEntryViewModel(@JvmField val repository: TrainingRepository) : ViewModel() {
     @JvmField
     val uiState: pz2 = ix3.t(ItemState())
 }
 
 /** Imports the server's weights (PageRefreshLambda). */
-class WeightStore(@JvmField val repository: TrainingRepository) : ks4() {
+class WeightStore(@JvmField val repository: TrainingRepository) : ViewModel() {
     @JvmField
     val state: pz2 = ix3.t(WeightState())
 

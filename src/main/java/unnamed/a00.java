@@ -2,13 +2,13 @@ package unnamed;
 
 /** The restart lambda of WorkoutScreens.EmailField (kind 0): reruns it with the arguments it was called with. */
 public final class a00 implements rh1 {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final String email;
     private final boolean enabled;
     private final ComposeModifier modifier;
     private final int changed;
 
-    public a00(dz4 viewModel, String email, boolean enabled, ComposeModifier modifier, int changed, int kind) {
+    public a00(WorkoutScreenModel viewModel, String email, boolean enabled, ComposeModifier modifier, int changed, int kind) {
         this.viewModel = viewModel;
         this.email = email;
         this.enabled = enabled;

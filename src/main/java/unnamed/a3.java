@@ -2,10 +2,10 @@ package unnamed;
 
 /** Sends the change of the user name to the given e-mail (kind 7). */
 public final class a3 implements ActionCallback {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final String email;
 
-    public a3(int kind, dz4 viewModel, String email) {
+    public a3(int kind, WorkoutScreenModel viewModel, String email) {
         this.viewModel = viewModel;
         this.email = email;
     }

@@ -2,10 +2,10 @@ package unnamed;
 
 /** Retries a failed load: kind 0 the exercises, 1 the training plans, 2 the plan's exercises. */
 public final class a5 implements ActionCallback {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final int kind;
 
-    public a5(dz4 viewModel, int kind) {
+    public a5(WorkoutScreenModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -13,11 +13,11 @@ public final class a5 implements ActionCallback {
     @Override
     public Object dispatch() {
         if (kind == 0) {
-            viewModel.u();
+            viewModel.loadExercisesIfNeeded();
         } else if (kind == 1) {
-            viewModel.s();
+            viewModel.loadTrainingPlansIfNeeded();
         } else {
-            viewModel.q();
+            viewModel.loadPlanExercisesIfNeeded();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,10 +14,10 @@ public final class b5 implements ActionCallback {
     private final ve3 dispatcher;
     private final df0 scope;
     private final Context context;
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final String language;
 
-    public b5(ve3 dispatcher, df0 scope, Context context, dz4 viewModel, String language, int kind) {
+    public b5(ve3 dispatcher, df0 scope, Context context, WorkoutScreenModel viewModel, String language, int kind) {
         this.dispatcher = dispatcher;
         this.scope = scope;
         this.context = context;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The restart lambda of WorkoutScreens.EmailContent: reruns it with the arguments it was called with. */
 public final class c00 implements rh1 {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final boolean enabled;
     private final DbFunction onEmailChange;
@@ -12,7 +12,7 @@ public final class c00 implements rh1 {
     private final ComposeModifier modifier;
     private final int changed;
 
-    public c00(dz4 viewModel, AccountState uiState, boolean enabled, DbFunction onEmailChange, String email, DbFunction onValidChange, ActionCallback onDone, ComposeModifier modifier, int changed) {
+    public c00(WorkoutScreenModel viewModel, AccountState uiState, boolean enabled, DbFunction onEmailChange, String email, DbFunction onValidChange, ActionCallback onDone, ComposeModifier modifier, int changed) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.enabled = enabled;

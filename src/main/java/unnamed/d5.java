@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class d5 implements sh1 {
     private final int kind;
     private final sx4 sizeClass;
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final df0 scope;
     private final DbFunction onSelect;
@@ -19,15 +19,15 @@ public final class d5 implements sh1 {
     private final mz2 selectedTab;
     private final vn2 allowDuplicates;
 
-    public d5(sx4 sizeClass, dz4 viewModel, AccountState uiState, df0 scope, List exercises, mz2 selectedTab, vn2 allowDuplicates) {
+    public d5(sx4 sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List exercises, mz2 selectedTab, vn2 allowDuplicates) {
         this(0, sizeClass, viewModel, uiState, scope, null, exercises, selectedTab, allowDuplicates);
     }
 
-    public d5(dz4 viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, mz2 selectedTab, vn2 allowDuplicates) {
+    public d5(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, mz2 selectedTab, vn2 allowDuplicates) {
         this(1, null, viewModel, uiState, scope, onSelect, exercises, selectedTab, allowDuplicates);
     }
 
-    private d5(int kind, sx4 sizeClass, dz4 viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, mz2 selectedTab,
+    private d5(int kind, sx4 sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, mz2 selectedTab,
             vn2 allowDuplicates) {
         this.kind = kind;
         this.sizeClass = sizeClass;

@@ -4,12 +4,12 @@ package unnamed;
 public final class f5 implements rh1 {
     private final sx4 sizeClass;
     private final float topOffset;
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final DbFunction onSelect;
     private final int changed;
 
-    public f5(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, DbFunction onSelect, int changed) {
+    public f5(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, DbFunction onSelect, int changed) {
         this.sizeClass = sizeClass;
         this.topOffset = topOffset;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The restart lambda of WorkoutScreens.ListContent: reruns it with the arguments it was called with. */
 public final class g5 implements rh1 {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final df0 scope;
     private final DbFunction onSelect;
@@ -14,7 +14,7 @@ public final class g5 implements rh1 {
     private final ComposeModifier modifier;
     private final int changed;
 
-    public g5(dz4 viewModel, AccountState uiState, df0 scope, DbFunction onSelect, int selectedTab, List exercises, boolean allowDuplicates, ComposeModifier modifier, int changed) {
+    public g5(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, int selectedTab, List exercises, boolean allowDuplicates, ComposeModifier modifier, int changed) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.scope = scope;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The view model of a training's exercises: e(trainingId) is their state flow, read again after every write.
  */
-public class jg4 extends ks4 {
+public class jg4 extends ViewModel {
     private final DatabaseHolder dao;
     private final MutableStateFlow<Object> exercises = StateFlowKt.MutableStateFlow(new dg4(new ArrayList<>()));
     private int trainingId = -1;

@@ -5,7 +5,7 @@ import java.util.List;
 /** The restart lambda of WorkoutScreens.PlanListContent: reruns it with the arguments it was called with. */
 public final class k5 implements rh1 {
     private final sx4 sizeClass;
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final df0 scope;
     private final List exercises;
@@ -16,7 +16,7 @@ public final class k5 implements rh1 {
     private final ComposeModifier modifier;
     private final int changed;
 
-    public k5(sx4 sizeClass, dz4 viewModel, AccountState uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier, int changed) {
+    public k5(sx4 sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier, int changed) {
         this.sizeClass = sizeClass;
         this.viewModel = viewModel;
         this.uiState = uiState;

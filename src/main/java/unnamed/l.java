@@ -4,13 +4,13 @@ package unnamed;
 public final class l implements rh1 {
     private final sx4 sizeClass;
     private final float topOffset;
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final ActionCallback onNext;
     private final ComposeModifier modifier;
     private final int changed;
 
-    public l(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, int changed, int kind) {
+    public l(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, int changed, int kind) {
         this.sizeClass = sizeClass;
         this.topOffset = topOffset;
         this.viewModel = viewModel;

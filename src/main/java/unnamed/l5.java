@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class l5 implements sh1 {
     private final t31 exercise;
 
-    public l5(int kind, t31 exercise, dz4 viewModel) {
+    public l5(int kind, t31 exercise, WorkoutScreenModel viewModel) {
         this.exercise = exercise;
     }
 

@@ -25,7 +25,7 @@ public final class n5 implements sh1 {
     private final vn2 image;
 
     public n5(boolean allowDuplicates, List trainingExercises, cg4 planViewModel, AccountState uiState, t31 exercise, df0 scope,
-            dz4 viewModel, ComposeModifier modifier, vn2 image) {
+            WorkoutScreenModel viewModel, ComposeModifier modifier, vn2 image) {
         this.allowDuplicates = allowDuplicates;
         this.trainingExercises = trainingExercises;
         this.planViewModel = planViewModel;

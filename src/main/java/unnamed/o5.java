@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The restart lambda of WorkoutScreens.ExerciseCards: reruns it with the arguments it was called with. */
 public final class o5 implements rh1 {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final df0 scope;
     private final List planExercises;
@@ -15,7 +15,7 @@ public final class o5 implements rh1 {
     private final ComposeModifier modifier;
     private final int changed;
 
-    public o5(dz4 viewModel, AccountState uiState, df0 scope, List planExercises, List allExercises, cg4 planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier, int changed) {
+    public o5(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List planExercises, List allExercises, cg4 planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier, int changed) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.scope = scope;

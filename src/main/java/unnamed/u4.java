@@ -29,7 +29,7 @@ public final class u4 implements rh1 {
         this.changed = changed;
     }
 
-    public u4(dz4 viewModel, AccountState uiState, df0 scope, Object planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, int changed) {
+    public u4(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, Object planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, int changed) {
         this.kind = 1;
         this.a = viewModel;
         this.b = uiState;
@@ -46,7 +46,7 @@ public final class u4 implements rh1 {
         if (kind == 0) {
             WorkoutComposables.outlinedButton((bh1) a, (gk2) b, flag, (ls3) c, (wv) d, (et) e, (ky2) f, (li1) composer, o90.Y(changed | 1));
         } else {
-            WorkoutScreens.PlanSection((dz4) a, (AccountState) b, (df0) c, (cg4) d, (List) e, flag, (ComposeModifier) f, (Composer) composer, o90.Y(changed | 1));
+            WorkoutScreens.PlanSection((WorkoutScreenModel) a, (AccountState) b, (df0) c, (cg4) d, (List) e, flag, (ComposeModifier) f, (Composer) composer, o90.Y(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

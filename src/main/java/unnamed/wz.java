@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 /** The main pane of the change-user-name screen: the new user name (an e-mail) entered twice. */
 public final class wz implements sh1 {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final re3 enabled;
     private final ActionCallback onNext;
     private final vn2 email;
     private final vn2 valid;
 
-    public wz(dz4 viewModel, AccountState uiState, re3 enabled, ActionCallback onNext, vn2 email, vn2 valid) {
+    public wz(WorkoutScreenModel viewModel, AccountState uiState, re3 enabled, ActionCallback onNext, vn2 email, vn2 valid) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.enabled = enabled;

@@ -2,12 +2,12 @@ package unnamed;
 
 /** The restart lambda of WorkoutScreens.SexOptions (kind 1): reruns it with the arguments it was called with. */
 public final class xf0 implements rh1 {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final ComposeModifier modifier;
     private final int changed;
 
-    public xf0(dz4 viewModel, AccountState uiState, ComposeModifier modifier, int changed, int kind) {
+    public xf0(WorkoutScreenModel viewModel, AccountState uiState, ComposeModifier modifier, int changed, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.modifier = modifier;

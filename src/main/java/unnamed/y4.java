@@ -4,12 +4,12 @@ import java.util.List;
 
 /** The restart lambda of WorkoutScreens.SelectLanguageItem (kind 0): reruns it with the arguments it was called with. */
 public final class y4 implements rh1 {
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final List items;
     private final String selected;
     private final int changed;
 
-    public y4(dz4 viewModel, List items, String selected, int changed, int kind) {
+    public y4(WorkoutScreenModel viewModel, List items, String selected, int changed, int kind) {
         this.viewModel = viewModel;
         this.items = items;
         this.selected = selected;

@@ -4,12 +4,12 @@ package unnamed;
 public final class yf0 implements rh1 {
     private final sx4 sizeClass;
     private final float topOffset;
-    private final dz4 viewModel;
+    private final WorkoutScreenModel viewModel;
     private final AccountState uiState;
     private final ActionCallback onNext;
     private final int changed;
 
-    public yf0(sx4 sizeClass, float topOffset, dz4 viewModel, AccountState uiState, ActionCallback onNext, int changed, int kind) {
+    public yf0(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, int changed, int kind) {
         this.sizeClass = sizeClass;
         this.topOffset = topOffset;
         this.viewModel = viewModel;

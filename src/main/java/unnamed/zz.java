@@ -17,7 +17,7 @@ public final class zz implements sh1 {
     @Override
     public Object g(Object modifier, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        WorkoutScreens.EmailField((dz4) viewModel, (String) ((vn2) email).getValue(), (Boolean) ((vn2) valid).getValue(),
+        WorkoutScreens.EmailField((WorkoutScreenModel) viewModel, (String) ((vn2) email).getValue(), (Boolean) ((vn2) valid).getValue(),
                 (ComposeModifier) modifier, c, 0);
         return Unit.INSTANCE;
     }

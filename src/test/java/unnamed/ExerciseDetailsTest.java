@@ -100,7 +100,7 @@ public class ExerciseDetailsTest {
     }
 
     private static List<?> catalogue(AccountsManager model, AppDriver app) {
-        model.u();
+        model.loadExercisesIfNeeded();
         app.await(() -> model.uiState.getValue().exerciseListStatus == RequestStatus.Succeeded ? Boolean.TRUE : null, "the catalogue");
         return model.uiState.getValue().listOfExercises;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Passes a new value on to the given callback (kind 0: the allow-duplicates switch). */
-public final class e5 implements DbFunction {
+public final class ValueForwardLambda implements DbFunction {
     private final DbFunction callback;
 
-    public e5(DbFunction callback, int kind) {
+    public ValueForwardLambda(DbFunction callback, int kind) {
         this.callback = callback;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An edit of the new user name (kind 0): passed on to onEmailChange. */
-public final class b00 implements DbFunction {
+public final class EmailEditLambda implements DbFunction {
     private final DbFunction onEmailChange;
 
-    public b00(DbFunction onEmailChange, dz4 viewModel, int kind) {
+    public EmailEditLambda(DbFunction onEmailChange, WorkoutScreenModel viewModel, int kind) {
         this.onEmailChange = onEmailChange;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.lifecycle's CreationExtras: values given to a view model factory.
 package unnamed;
 
-public interface cg0 {
+public interface CreationExtras {
     Object get(Object key);
 }

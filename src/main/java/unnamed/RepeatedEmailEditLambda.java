@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An edit of the repeated user name (kind 9): stored in its state. */
-public final class s implements DbFunction {
+public final class RepeatedEmailEditLambda implements DbFunction {
     private final o04 repeat;
 
-    public s(int kind, dz4 viewModel, o04 repeat) {
+    public RepeatedEmailEditLambda(int kind, WorkoutScreenModel viewModel, o04 repeat) {
         this.repeat = repeat;
     }
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class ks4 {
+public abstract class ViewModel {
     private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
     public final ManagerScope viewModelScope = () -> context;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Text setters of the view model: kind 0 the exercise filter, kind 4 the new profile's sex. */
-public final class j5 implements DbFunction {
-    private final dz4 viewModel;
+public final class TextSetterLambda implements DbFunction {
+    private final WorkoutScreenModel viewModel;
     private final int kind;
 
-    public j5(dz4 viewModel, int kind) {
+    public TextSetterLambda(WorkoutScreenModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
