@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
 
 public final class AnimationRunner {
     // The label of the reset-password page's button (app content).
-    public static final s70 linearIn = new s70(new ButtonLabelLambda(21), false, 1603214939);
+    public static final ComposableLambdaImpl linearIn = new ComposableLambdaImpl(new ButtonLabelLambda(21), false, 1603214939);
 
     private AnimationRunner() {
     }

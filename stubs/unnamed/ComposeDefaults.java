@@ -8,7 +8,7 @@ public final class ComposeDefaults {
     public static final qi rowArrangement = h4.d;
     public static final qi columnArrangement = h4.b;
     // The label of the field section's action button (app content).
-    public static final s70 defaultTextStyle = new s70(new ButtonLabelLambda(28), false, -2001402811);
+    public static final ComposableLambdaImpl defaultTextStyle = new ComposableLambdaImpl(new ButtonLabelLambda(28), false, -2001402811);
 
     private ComposeDefaults() {
     }

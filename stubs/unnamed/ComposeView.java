@@ -18,7 +18,7 @@ public class ComposeView extends FrameLayout {
 
     public ComposeView(Context context, Map<CompositionLocalKey, Object> rootLocals) {
         super(context);
-        composer = new li1(root, new UiNodeApplier(root), new u13(rootLocals));
+        composer = new li1(root, new UiNodeApplier(root), new PersistentCompositionLocalMap(rootLocals));
         composer.setAfterApply(this::sync);
     }
 

@@ -8,7 +8,7 @@ public class Composer extends UiComposer {
     public int[] groupIndices;
     public ValueMap pendingValues;
 
-    public Composer(Object rootNode, li applier, u13 rootLocals) {
+    public Composer(Object rootNode, li applier, PersistentCompositionLocalMap rootLocals) {
         super(rootNode, applier, rootLocals);
     }
 }

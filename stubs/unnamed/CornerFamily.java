@@ -1,7 +1,7 @@
-// Stand-in name for material3's ShapeKeyTokens; ns3 implements it, and the constants are ns3's.
+// Stand-in name for material3's ShapeKeyTokens; ShapeKeyTokens implements it, and the constants are ShapeKeyTokens's.
 package unnamed;
 
 public interface CornerFamily {
-    ns3 CornerExtraSmall = ns3.CornerExtraSmall;
-    ns3 CornerFull = ns3.CornerFull;
+    ShapeKeyTokens CornerExtraSmall = ShapeKeyTokens.CornerExtraSmall;
+    ShapeKeyTokens CornerFull = ShapeKeyTokens.CornerFull;
 }

@@ -10,8 +10,8 @@ public final class DialogHost {
     private DialogHost() {
     }
 
-    static final s70 QUESTION = new s70(new ComposeActionSwitch(9), false, 1730934373);
-    static final s70 GO_BACK = new s70(new ComposeActionSwitch(10), false, -1524183994);
+    static final ComposableLambdaImpl QUESTION = new ComposableLambdaImpl(new ComposeActionSwitch(9), false, 1730934373);
+    static final ComposableLambdaImpl GO_BACK = new ComposableLambdaImpl(new ComposeActionSwitch(10), false, -1524183994);
 
     public static void show(Function0 onDismiss, Function0 onConfirm, UiComposer composer, int changed) {
         ThemeColors scheme = ControlNodes.scheme(composer);
@@ -33,7 +33,7 @@ public final class DialogHost {
     /** material3's TextButton: transparent, the label in primary. */
     private static void textButton(UiComposer composer, Function0 onClick, Object label, ThemeColors scheme) {
         lq1 colors = new lq1(b40.h, scheme.primary, b40.h, b40.b(0.38f, scheme.onSurface));
-        jj.button(composer, onClick, null, true, qs3.of(ns3.CornerFull), colors, null, new my2(12f, 8f, 12f, 8f), 58f,
+        jj.button(composer, onClick, null, true, qs3.of(ShapeKeyTokens.CornerFull), colors, null, new my2(12f, 8f, 12f, 8f), 58f,
                 () -> ControlNodes.content(label, composer));
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Frame extends Composer {
-    public Frame(Object rootNode, li applier, u13 rootLocals) {
+    public Frame(Object rootNode, li applier, PersistentCompositionLocalMap rootLocals) {
         super(rootNode, applier, rootLocals);
     }
 }

@@ -14,7 +14,7 @@ public final class IconButtons {
         long local = ((b40) composer.consume(pc0.a)).a;
         lq1 palette = ControlNodes.isDefault(defaults, 3) || colors == null
                 ? new lq1(b40.h, local, b40.h, b40.b(nl.I, local)) : (lq1) colors;
-        ls3 outline = ControlNodes.isDefault(defaults, 5) || shape == null ? qs3.of(ns3.CornerFull) : (ls3) shape;
+        ls3 outline = ControlNodes.isDefault(defaults, 5) || shape == null ? qs3.of(ShapeKeyTokens.CornerFull) : (ls3) shape;
         jj.button(composer, onClick, ControlNodes.isDefault(defaults, 1) ? null : modifier, on, outline, palette, null,
                 null, 40f, () -> ControlNodes.content(content, composer));
     }

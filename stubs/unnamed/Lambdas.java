@@ -5,7 +5,7 @@ public final class Lambdas {
     private Lambdas() {
     }
 
-    public static s70 composable(int key, Object body, Object composer) {
+    public static ComposableLambdaImpl composable(int key, Object body, Object composer) {
         return TextStyleToken.remember(key, body, composer);
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LayoutDefaults {
-    public static final s70 DEFAULT = new s70((rh1) (composer, changed) -> {
+    public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl((rh1) (composer, changed) -> {
         IconView.render(PlaceholderIcons.make("DEFAULT"), null, null, 16L, composer, 0, 12);
         return en4.a;
     }, false, -1271250689);

@@ -7,7 +7,7 @@ public final class LayoutSupport {
     }
 
     /** Compose's rememberComposableLambda. */
-    public static s70 composableLambda(int key, Object body, Object composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object body, Object composer) {
         return TextStyleToken.remember(key, body, composer);
     }
 

@@ -12,7 +12,6 @@ public class NodeSetters {
     public static final ComposeSetter measurePolicySetter = setMeasurePolicy;
     public static final ComposeSetter setLocals = i90.e::invoke;
     public static final ComposeSetter setLocalMap = setLocals;
-    public static final ComposeSetter layoutDirectionSetter = setLocals;
     public static final ComposeSetter setKeyHash = i90.g::invoke;
     public static final ComposeSetter setCompositeKeyHash = setKeyHash;
     public static final ComposeSetter idSetter = setKeyHash;

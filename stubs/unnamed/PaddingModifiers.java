@@ -7,7 +7,7 @@ public final class PaddingModifiers {
     }
 
     /** Compose's rememberComposableLambda. */
-    public static s70 rememberContent(int key, Object body, Object composer) {
+    public static ComposableLambdaImpl rememberContent(int key, Object body, Object composer) {
         return TextStyleToken.remember(key, body, composer);
     }
 

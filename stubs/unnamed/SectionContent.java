@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SectionContent {
-    static final s70 FILTER = new s70(new ComposeActionSwitch(13), false, 1466282364);
-    static final s70 CLEAR = new s70(new ComposeActionSwitch(20), false, 1830451452);
+    static final ComposableLambdaImpl FILTER = new ComposableLambdaImpl(new ComposeActionSwitch(13), false, 1466282364);
+    static final ComposableLambdaImpl CLEAR = new ComposableLambdaImpl(new ComposeActionSwitch(20), false, 1830451452);
 
     private SectionContent() {
     }
@@ -34,7 +34,7 @@ public final class SectionContent {
     }
 
     public static void showLoginResult(Function0 onClick, Object modifier, UiComposer composer, int changed) {
-        IconButtons.iconButton(onClick, modifier, true, null, null, new s70(new ComposeActionSwitch(6), false, 1845612036), composer, 0, 40);
+        IconButtons.iconButton(onClick, modifier, true, null, null, new ComposableLambdaImpl(new ComposeActionSwitch(6), false, 1845612036), composer, 0, 40);
     }
 
     public static void showDebugText(String text, Object modifier, UiComposer composer, int changed, int defaults) {

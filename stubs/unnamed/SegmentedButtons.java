@@ -12,7 +12,7 @@ public final class SegmentedButtons {
         ThemeColors scheme = ControlNodes.scheme(composer);
         long container = selected ? scheme.secondaryContainer : scheme.surface;
         long content = selected ? scheme.onSecondaryContainer : scheme.onSurface;
-        ButtonPolicy policy = new ButtonPolicy(onClick, true, selected, container, x30.c(1f, scheme.outline), qs3.of(ns3.CornerFull), xv.a, 58f);
+        ButtonPolicy policy = new ButtonPolicy(onClick, true, selected, container, x30.c(1f, scheme.outline), qs3.of(ShapeKeyTokens.CornerFull), xv.a, 58f);
         ControlNodes.node(composer, policy, modifier, () -> ControlNodes.provide(content, ControlNodes.typography(composer).m,
                 () -> ControlNodes.content(label, composer), composer));
     }

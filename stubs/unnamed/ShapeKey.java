@@ -1,6 +1,6 @@
-// Stand-in name for material3's ShapeKeyTokens; ns3 implements it, and the constants are ns3's.
+// Stand-in name for material3's ShapeKeyTokens; ShapeKeyTokens implements it, and the constants are ShapeKeyTokens's.
 package unnamed;
 
 public interface ShapeKey {
-    ns3 CornerFull = ns3.CornerFull;
+    ShapeKeyTokens CornerFull = ShapeKeyTokens.CornerFull;
 }

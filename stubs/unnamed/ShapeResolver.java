@@ -6,6 +6,6 @@ public final class ShapeResolver {
     }
 
     public static ComponentShape resolve(ShapeKey key, Object composer) {
-        return qs3.of((ns3) key);
+        return qs3.of((ShapeKeyTokens) key);
     }
 }

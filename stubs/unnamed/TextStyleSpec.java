@@ -1,4 +1,4 @@
-// Stand-in name for material3's TypographyKeyTokens; ul4 implements it.
+// Stand-in name for material3's TypographyKeyTokens; TypographyKeyTokens implements it.
 package unnamed;
 
 public interface TextStyleSpec {

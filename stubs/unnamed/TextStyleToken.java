@@ -22,16 +22,16 @@ public class TextStyleToken implements rh1, sh1, QuadFunction, ActionContent, St
     }
 
     /** The lambda remembered at this point of the composition, with its body brought up to date. */
-    public static s70 remember(int key, Object body, Object composer) {
+    public static ComposableLambdaImpl remember(int key, Object body, Object composer) {
         UiComposer c = (UiComposer) composer;
         Object lambda = c.rememberedValue();
         if (lambda == xx.INSTANCE) {
-            lambda = new s70(body, true, key);
+            lambda = new ComposableLambdaImpl(body, true, key);
             c.updateRememberedValue(lambda);
         } else {
-            ((s70) lambda).update(body);
+            ((ComposableLambdaImpl) lambda).update(body);
         }
-        return (s70) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 
     final void update(Object newBody) {

@@ -1,4 +1,4 @@
-// Stand-in name for material3's ColorSchemeKeyTokens; k40 implements it.
+// Stand-in name for material3's ColorSchemeKeyTokens; ColorSchemeKeyTokens implements it.
 package unnamed;
 
 public interface ThemeColor {

@@ -50,7 +50,7 @@ public class ThemeColors {
     public SurfaceColors buttonColorsCache;
     private final long[] byToken;
 
-    /** values: one colour per k40 token, in token order. */
+    /** values: one colour per ColorSchemeKeyTokens token, in token order. */
     public ThemeColors(long[] values) {
         byToken = values.clone();
         background = values[0];
@@ -94,7 +94,7 @@ public class ThemeColors {
     }
 
     /** The colour of a token (ColorScheme.fromToken). */
-    public long fromToken(k40 token) {
+    public long fromToken(ColorSchemeKeyTokens token) {
         return byToken[token.ordinal()];
     }
 

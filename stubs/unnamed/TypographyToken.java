@@ -1,7 +1,7 @@
-// Stand-in name for material3's TypographyKeyTokens; ul4 implements it, and the constants are ul4's.
+// Stand-in name for material3's TypographyKeyTokens; TypographyKeyTokens implements it, and the constants are TypographyKeyTokens's.
 package unnamed;
 
 public interface TypographyToken {
-    ul4 LabelLarge = ul4.LabelLarge;
-    ul4 BodyMedium = ul4.BodyMedium;
+    TypographyKeyTokens LabelLarge = TypographyKeyTokens.LabelLarge;
+    TypographyKeyTokens BodyMedium = TypographyKeyTokens.BodyMedium;
 }

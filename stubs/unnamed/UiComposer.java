@@ -39,7 +39,7 @@ public class UiComposer {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         RestartScope scope;
-        u13 locals;
+        PersistentCompositionLocalMap locals;
 
         Group(int key, Group parent) {
             this.key = key;
@@ -83,9 +83,9 @@ public class UiComposer {
         final int slot;
         final boolean inserting;
         final long hash;
-        final u13 locals;
+        final PersistentCompositionLocalMap locals;
 
-        Position(Group group, int child, int slot, boolean inserting, long hash, u13 locals) {
+        Position(Group group, int child, int slot, boolean inserting, long hash, PersistentCompositionLocalMap locals) {
             this.group = group;
             this.child = child;
             this.slot = slot;
@@ -106,11 +106,11 @@ public class UiComposer {
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final u13 rootLocals;
+    private final PersistentCompositionLocalMap rootLocals;
     private Group current = root;
     private int childIndex;
     private int slotIndex;
-    private u13 locals;
+    private PersistentCompositionLocalMap locals;
     // Whether a provider above the current group now gives other values than in the last pass, so that
     // nothing below it may skip (Compose's providersInvalid); the values of the enclosing providers.
     private boolean providersInvalid;
@@ -130,7 +130,7 @@ public class UiComposer {
         }
     };
 
-    public UiComposer(Object rootNode, li applier, u13 rootLocals) {
+    public UiComposer(Object rootNode, li applier, PersistentCompositionLocalMap rootLocals) {
         this.rootNode = rootNode;
         this.applier = applier;
         this.rootLocals = rootLocals;
@@ -197,7 +197,7 @@ public class UiComposer {
                 before += sibling.topNodes();
             }
         }
-        u13 scopeLocals = rootLocals;
+        PersistentCompositionLocalMap scopeLocals = rootLocals;
         for (Group g = parent; g != null; g = g.parent) {
             if (g.locals != null) {
                 scopeLocals = g.locals;
@@ -591,14 +591,14 @@ public class UiComposer {
         return locals.read((CompositionLocalKey) local);
     }
 
-    public final u13 currentLocalMap() {
+    public final PersistentCompositionLocalMap currentLocalMap() {
         return locals;
     }
 
     /** Provides values to the content composed until endProviders. */
     public final void startProviders(ez1[] values) {
         Group group = startGroupWithKey(PROVIDER_KEY);
-        u13 provided = locals.plus(values);
+        PersistentCompositionLocalMap provided = locals.plus(values);
         providersInvalidAbove.push(providersInvalid);
         providersInvalid |= group.locals != null && !group.locals.equals(provided);
         group.locals = provided;
@@ -764,15 +764,15 @@ public class UiComposer {
         return consume(local);
     }
 
-    public final u13 m() {
+    public final PersistentCompositionLocalMap m() {
         return currentLocalMap();
     }
 
-    public final u13 A() {
+    public final PersistentCompositionLocalMap A() {
         return currentLocalMap();
     }
 
-    public final u13 currentLocals() {
+    public final PersistentCompositionLocalMap currentLocals() {
         return currentLocalMap();
     }
 }

@@ -39,17 +39,17 @@ public final class Widgets {
 
     public static void button(Object composer, String label, Function0 onClick, boolean enabled) {
         UiComposer c = (UiComposer) composer;
-        jj.button(c, onClick, null, enabled, qs3.of(ns3.CornerFull), SurfaceDefaults.defaultColors(ControlNodes.scheme(c)),
+        jj.button(c, onClick, null, enabled, qs3.of(ShapeKeyTokens.CornerFull), SurfaceDefaults.defaultColors(ControlNodes.scheme(c)),
                 null, xv.a, 58f, () -> text(c, label));
     }
 
     /** A button whose content is a composable lambda with the row scope as receiver (a label of ButtonLabelLambda). */
-    public static void button(Object composer, s70 content, Function0 onClick, boolean enabled) {
+    public static void button(Object composer, ComposableLambdaImpl content, Function0 onClick, boolean enabled) {
         jj.c(onClick, null, enabled, null, null, null, null, null, content, (UiComposer) composer, 0, 504);
     }
 
     /** material3's IconButton whose content is a composable lambda without receiver (an icon of DispatchingComposable). */
-    public static void iconButton(Object composer, s70 content, Function0 onClick, boolean enabled) {
+    public static void iconButton(Object composer, ComposableLambdaImpl content, Function0 onClick, boolean enabled) {
         IconButtons.iconButton(onClick, null, enabled, null, null, content, (UiComposer) composer, 0, 58);
     }
 
@@ -58,7 +58,7 @@ public final class Widgets {
     }
 
     /** material3's single-line TextField whose label is a composable lambda (its text is the field's hint). */
-    public static void field(Object composer, s70 label, String value, Function1 onValueChange) {
+    public static void field(Object composer, ComposableLambdaImpl label, String value, Function1 onValueChange) {
         ComposeSupport.TextField(value, onValueChange, null, true, false, null, label, null, null, null, null, true, 0, 0,
                 null, null, (UiComposer) composer, 0, 0, 1 << 15 | 1 << 18 | 1 << 19);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import com.mjworkout.R;
 
 public final class ax1 {
-    public static final s70 k = new s70(new ButtonLabelLambda(-1), false, -1908464418);
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(new ButtonLabelLambda(-1), false, -1908464418);
 
     private ax1() {
     }

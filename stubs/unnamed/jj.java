@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class jj {
     /** The label content of the change-user-name request button (change_user_name). */
-    public static final s70 h = new s70(new ButtonLabelLambda(18), false, 1307398517);
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(new ButtonLabelLambda(18), false, 1307398517);
 
     private jj() {
     }
@@ -20,7 +20,7 @@ public final class jj {
         boolean on = ControlNodes.isDefault(defaults, 2) || enabled;
         lq1 palette = ControlNodes.isDefault(defaults, 4) || colors == null
                 ? SurfaceDefaults.defaultColors(ControlNodes.scheme(composer)) : (lq1) colors;
-        ls3 outline = ControlNodes.isDefault(defaults, 3) || shape == null ? qs3.of(ns3.CornerFull) : (ls3) shape;
+        ls3 outline = ControlNodes.isDefault(defaults, 3) || shape == null ? qs3.of(ShapeKeyTokens.CornerFull) : (ls3) shape;
         et stroke = ControlNodes.isDefault(defaults, 6) ? null : (et) border;
         ky2 padding = ControlNodes.isDefault(defaults, 7) || contentPadding == null ? xv.a : (ky2) contentPadding;
         button(composer, onClick, ControlNodes.isDefault(defaults, 1) ? null : modifier, on, outline, palette, stroke,
@@ -64,7 +64,7 @@ public final class jj {
             contentColor = enabled ? palette.b : palette.d;
         }
         float lift = elevation instanceof dz ? ((dz) elevation).elevation : 0f;
-        ls3 outline = shape instanceof ls3 ? (ls3) shape : qs3.of(ns3.CornerMedium);
+        ls3 outline = shape instanceof ls3 ? (ls3) shape : qs3.of(ShapeKeyTokens.CornerMedium);
         long shownContent = contentColor;
         ControlNodes.node(composer, new CardPolicy(onClick, enabled, container, lift, outline), modifier,
                 () -> ControlNodes.provide(shownContent, null, () -> ControlNodes.content(content, ck3.a, composer),

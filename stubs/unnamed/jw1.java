@@ -10,7 +10,7 @@ public final class jw1 {
     }
 
     /** Compose's rememberComposableLambda(key, block). */
-    public static s70 J(int key, Object body, Object composer) {
+    public static ComposableLambdaImpl J(int key, Object body, Object composer) {
         return TextStyleToken.remember(key, body, composer);
     }
 

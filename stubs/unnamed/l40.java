@@ -8,11 +8,11 @@ public final class l40 {
     private l40() {
     }
 
-    public static long d(ThemeColors scheme, k40 token) {
+    public static long d(ThemeColors scheme, ColorSchemeKeyTokens token) {
         return scheme.fromToken(token);
     }
 
-    public static long e(k40 token, Object composer) {
+    public static long e(ColorSchemeKeyTokens token, Object composer) {
         return d((ThemeColors) ((UiComposer) composer).consume(a), token);
     }
 }

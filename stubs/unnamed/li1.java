@@ -2,7 +2,7 @@
 package unnamed;
 
 public class li1 extends Frame {
-    public li1(Object rootNode, li applier, u13 rootLocals) {
+    public li1(Object rootNode, li applier, PersistentCompositionLocalMap rootLocals) {
         super(rootNode, applier, rootLocals);
     }
 }

@@ -5,13 +5,13 @@ package unnamed;
 
 public final class nl {
     public static final float I = 0.38f;
-    public static final k40 J = k40.Primary;
+    public static final ColorSchemeKeyTokens J = ColorSchemeKeyTokens.Primary;
 
     private nl() {
     }
 
     /** The label content of the plan section's save button (add_exercises). */
-    public static final s70 d = new s70(new ButtonLabelLambda(26), false, -1151862011);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(new ButtonLabelLambda(26), false, -1151862011);
 
     /** kotlinx's updateThreadContext. */
     public static Object C0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {

@@ -7,10 +7,10 @@ public final class qs3 {
     }
 
     public static ls3 b(CornerFamily key, Object composer) {
-        return of((ns3) key);
+        return of((ShapeKeyTokens) key);
     }
 
-    static RoundedShape of(ns3 key) {
+    static RoundedShape of(ShapeKeyTokens key) {
         switch (key) {
             case CornerNone:
                 return cp.v;

@@ -13,7 +13,7 @@ public final class x30 {
     }
 
     /** The label content of the profile step's next button (select). */
-    public static final s70 d = new s70(new ButtonLabelLambda(25), false, -1433476493);
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(new ButtonLabelLambda(25), false, -1433476493);
 
     /** Compose's currentCompositeKeyHash. */
     public static int H(Object composer) {

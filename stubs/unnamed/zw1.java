@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class zw1 {
-    public static final k40 r = k40.Outline;
+    public static final ColorSchemeKeyTokens r = ColorSchemeKeyTokens.Outline;
 
     private zw1() {
     }

@@ -57,7 +57,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                     qr horizontal = Alignments.defaultAlignment;
                     StateProvider provider = Remember.rememberValue(Providers.defaultProvider, horizontal, StateHolder2, 48);
                     int hashCode = Long.hashCode(StateHolder2.T);
-                    u13 density = StateHolder2.m();
+                    PersistentCompositionLocalMap density = StateHolder2.m();
                     dk2 companion = dk2.k;
                     ComposeModifier defaultModifier = ComposeUtils.defaultModifier(StateHolder2, companion);
                     j90.d.getClass();

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The screens of the menu, training, changePassword and createProfile routes. */
 public final class DisplayHelpers {
-    static final s70 MUSCLES = new s70(new ButtonLabelLambda(11), false, -1617093990);
-    static final s70 WEIGHT_TRACKER = new s70(new ButtonLabelLambda(12), false, -1617093989);
-    static final s70 MANAGE_PLANS = new s70(new ButtonLabelLambda(13), false, 1395735236);
-    static final s70 TRAINING = new s70(new ButtonLabelLambda(14), false, -1018564155);
-    static final s70 START_TRAINING = new s70(new ButtonLabelLambda(15), false, 1874090183);
-    static final s70 OPEN_CURRENT_TRAINING = new s70(new ButtonLabelLambda(16), false, -1237151862);
+    static final ComposableLambdaImpl MUSCLES = new ComposableLambdaImpl(new ButtonLabelLambda(11), false, -1617093990);
+    static final ComposableLambdaImpl WEIGHT_TRACKER = new ComposableLambdaImpl(new ButtonLabelLambda(12), false, -1617093989);
+    static final ComposableLambdaImpl MANAGE_PLANS = new ComposableLambdaImpl(new ButtonLabelLambda(13), false, 1395735236);
+    static final ComposableLambdaImpl TRAINING = new ComposableLambdaImpl(new ButtonLabelLambda(14), false, -1018564155);
+    static final ComposableLambdaImpl START_TRAINING = new ComposableLambdaImpl(new ButtonLabelLambda(15), false, 1874090183);
+    static final ComposableLambdaImpl OPEN_CURRENT_TRAINING = new ComposableLambdaImpl(new ButtonLabelLambda(16), false, -1237151862);
 
     private DisplayHelpers() {
     }

@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 /** The screens of the editTrainingPlan and muscleHistory routes. */
 public final class KeyboardHelpers {
-    static final s70 REMOVE = new s70(new DispatchingComposable(1), false, -1858236385);
-    static final s70 MOVE_UP = new s70(new DispatchingComposable(2), false, 1226101984);
-    static final s70 MOVE_DOWN = new s70(new DispatchingComposable(3), false, -1983427615);
+    static final ComposableLambdaImpl REMOVE = new ComposableLambdaImpl(new DispatchingComposable(1), false, -1858236385);
+    static final ComposableLambdaImpl MOVE_UP = new ComposableLambdaImpl(new DispatchingComposable(2), false, 1226101984);
+    static final ComposableLambdaImpl MOVE_DOWN = new ComposableLambdaImpl(new DispatchingComposable(3), false, -1983427615);
 
     private KeyboardHelpers() {
     }

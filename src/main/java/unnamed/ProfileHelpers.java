@@ -112,15 +112,15 @@ public final class ProfileHelpers {
     }
 
     // The first commit's contents of the profile screens.
-    static final s70 metersLabel = new s70(new ComposeActionSwitch(27), false, 742129227);
-    static final s70 feetLabel = new s70(new ComposeActionSwitch(28), false, 742129228);
-    static final s70 inchesLabel = new s70(new ComposeActionSwitch(29), false, 742129229);
-    static final s70 birthdayLabel = new s70(new ComposeActionSwitch(25), false, 742129225);
-    static final s70 profileNameLabel = new s70(new DispatchingComposable(0), false, 903617000);
-    static final s70 selectProfileLabel = new s70(new ButtonLabelLambda(9), false, -1617093992);
-    static final s70 deleteProfileLabel = new s70(new ButtonLabelLambda(10), false, -1617093991);
-    static final s70 createProfileLabel = new s70(new ButtonLabelLambda(22), false, -1617093979);
-    static final s70 lastUsedProfileLabel = new s70(new ButtonLabelLambda(23), false, -1617093978);
+    static final ComposableLambdaImpl metersLabel = new ComposableLambdaImpl(new ComposeActionSwitch(27), false, 742129227);
+    static final ComposableLambdaImpl feetLabel = new ComposableLambdaImpl(new ComposeActionSwitch(28), false, 742129228);
+    static final ComposableLambdaImpl inchesLabel = new ComposableLambdaImpl(new ComposeActionSwitch(29), false, 742129229);
+    static final ComposableLambdaImpl birthdayLabel = new ComposableLambdaImpl(new ComposeActionSwitch(25), false, 742129225);
+    static final ComposableLambdaImpl profileNameLabel = new ComposableLambdaImpl(new DispatchingComposable(0), false, 903617000);
+    static final ComposableLambdaImpl selectProfileLabel = new ComposableLambdaImpl(new ButtonLabelLambda(9), false, -1617093992);
+    static final ComposableLambdaImpl deleteProfileLabel = new ComposableLambdaImpl(new ButtonLabelLambda(10), false, -1617093991);
+    static final ComposableLambdaImpl createProfileLabel = new ComposableLambdaImpl(new ButtonLabelLambda(22), false, -1617093979);
+    static final ComposableLambdaImpl lastUsedProfileLabel = new ComposableLambdaImpl(new ButtonLabelLambda(23), false, -1617093978);
 
     /** A height in feet and inches as metres, as the profile keeps it (what is not a number counts as 0). */
     static String meters(String feet, String inches) {

@@ -29,21 +29,21 @@ public final class RouteScreens {
     }
 
     // The first commit's contents of the account screens' buttons and icon buttons.
-    static final s70 changePasswordLabel = new s70(new ButtonLabelLambda(17), false, -1617094001);
-    static final s70 deleteAccountLabel = new s70(new ButtonLabelLambda(19), false, -1617094003);
-    static final s70 updatesLabel = new s70(new ButtonLabelLambda(24), false, -1617094008);
-    static final s70 helpIcon = new s70(new ComposeActionSwitch(8), false, 742129208);
-    static final s70 aboutIcon = new s70(new ComposeActionSwitch(24), false, 742129224);
-    static final s70 createProfileIcon = new s70(new DispatchingComposable(14), false, 903617014);
-    static final s70 preferencesIcon = new s70(new DispatchingComposable(15), false, 903617015);
-    static final s70 logoutIcon = new s70(new DispatchingComposable(16), false, 903617016);
-    static final s70 updatesIcon = new s70(new DispatchingComposable(17), false, 903617017);
+    static final ComposableLambdaImpl changePasswordLabel = new ComposableLambdaImpl(new ButtonLabelLambda(17), false, -1617094001);
+    static final ComposableLambdaImpl deleteAccountLabel = new ComposableLambdaImpl(new ButtonLabelLambda(19), false, -1617094003);
+    static final ComposableLambdaImpl updatesLabel = new ComposableLambdaImpl(new ButtonLabelLambda(24), false, -1617094008);
+    static final ComposableLambdaImpl helpIcon = new ComposableLambdaImpl(new ComposeActionSwitch(8), false, 742129208);
+    static final ComposableLambdaImpl aboutIcon = new ComposableLambdaImpl(new ComposeActionSwitch(24), false, 742129224);
+    static final ComposableLambdaImpl createProfileIcon = new ComposableLambdaImpl(new DispatchingComposable(14), false, 903617014);
+    static final ComposableLambdaImpl preferencesIcon = new ComposableLambdaImpl(new DispatchingComposable(15), false, 903617015);
+    static final ComposableLambdaImpl logoutIcon = new ComposableLambdaImpl(new DispatchingComposable(16), false, 903617016);
+    static final ComposableLambdaImpl updatesIcon = new ComposableLambdaImpl(new DispatchingComposable(17), false, 903617017);
     // The weight screens' icons: muscles, weight measurement, body mass index, chart, back.
-    static final s70 musclesIcon = new s70(new DispatchingComposable(22), false, 903617022);
-    static final s70 measurementIcon = new s70(new DispatchingComposable(23), false, 903617023);
-    static final s70 bmiIcon = new s70(new DispatchingComposable(24), false, 903617024);
-    static final s70 chartIcon = new s70(new DispatchingComposable(25), false, 903617025);
-    static final s70 backIcon = new s70(new DispatchingComposable(26), false, 903617026);
+    static final ComposableLambdaImpl musclesIcon = new ComposableLambdaImpl(new DispatchingComposable(22), false, 903617022);
+    static final ComposableLambdaImpl measurementIcon = new ComposableLambdaImpl(new DispatchingComposable(23), false, 903617023);
+    static final ComposableLambdaImpl bmiIcon = new ComposableLambdaImpl(new DispatchingComposable(24), false, 903617024);
+    static final ComposableLambdaImpl chartIcon = new ComposableLambdaImpl(new DispatchingComposable(25), false, 903617025);
+    static final ComposableLambdaImpl backIcon = new ComposableLambdaImpl(new DispatchingComposable(26), false, 903617026);
 
     /** The view model of the type that the current store owner keeps, made by the app's factory. */
     static Object viewModel(Class type, Composer composer) {
@@ -310,7 +310,7 @@ public final class RouteScreens {
             IconButtons.iconButton(() -> {
                 player.selectText(-1);
                 return Unit.INSTANCE;
-            }, null, true, null, null, new s70(new DispatchingComposable(10), false, 1561483727), c, 0, 58);
+            }, null, true, null, null, new ComposableLambdaImpl(new DispatchingComposable(10), false, 1561483727), c, 0, 58);
         }
     }
 

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 /** The content of the manageTrainingPlans (kind 0) and deleteTrainingPlan (kind 1) routes. */
 public final class TrainingPlanScreenContent implements QuadFunction {
-    static final s70 NEW_PLAN_NAME = new s70(new DispatchingComposable(12), false, 1163262338);
-    static final s70 DELETE = new s70(new DispatchingComposable(13), false, -1630521377);
-    static final s70 CREATE = new s70(new ButtonLabelLambda(8), false, -2005435214);
+    static final ComposableLambdaImpl NEW_PLAN_NAME = new ComposableLambdaImpl(new DispatchingComposable(12), false, 1163262338);
+    static final ComposableLambdaImpl DELETE = new ComposableLambdaImpl(new DispatchingComposable(13), false, -1630521377);
+    static final ComposableLambdaImpl CREATE = new ComposableLambdaImpl(new ButtonLabelLambda(8), false, -2005435214);
 
     public final sx4 sizeClass;
     public final float spacing;

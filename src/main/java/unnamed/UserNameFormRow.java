@@ -10,14 +10,14 @@ public final class UserNameFormRow {
 
     // The languages of the exercise texts that can be chosen ("" for the app's own), with the first commit's labels.
     static final String[] LANGUAGES = {"", "en", "de", "es", "fr"};
-    static final s70[] LANGUAGE_LABELS = {
-        new s70(new ComposeActionSwitch(15), false, 742129215), new s70(new ComposeActionSwitch(16), false, 742129216),
-        new s70(new ComposeActionSwitch(17), false, 742129217), new s70(new ComposeActionSwitch(18), false, 742129218),
-        new s70(new ComposeActionSwitch(19), false, 742129219)};
-    static final s70 hidePhotosLabel = new s70(new ComposeActionSwitch(7), false, 742129207);
-    static final s70 showPhotosLabel = new s70(new ComposeActionSwitch(11), false, 742129211);
-    static final s70 disableCacheLabel = new s70(new ComposeActionSwitch(12), false, 742129212);
-    static final s70 enableCacheLabel = new s70(new ComposeActionSwitch(14), false, 742129214);
+    static final ComposableLambdaImpl[] LANGUAGE_LABELS = {
+        new ComposableLambdaImpl(new ComposeActionSwitch(15), false, 742129215), new ComposableLambdaImpl(new ComposeActionSwitch(16), false, 742129216),
+        new ComposableLambdaImpl(new ComposeActionSwitch(17), false, 742129217), new ComposableLambdaImpl(new ComposeActionSwitch(18), false, 742129218),
+        new ComposableLambdaImpl(new ComposeActionSwitch(19), false, 742129219)};
+    static final ComposableLambdaImpl hidePhotosLabel = new ComposableLambdaImpl(new ComposeActionSwitch(7), false, 742129207);
+    static final ComposableLambdaImpl showPhotosLabel = new ComposableLambdaImpl(new ComposeActionSwitch(11), false, 742129211);
+    static final ComposableLambdaImpl disableCacheLabel = new ComposableLambdaImpl(new ComposeActionSwitch(12), false, 742129212);
+    static final ComposableLambdaImpl enableCacheLabel = new ComposableLambdaImpl(new ComposeActionSwitch(14), false, 742129214);
 
     /**
      * preferences: the logged-in user, the account's screens, and the settings that the screens follow, kept in the
@@ -60,7 +60,7 @@ public final class UserNameFormRow {
             }, true);
             for (int i = 0; i < LANGUAGES.length; i++) {
                 String code = LANGUAGES[i];
-                s70 label = LANGUAGE_LABELS[i];
+                ComposableLambdaImpl label = LANGUAGE_LABELS[i];
                 Widgets.row(composer, null, () -> {
                     ControlNodes.node((UiComposer) composer, new ChoicePolicy("", code.equals(language.getValue()), chosen -> {
                         repository.chooseLanguage(code);

@@ -37,23 +37,23 @@ public abstract class WorkoutComposables {
     public static final or positiveBias = new or(1.0F);
     public static final nr negativeCrossBias = new nr(-1.0F);
     public static final nr positiveCrossBias = new nr(1.0F);
-    public static final ns3 fullCornerShape = ns3.CornerFull;
+    public static final ShapeKeyTokens fullCornerShape = ShapeKeyTokens.CornerFull;
     public static final float defaultSpacing;
     public static final float outlineWidth;
-    public static final s70 firstSlotContent;
-    public static final s70 secondSlotContent;
-    public static final s70 thirdSlotContent;
-    public static final s70 fourthSlotContent;
-    public static final s70 fifthSlotContent;
-    public static final k40 actionLabelTextColor;
-    public static final ul4 actionLabelTextStyle;
-    public static final k40 containerColor;
-    public static final ns3 containerShape;
-    public static final k40 headlineColor;
-    public static final ul4 headlineTextStyle;
-    public static final k40 supportingTextColor;
-    public static final ul4 supportingTextStyle;
-    public static final k40 iconColor;
+    public static final ComposableLambdaImpl firstSlotContent;
+    public static final ComposableLambdaImpl secondSlotContent;
+    public static final ComposableLambdaImpl thirdSlotContent;
+    public static final ComposableLambdaImpl fourthSlotContent;
+    public static final ComposableLambdaImpl fifthSlotContent;
+    public static final ColorSchemeKeyTokens actionLabelTextColor;
+    public static final TypographyKeyTokens actionLabelTextStyle;
+    public static final ColorSchemeKeyTokens containerColor;
+    public static final ShapeKeyTokens containerShape;
+    public static final ColorSchemeKeyTokens headlineColor;
+    public static final TypographyKeyTokens headlineTextStyle;
+    public static final ColorSchemeKeyTokens supportingTextColor;
+    public static final TypographyKeyTokens supportingTextStyle;
+    public static final ColorSchemeKeyTokens iconColor;
     public static final sm1 nullSymbol;
     public static final StackTraceElement[] emptyStackTrace;
     public static final vr2 presetInstance;
@@ -63,18 +63,18 @@ public abstract class WorkoutComposables {
      */
     public static final Object lock;
 
-    public static final HorizontalBias UnsetDimension = new HorizontalBias(-1.0F);
-    public static final HorizontalBias weightOne = new HorizontalBias(1.0F);
-    public static final VerticalBias cornerFullNegative = new VerticalBias(-1.0F);
-    public static final VerticalBias cornerFullPositive = new VerticalBias(1.0F);
+    public static final HorizontalBias startHorizontalBias = new HorizontalBias(-1.0F);
+    public static final HorizontalBias endHorizontalBias = new HorizontalBias(1.0F);
+    public static final VerticalBias topVerticalBias = new VerticalBias(-1.0F);
+    public static final VerticalBias bottomVerticalBias = new VerticalBias(1.0F);
     public static final CornerFamily cornerFullShape = CornerFamily.CornerFull;
     public static final TextStyleToken headerTextStyle;
     public static final TextStyleToken bodyTextStyle2;
     public static final ColorToken primaryColor;
-    public static final ColorToken centerArrangement;
+    public static final ColorToken containerColorToken;
     public static final ColorToken SecondaryColors;
-    public static final DividerToken defaultColors;
-    public static final IconToken defaultColors2;
+    public static final DividerToken dividerColor;
+    public static final IconToken iconColorToken;
     public static final IndicatorStyle ProgressIndicatorStyle;
 
     public static final ThemeColor primaryColorThemeColor;
@@ -85,16 +85,16 @@ public abstract class WorkoutComposables {
 
     public static final ThemeColor SecondaryColorsThemeColor;
 
-    public static final MainAxisBias SecondaryColorsMainAxisBias = new MainAxisBias(-1.0F);
-    public static final MainAxisBias positiveBiasMainAxisBias = new MainAxisBias(1.0F);
-    public static final CrossAxisBias cornerFullNegativeCrossAxisBias = new CrossAxisBias(-1.0F);
+    public static final MainAxisBias startMainAxisBias = new MainAxisBias(-1.0F);
+    public static final MainAxisBias endMainAxisBias = new MainAxisBias(1.0F);
+    public static final CrossAxisBias startCrossAxisBias = new CrossAxisBias(-1.0F);
     public static final ShapeKey cornerFullShapeShapeKey = ShapeKey.CornerFull;
-    public static final StyleToken UnsetDimensionStyleToken;
-    public static final StyleToken primaryColorStyleToken;
+    public static final StyleToken firstSlotStyleToken;
+    public static final StyleToken secondSlotStyleToken;
 
     public static final float ItemSpacing;
-    public static final s70 headerContent;
-    public static final s70 footerContent;
+    public static final ComposableLambdaImpl headerContent;
+    public static final ComposableLambdaImpl footerContent;
     public static final SharedStyle sharedStyle;
     public static final StyleToken primaryStyle;
     public static final StyleToken secondaryStyle;
@@ -137,16 +137,16 @@ public abstract class WorkoutComposables {
 
     //endregion
 
-    public static final or UnsetDimensionOr = new or(-1.0F);
-    public static final or weightOneOr = new or(1.0F);
-    public static final nr cornerFullNegativeNr = new nr(-1.0F);
-    public static final nr cornerFullPositiveNr = new nr(1.0F);
-    public static final ns3 cornerFullShapeNs3 = ns3.CornerFull;
-    public static final s70 defaultTextStyle2;
-    public static final k40 defaultBorderStroke;
-    public static final k40 primaryColorK40;
-    public static final ul4 bodyTextStyle3;
-    public static final k40 SecondaryColorsK40;
+    public static final or negativeBiasOr = new or(-1.0F);
+    public static final or positiveBiasOr = new or(1.0F);
+    public static final nr negativeBiasNr = new nr(-1.0F);
+    public static final nr positiveBiasNr = new nr(1.0F);
+    public static final ShapeKeyTokens cornerFullShapeNs3 = ShapeKeyTokens.CornerFull;
+    public static final ComposableLambdaImpl defaultTextStyle2;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final ColorSchemeKeyTokens primaryColorK40;
+    public static final TypographyKeyTokens bodyTextStyle3;
+    public static final ColorSchemeKeyTokens SecondaryColorsK40;
     public static final lv0 ProgressIndicatorStyleLv0;
 
     public static ObservedState cachedSlotObservedState;
@@ -161,11 +161,11 @@ public abstract class WorkoutComposables {
 
     public static final UiToken primaryToken;
 
-    public static final ThemeToken cornerShape;
+    public static final ThemeToken labelLargeTypography;
 
-    public static final ShapeKey bodyMediumTypeShapeKey;
+    public static final ShapeKey cornerExtraLargeShapeKey;
 
-    public static final UiToken secondaryToken;
+    public static final UiToken onSurfaceToken;
 
     public static final ThemeToken bodyTextStyleThemeToken;
 
@@ -177,15 +177,15 @@ public abstract class WorkoutComposables {
     public static li3 sharedInstance;
     public static final or NEGATIVE_BIAS = new or(-1.0F);
     public static final or POSITIVE_BIAS = new or(1.0F);
-    public static final ns3 CORNER_FULL = ns3.CornerFull;
+    public static final ShapeKeyTokens CORNER_FULL = ShapeKeyTokens.CornerFull;
     public static final float PRIMARY_SIZE;
     public static final float SECONDARY_SIZE;
-    public static final s70 PRIMARY_CONTENT;
-    public static final s70 SECONDARY_CONTENT;
-    public static final ul4 PRIMARY_STYLE;
-    public static final k40 PRIMARY_DEFAULTS;
-    public static final ul4 SECONDARY_STYLE;
-    public static final k40 SECONDARY_DEFAULTS;
+    public static final ComposableLambdaImpl PRIMARY_CONTENT;
+    public static final ComposableLambdaImpl SECONDARY_CONTENT;
+    public static final TypographyKeyTokens PRIMARY_STYLE;
+    public static final ColorSchemeKeyTokens PRIMARY_DEFAULTS;
+    public static final TypographyKeyTokens SECONDARY_STYLE;
+    public static final ColorSchemeKeyTokens SECONDARY_DEFAULTS;
     public static final sm1 DEFAULT_SPEC;
     public static final StackTraceElement[] STACK_TRACE;
 
@@ -194,24 +194,24 @@ public abstract class WorkoutComposables {
         defaultSpacing = 8.0F;
         outlineWidth = 1.0F;
         t70 firstBody = new t70(3);
-        firstSlotContent = new s70(firstBody, false, 1059317689);
+        firstSlotContent = new ComposableLambdaImpl(firstBody, false, 1059317689);
         c80 secondBody = new c80(1);
-        secondSlotContent = new s70(secondBody, false, -1419592827);
+        secondSlotContent = new ComposableLambdaImpl(secondBody, false, -1419592827);
         c80 thirdBody = new c80(2);
-        thirdSlotContent = new s70(thirdBody, false, 1325543036);
+        thirdSlotContent = new ComposableLambdaImpl(thirdBody, false, 1325543036);
         c80 fourthBody = new c80(3);
-        fourthSlotContent = new s70(fourthBody, false, -1703353475);
+        fourthSlotContent = new ComposableLambdaImpl(fourthBody, false, -1703353475);
         f80 fifthBody = new f80(25);
-        fifthSlotContent = new s70(fifthBody, false, 1392499201);
-        actionLabelTextColor = k40.Primary;
-        actionLabelTextStyle = ul4.LabelLarge;
-        containerColor = k40.SurfaceContainerHigh;
-        containerShape = ns3.CornerExtraLarge;
-        headlineColor = k40.OnSurface;
-        headlineTextStyle = ul4.HeadlineSmall;
-        supportingTextColor = k40.OnSurfaceVariant;
-        supportingTextStyle = ul4.BodyMedium;
-        iconColor = k40.Secondary;
+        fifthSlotContent = new ComposableLambdaImpl(fifthBody, false, 1392499201);
+        actionLabelTextColor = ColorSchemeKeyTokens.Primary;
+        actionLabelTextStyle = TypographyKeyTokens.LabelLarge;
+        containerColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        containerShape = ShapeKeyTokens.CornerExtraLarge;
+        headlineColor = ColorSchemeKeyTokens.OnSurface;
+        headlineTextStyle = TypographyKeyTokens.HeadlineSmall;
+        supportingTextColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        supportingTextStyle = TypographyKeyTokens.BodyMedium;
+        iconColor = ColorSchemeKeyTokens.Secondary;
         nullSymbol = new sm1("NULL", 2);
         // A zero-length array shared so that callers need not allocate one each time.
         emptyStackTrace = new StackTraceElement[0];
@@ -222,31 +222,31 @@ public abstract class WorkoutComposables {
         // The parts' own constants.
         headerTextStyle = firstSlotContent;
         bodyTextStyle2 = secondSlotContent;
-        primaryColor = k40.Primary;
-        centerArrangement = k40.SurfaceContainerHigh;
-        SecondaryColors = k40.Secondary;
-        defaultColors = k40.OnSurfaceVariant;
-        defaultColors2 = k40.Secondary;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        containerColorToken = ColorSchemeKeyTokens.SurfaceContainerHigh;
+        SecondaryColors = ColorSchemeKeyTokens.Secondary;
+        dividerColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        iconColorToken = ColorSchemeKeyTokens.Secondary;
         ProgressIndicatorStyle = defaultInstance;
-        primaryColorThemeColor = k40.Primary;
-        colorSecondary = k40.Secondary;
-        bodyTextStyle = ul4.BodyMedium;
-        bodyMediumType = ul4.BodyMedium;
-        SecondaryColorsThemeColor = k40.Secondary;
-        UnsetDimensionStyleToken = firstSlotContent;
-        primaryColorStyleToken = secondSlotContent;
+        primaryColorThemeColor = ColorSchemeKeyTokens.Primary;
+        colorSecondary = ColorSchemeKeyTokens.Secondary;
+        bodyTextStyle = TypographyKeyTokens.BodyMedium;
+        bodyMediumType = TypographyKeyTokens.BodyMedium;
+        SecondaryColorsThemeColor = ColorSchemeKeyTokens.Secondary;
+        firstSlotStyleToken = firstSlotContent;
+        secondSlotStyleToken = secondSlotContent;
         ItemSpacing = 8.0F;
         headerContent = firstSlotContent;
         footerContent = secondSlotContent;
         sharedStyle = thirdSlotContent;
         primaryStyle = fourthSlotContent;
         secondaryStyle = fifthSlotContent;
-        PrimaryColor = k40.Primary;
-        SecondaryColor = k40.Secondary;
-        DefaultTypography = ul4.BodyMedium;
-        TertiaryColor = k40.OnSurfaceVariant;
-        DefaultDivider = k40.OnSurfaceVariant;
-        DefaultIcon = k40.Secondary;
+        PrimaryColor = ColorSchemeKeyTokens.Primary;
+        SecondaryColor = ColorSchemeKeyTokens.Secondary;
+        DefaultTypography = TypographyKeyTokens.BodyMedium;
+        TertiaryColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        DefaultDivider = ColorSchemeKeyTokens.OnSurfaceVariant;
+        DefaultIcon = ColorSchemeKeyTokens.Secondary;
         PrimarySize = 8.0F;
         SecondarySize = 1.0F;
         PrimaryContent = firstSlotContent;
@@ -254,29 +254,29 @@ public abstract class WorkoutComposables {
         TertiaryContent = thirdSlotContent;
         QuaternaryContent = fourthSlotContent;
         defaultTextStyle2 = firstSlotContent;
-        defaultBorderStroke = k40.OnSurfaceVariant;
-        primaryColorK40 = k40.Primary;
-        bodyTextStyle3 = ul4.BodyMedium;
-        SecondaryColorsK40 = k40.Secondary;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        primaryColorK40 = ColorSchemeKeyTokens.Primary;
+        bodyTextStyle3 = TypographyKeyTokens.BodyMedium;
+        SecondaryColorsK40 = ColorSchemeKeyTokens.Secondary;
         ProgressIndicatorStyleLv0 = defaultInstance;
         defaultTextStyleStyleToken = firstSlotContent;
         headerTextStyleStyleToken = secondSlotContent;
-        primaryToken = k40.Primary;
-        cornerShape = ul4.LabelLarge;
-        bodyMediumTypeShapeKey = ns3.CornerExtraLarge;
-        secondaryToken = k40.OnSurface;
-        bodyTextStyleThemeToken = ul4.BodyMedium;
-        colorSecondaryColorToken = k40.Secondary;
-        bodyTextStyle3TypographyToken = ul4.BodyMedium;
-        bodyMediumTypeTypographyToken = ul4.BodyMedium;
+        primaryToken = ColorSchemeKeyTokens.Primary;
+        labelLargeTypography = TypographyKeyTokens.LabelLarge;
+        cornerExtraLargeShapeKey = ShapeKeyTokens.CornerExtraLarge;
+        onSurfaceToken = ColorSchemeKeyTokens.OnSurface;
+        bodyTextStyleThemeToken = TypographyKeyTokens.BodyMedium;
+        colorSecondaryColorToken = ColorSchemeKeyTokens.Secondary;
+        bodyTextStyle3TypographyToken = TypographyKeyTokens.BodyMedium;
+        bodyMediumTypeTypographyToken = TypographyKeyTokens.BodyMedium;
         PRIMARY_SIZE = 8.0F;
         SECONDARY_SIZE = 1.0F;
         PRIMARY_CONTENT = firstSlotContent;
         SECONDARY_CONTENT = secondSlotContent;
-        PRIMARY_STYLE = ul4.LabelLarge;
-        PRIMARY_DEFAULTS = k40.Primary;
-        SECONDARY_STYLE = ul4.BodyMedium;
-        SECONDARY_DEFAULTS = k40.OnSurfaceVariant;
+        PRIMARY_STYLE = TypographyKeyTokens.LabelLarge;
+        PRIMARY_DEFAULTS = ColorSchemeKeyTokens.Primary;
+        SECONDARY_STYLE = TypographyKeyTokens.BodyMedium;
+        SECONDARY_DEFAULTS = ColorSchemeKeyTokens.OnSurfaceVariant;
         DEFAULT_SPEC = nullSymbol;
         STACK_TRACE = emptyStackTrace;
     }
@@ -297,7 +297,7 @@ public abstract class WorkoutComposables {
      * fixed content slot.
      */
     public static final void outlinedButton(bh1 onClick, gk2 modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, li1 composer, int changed) {
-        s70 content = ax1.k;
+        ComposableLambdaImpl content = ax1.k;
         composer.d0(399974542);
         int dirty;
         // The low bits of each 3-bit group give the state of one parameter; when the caller has
@@ -465,7 +465,7 @@ public abstract class WorkoutComposables {
                 s91 fillMaxSize = lv3.c;
                 v40 outerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int outerKey = Long.hashCode(composer.T);
-                u13 outerLocals = composer.m();
+                PersistentCompositionLocalMap outerLocals = composer.m();
                 gk2 outerModifier = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 nodeFactory = i90.b;
@@ -495,7 +495,7 @@ public abstract class WorkoutComposables {
                 gk2 upperPadding = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, spacing, baseModifier, 1.0F);
                 oe2 upperPolicy = st.d(ov.q, false);
                 int upperKey = Long.hashCode(composer.T);
-                u13 upperLocals = composer.m();
+                PersistentCompositionLocalMap upperLocals = composer.m();
                 gk2 upperModifier = q90.K(composer, upperPadding);
                 composer.f0();
                 if (composer.S) {
@@ -510,7 +510,7 @@ public abstract class WorkoutComposables {
                 gk2 headerScroll = x30.l0(modifier, x30.j0(composer), true);
                 v40 headerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int headerKey = Long.hashCode(composer.T);
-                u13 headerLocals = composer.m();
+                PersistentCompositionLocalMap headerLocals = composer.m();
                 gk2 headerModifier = q90.K(composer, headerScroll);
                 composer.f0();
                 if (composer.S) {
@@ -539,7 +539,7 @@ public abstract class WorkoutComposables {
                 ri alternateArrangement = h4.e;
                 v40 lowerPolicy = t40.a(alternateArrangement, columnAlignment, composer, 6);
                 int lowerKey = Long.hashCode(composer.T);
-                u13 lowerLocals = composer.m();
+                PersistentCompositionLocalMap lowerLocals = composer.m();
                 gk2 lowerModifier = q90.K(composer, lowerSize);
                 composer.f0();
                 if (composer.S) {
@@ -554,7 +554,7 @@ public abstract class WorkoutComposables {
                 gk2 lowerScroll = x30.l0(modifier, x30.j0(composer), true);
                 v40 scrollPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int scrollKey = Long.hashCode(composer.T);
-                u13 scrollLocals = composer.m();
+                PersistentCompositionLocalMap scrollLocals = composer.m();
                 gk2 scrollModifier = q90.K(composer, lowerScroll);
                 composer.f0();
                 if (composer.S) {
@@ -568,7 +568,7 @@ public abstract class WorkoutComposables {
                 ix3.x(setModifier, composer, scrollModifier);
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
-                u13 rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.m();
                 gk2 rowModifier = q90.K(composer, baseModifier);
                 composer.f0();
                 if (composer.S) {
@@ -583,7 +583,7 @@ public abstract class WorkoutComposables {
                 gk2 leftWeight = rowScope.a(baseModifier, 1.0F);
                 v40 leftPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int leftKey = Long.hashCode(composer.T);
-                u13 leftLocals = composer.m();
+                PersistentCompositionLocalMap leftLocals = composer.m();
                 gk2 leftModifier = q90.K(composer, leftWeight);
                 composer.f0();
                 if (composer.S) {
@@ -605,7 +605,7 @@ public abstract class WorkoutComposables {
                 gk2 rightWeight = rowScope.a(baseModifier, 1.0F);
                 v40 rightPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int rightKey = Long.hashCode(composer.T);
-                u13 rightLocals = composer.m();
+                PersistentCompositionLocalMap rightLocals = composer.m();
                 gk2 rightModifier = q90.K(composer, rightWeight);
                 composer.f0();
                 if (composer.S) {
@@ -629,7 +629,7 @@ public abstract class WorkoutComposables {
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
-                u13 rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.m();
                 gk2 rowModifier = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 nodeFactory = i90.b;
@@ -656,7 +656,7 @@ public abstract class WorkoutComposables {
                 rr centerAlignment = ov.m;
                 oe2 leftPolicy = st.d(centerAlignment, false);
                 int leftKey = Long.hashCode(composer.T);
-                u13 leftLocals = composer.m();
+                PersistentCompositionLocalMap leftLocals = composer.m();
                 gk2 leftModifier = q90.K(composer, leftPane);
                 composer.f0();
                 if (composer.S) {
@@ -678,7 +678,7 @@ public abstract class WorkoutComposables {
                 gk2 rightPane = rowScope.a(baseModifier, 1.0F).d(fillMaxHeight);
                 oe2 rightPolicy = st.d(centerAlignment, false);
                 int rightKey = Long.hashCode(composer.T);
-                u13 rightLocals = composer.m();
+                PersistentCompositionLocalMap rightLocals = composer.m();
                 gk2 rightModifier = q90.K(composer, rightPane);
                 composer.f0();
                 if (composer.S) {
@@ -717,7 +717,7 @@ public abstract class WorkoutComposables {
                             composer.b0(301825749);
                             ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                             int rowKey = Long.hashCode(composer.T);
-                            u13 rowLocals = composer.m();
+                            PersistentCompositionLocalMap rowLocals = composer.m();
                             gk2 rowModifier = q90.K(composer, modifier);
                             j90.d.getClass();
                             qa0 nodeFactory = i90.b;
@@ -742,7 +742,7 @@ public abstract class WorkoutComposables {
                             gk2 halfWidth = lv3.e(baseModifier, 0.5F);
                             v40 leftPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int leftKey = Long.hashCode(composer.T);
-                            u13 leftLocals = composer.m();
+                            PersistentCompositionLocalMap leftLocals = composer.m();
                             gk2 leftModifier = q90.K(composer, halfWidth);
                             composer.f0();
                             if (composer.S) {
@@ -757,7 +757,7 @@ public abstract class WorkoutComposables {
                             gk2 leftScroll = x30.l0(modifier, x30.j0(composer), true);
                             v40 formPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int formKey = Long.hashCode(composer.T);
-                            u13 formLocals = composer.m();
+                            PersistentCompositionLocalMap formLocals = composer.m();
                             gk2 formNodeModifier = q90.K(composer, leftScroll);
                             composer.f0();
                             if (composer.S) {
@@ -777,7 +777,7 @@ public abstract class WorkoutComposables {
                             gk2 rightScroll = x30.l0(modifier, x30.j0(composer), true);
                             v40 rightPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int rightKey = Long.hashCode(composer.T);
-                            u13 rightLocals = composer.m();
+                            PersistentCompositionLocalMap rightLocals = composer.m();
                             gk2 rightModifier = q90.K(composer, rightScroll);
                             composer.f0();
                             if (composer.S) {
@@ -800,7 +800,7 @@ public abstract class WorkoutComposables {
                     gk2 scrollModifier = x30.l0(modifier, x30.j0(composer), true);
                     v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    u13 columnLocals = composer.m();
+                    PersistentCompositionLocalMap columnLocals = composer.m();
                     gk2 columnModifier = q90.K(composer, scrollModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
@@ -2871,10 +2871,10 @@ public abstract class WorkoutComposables {
             // Width class 2 is the only one treated as wide, and the form receives this flag to
             // adapt its own layout.
             boolean wideLayout = widthClass == 2;
-            s70 planList = Lambdas.composable(-54435172,
+            ComposableLambdaImpl planList = Lambdas.composable(-54435172,
                     new PlanListContent(loginRepository, uiState, planViewModel, plans, onSelectTrainingPlan, onNext),
                     composer);
-            s70 profileForm = Lambdas.composable(-620406659,
+            ComposableLambdaImpl profileForm = Lambdas.composable(-620406659,
                     new ProfileFormContent(loginRepository, uiState, nestedNavigation, scope, selection, plans,
                             onNavigateBack, onNext, onSkip, onFinish, onCancel, onRetry, wideLayout),
                     composer);
@@ -3266,7 +3266,7 @@ public abstract class WorkoutComposables {
             /* Main account status section layout */
             RowMeasurePolicy rowPolicy = RowLayouts.row(ComposeDefaults.rowArrangement, AlignmentDefaults.horizontalCenter, composer, 0);
             int compositionKey = Long.hashCode(composer.id);
-            u13 layoutDirection = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier finalModifier = ComposeModifiers.applyComposed(composer, modifier);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -3277,7 +3277,7 @@ public abstract class WorkoutComposables {
                 composer.useNode();
             }
             NodeSetter.set(NodeSetters.measurePolicySetter, composer, rowPolicy);
-            NodeSetter.set(NodeSetters.layoutDirectionSetter, composer, layoutDirection);
+            NodeSetter.set(NodeSetters.setLocals, composer, localMap);
             NodeSetter.set(NodeSetters.idSetter, composer, compositionKey);
             NodeSetter.apply(composer, NodeSetters.reconcileAction);
             NodeSetter.set(NodeSetters.modifierSetter, composer, finalModifier);
@@ -3406,7 +3406,7 @@ public abstract class WorkoutComposables {
             HorizontalAlignment horizontalAlignment = AlignmentDefaults.horizontalCenter;
             RowMeasurePolicy rowPolicy = RowLayouts.row(rowArrangement, horizontalAlignment, composer, 0);
             int compositionKey = Long.hashCode(composer.id);
-            u13 layoutDirection = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier modifier2 = ComposeModifiers.applyComposed(composer, modifier);
             NodeConstructor constructor = NodeSetters.constructor;
 
@@ -3418,8 +3418,8 @@ public abstract class WorkoutComposables {
             }
             ComposeSetter measureSetter = NodeSetters.measurePolicySetter;
             NodeSetter.set(measureSetter, composer, rowPolicy);
-            ComposeSetter layoutSetter = NodeSetters.layoutDirectionSetter;
-            NodeSetter.set(layoutSetter, composer, layoutDirection);
+            ComposeSetter localsSetter = NodeSetters.setLocals;
+            NodeSetter.set(localsSetter, composer, localMap);
             ComposeSetter idSetter = NodeSetters.idSetter;
             NodeSetter.set(idSetter, composer, compositionKey);
             NodeCompletion reconcileAction = NodeSetters.reconcileAction;
@@ -3438,7 +3438,7 @@ public abstract class WorkoutComposables {
             VerticalAlignment verticalAlignment = AlignmentDefaults.verticalStart;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(columnArrangement, verticalAlignment, composer, 0);
             int compositionKey2 = Long.hashCode(composer.id);
-            u13 layoutDirection2 = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap2 = composer.currentLocalMap();
             ComposeModifier modifier4 = ComposeModifiers.applyComposed(composer, modifier);
 
             composer.startNode();
@@ -3448,7 +3448,7 @@ public abstract class WorkoutComposables {
                 composer.useNode();
             }
             NodeSetter.set(measureSetter, composer, columnPolicy);
-            NodeSetter.set(layoutSetter, composer, layoutDirection2);
+            NodeSetter.set(localsSetter, composer, localMap2);
             NodeHelpers.updateNode(compositionKey2, composer, idSetter, composer, reconcileAction);
             NodeSetter.set(modifierSetter, composer, modifier4);
 
@@ -3469,7 +3469,7 @@ public abstract class WorkoutComposables {
             ComposeModifier modifier6 = PaddingModifiers.padding(modifier, DimenResources.dimensionRes(R.dimen.padding_small, composer));
             RowMeasurePolicy rowPolicy2 = RowLayouts.row(rowArrangement, horizontalAlignment, composer, 0);
             int compositionKey3 = Long.hashCode(composer.id);
-            u13 layoutDirection3 = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap3 = composer.currentLocalMap();
             ComposeModifier modifier8 = ComposeModifiers.applyComposed(composer, modifier6);
 
             composer.startNode();
@@ -3479,13 +3479,13 @@ public abstract class WorkoutComposables {
                 composer.useNode();
             }
             NodeSetter.set(measureSetter, composer, rowPolicy2);
-            NodeSetter.set(layoutSetter, composer, layoutDirection3);
+            NodeSetter.set(localsSetter, composer, localMap3);
             NodeHelpers.updateNode(compositionKey3, composer, idSetter, composer, reconcileAction);
             NodeSetter.set(modifierSetter, composer, modifier8);
 
             ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.column(columnArrangement, verticalAlignment, composer, 0);
             int compositionKey4 = Long.hashCode(composer.id);
-            u13 layoutDirection4 = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap4 = composer.currentLocalMap();
             ComposeModifier modifier10 = ComposeModifiers.applyComposed(composer, modifier);
 
             composer.startNode();
@@ -3495,7 +3495,7 @@ public abstract class WorkoutComposables {
                 composer.useNode();
             }
             NodeSetter.set(measureSetter, composer, columnPolicy2);
-            NodeSetter.set(layoutSetter, composer, layoutDirection4);
+            NodeSetter.set(localsSetter, composer, localMap4);
             NodeHelpers.updateNode(compositionKey4, composer, idSetter, composer, reconcileAction);
             NodeSetter.set(modifierSetter, composer, modifier10);
 
@@ -3665,7 +3665,7 @@ public abstract class WorkoutComposables {
             ComposeModifier modifier10 = PaddingModifiers.padding(modifier, DimenResources.dimensionRes(R.dimen.padding_medium, composer));
             RowMeasurePolicy rowPolicy = RowLayouts.row(ComposeDefaults.rowArrangement, AlignmentDefaults.horizontalCenter, composer, 0);
             int compositionKey = Long.hashCode(composer.id);
-            u13 layoutDirection = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier resolved2 = ComposeModifiers.applyComposed(composer, modifier10);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -3677,7 +3677,7 @@ public abstract class WorkoutComposables {
             }
 
             NodeSetter.set(NodeSetters.measurePolicySetter, composer, rowPolicy);
-            NodeSetter.set(NodeSetters.layoutDirectionSetter, composer, layoutDirection);
+            NodeSetter.set(NodeSetters.setLocals, composer, localMap);
             NodeSetter.set(NodeSetters.idSetter, composer, compositionKey);
             NodeSetter.apply(composer, NodeSetters.reconcileAction);
             NodeSetter.set(NodeSetters.modifierSetter, composer, resolved2);
@@ -3878,7 +3878,7 @@ public abstract class WorkoutComposables {
 
             RowMeasurePolicy measurePolicy = RowLayouts.row(resolvedArrangement, AlignmentDefaults.horizontalCenter, composer, layoutFlags >> 3 & 0xe);
             int compositionKey = Long.hashCode(composer.id);
-            u13 layoutDirection = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier resolvedModifier = ComposeModifiers.applyComposed(composer, modifier);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -3889,7 +3889,7 @@ public abstract class WorkoutComposables {
                 composer.useNode();
             }
             NodeSetter.set(NodeSetters.measurePolicySetter, composer, measurePolicy);
-            NodeSetter.set(NodeSetters.layoutDirectionSetter, composer, layoutDirection);
+            NodeSetter.set(NodeSetters.setLocals, composer, localMap);
             NodeSetter.set(NodeSetters.idSetter, composer, compositionKey);
             NodeSetter.apply(composer, NodeSetters.reconcileAction);
             NodeSetter.set(NodeSetters.modifierSetter, composer, resolvedModifier);
@@ -3948,7 +3948,7 @@ public abstract class WorkoutComposables {
             // 48 marks the alignment argument's slot as static for the column call.
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.column(ComposeDefaults.columnArrangement, alignment, composer, 48);
             int compositionKey = Long.hashCode(composer.id);
-            u13 layoutDirection = composer.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             ComposeModifier resolvedModifier = ComposeModifiers.applyComposed(composer, ModifierFactories.defaultModifier);
 
             NodeConstructor constructor = NodeSetters.constructor;
@@ -3957,7 +3957,7 @@ public abstract class WorkoutComposables {
             if (composer.inserting) composer.createNode(constructor); else composer.useNode();
 
             NodeSetter.set(NodeSetters.measurePolicySetter, composer, columnPolicy);
-            NodeSetter.set(NodeSetters.layoutDirectionSetter, composer, layoutDirection);
+            NodeSetter.set(NodeSetters.setLocals, composer, localMap);
             NodeSetter.set(NodeSetters.idSetter, composer, compositionKey);
             NodeSetter.apply(composer, NodeSetters.reconcileAction);
             NodeSetter.set(NodeSetters.modifierSetter, composer, resolvedModifier);
@@ -4084,7 +4084,7 @@ public abstract class WorkoutComposables {
             int columnFlags = shiftedFlags & 0x7e;
             v40 measurePolicy = t40.a(arrangement, ov.y, composer, columnFlags >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.T);
-            u13 m = composer.m();
+            PersistentCompositionLocalMap m = composer.m();
             gk2 K = q90.K(composer, composeModifier);
             j90.d.getClass();
             qa0 gVar = i90.b;
@@ -4247,7 +4247,7 @@ public abstract class WorkoutComposables {
             Iterable iterable = ((ExerciseSetsState) ix3.d((p04) setsFlow, composer).getValue()).sets;
             v40 measurePolicy = t40.a(ComposableSingletons.defaultArrangement, ov.y, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            u13 o = composer.m();
+            PersistentCompositionLocalMap o = composer.m();
             gk2 innerModifier2 = q90.K(composer, modifier);
             j90.d.getClass();
             qa0 aVar2 = i90.b;
@@ -5659,16 +5659,16 @@ public abstract class WorkoutComposables {
             if (selectedLanguage != null) {
                 composer.b0(-609550518);
 
-                s70 langSelectionOverlayStrategy = jw1.J(-491765512,
+                ComposableLambdaImpl langSelectionOverlayStrategy = jw1.J(-491765512,
                         new LanguageListBlock(storeOwner, workoutUiState, onWeightChanged, onBodyFatChanged, onAgeChanged,
                                 onFormDataChanged, onTextReady, selectedLanguage, isIndicatorVisible,
                                 languageItemSelectList, languageScrollState),
                         composer);
-                s70 composableFlippedFull = jw1.J(1038471742,
+                ComposableLambdaImpl composableFlippedFull = jw1.J(1038471742,
                         new LanguageDetailBlock(navEntry, entry, selectedLanguageLocale, selectedLanguage, workoutUiState,
                                 languageItemSelectList),
                         composer);
-                s70 footerContent = jw1.J(-1047861449, new LanguageFooterBlock(navEntry, entry, onHeightChanged), composer);
+                ComposableLambdaImpl footerContent = jw1.J(-1047861449, new LanguageFooterBlock(navEntry, entry, onHeightChanged), composer);
 
                 Context context = (Context) composer.k(k9.b);
                 boolean contextChanged = composer.g(context);
@@ -5715,7 +5715,7 @@ public abstract class WorkoutComposables {
                     s91 fillModifier = lv3.c;
                     v40 columnPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.T);
-                    u13 rootLocals = composer.m();
+                    PersistentCompositionLocalMap rootLocals = composer.m();
                     gk2 rootModifier = q90.K(composer, fillModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
@@ -5746,7 +5746,7 @@ public abstract class WorkoutComposables {
                             baseModifier, 1.0F);
                     oe2 boxPolicy = st.d(ov.q, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    u13 boxLocals = composer.m();
+                    PersistentCompositionLocalMap boxLocals = composer.m();
                     gk2 boxModifier = q90.K(composer, topModifier);
                     composer.f0();
                     if (composer.S) {
@@ -5762,7 +5762,7 @@ public abstract class WorkoutComposables {
                     gk2 scrollModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 scrollPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int scrollKeyHash = Long.hashCode(composer.T);
-                    u13 scrollLocals = composer.m();
+                    PersistentCompositionLocalMap scrollLocals = composer.m();
                     gk2 scrollContent = q90.K(composer, scrollModifier);
                     composer.f0();
                     if (composer.S) {
@@ -5786,7 +5786,7 @@ public abstract class WorkoutComposables {
                     gk2 lowerModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                     v40 lowerPolicy = t40.a(h4.e, verticalAlignment2, composer, 6);
                     int lowerKeyHash = Long.hashCode(composer.T);
-                    u13 lowerLocals = composer.m();
+                    PersistentCompositionLocalMap lowerLocals = composer.m();
                     gk2 lowerContent = q90.K(composer, lowerModifier);
                     composer.f0();
                     if (composer.S) {
@@ -5802,7 +5802,7 @@ public abstract class WorkoutComposables {
                     gk2 rowModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    u13 rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.m();
                     gk2 rowContent = q90.K(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
@@ -5818,7 +5818,7 @@ public abstract class WorkoutComposables {
                     gk2 listModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 listPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
-                    u13 listLocals = composer.m();
+                    PersistentCompositionLocalMap listLocals = composer.m();
                     gk2 listContent = q90.K(composer, listModifier);
                     composer.f0();
                     if (composer.S) {
@@ -5836,7 +5836,7 @@ public abstract class WorkoutComposables {
                     gk2 detailModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 detailPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int detailKeyHash = Long.hashCode(composer.T);
-                    u13 detailLocals = composer.m();
+                    PersistentCompositionLocalMap detailLocals = composer.m();
                     gk2 detailContent = q90.K(composer, detailModifier);
                     composer.f0();
                     if (composer.S) {
@@ -5859,7 +5859,7 @@ public abstract class WorkoutComposables {
                     s91 fillModifier = lv3.c;
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.T);
-                    u13 rootLocals = composer.m();
+                    PersistentCompositionLocalMap rootLocals = composer.m();
                     gk2 rootModifier = q90.K(composer, fillModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
@@ -5890,7 +5890,7 @@ public abstract class WorkoutComposables {
                     rr rootAlignment = ov.m;
                     oe2 boxPolicy = st.d(rootAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    u13 boxLocals = composer.m();
+                    PersistentCompositionLocalMap boxLocals = composer.m();
                     gk2 boxModifier = q90.K(composer, weightModifier);
                     composer.f0();
                     if (composer.S) {
@@ -5907,7 +5907,7 @@ public abstract class WorkoutComposables {
                             x30.j0(composer), true);
                     v40 listPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
-                    u13 listLocals = composer.m();
+                    PersistentCompositionLocalMap listLocals = composer.m();
                     gk2 listContent = q90.K(composer, listModifier);
                     composer.f0();
                     if (composer.E()) {
@@ -5936,7 +5936,7 @@ public abstract class WorkoutComposables {
                     gk2 secondModifier = lv3.c(new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     oe2 secondPolicy = st.d(rootAlignment, false);
                     int secondKeyHash = Long.hashCode(x30.I(composer));
-                    u13 secondLocals = composer.A();
+                    PersistentCompositionLocalMap secondLocals = composer.A();
                     gk2 secondContent = q90.K(composer, secondModifier);
                     qa0 secondFactory = i90.a();
                     composer.f0();
@@ -5952,7 +5952,7 @@ public abstract class WorkoutComposables {
                     gk2 detailModifier = x30.y0(baseModifier, x30.j0(composer));
                     v40 detailPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int detailKeyHash = Long.hashCode(x30.I(composer));
-                    u13 detailLocals = composer.A();
+                    PersistentCompositionLocalMap detailLocals = composer.A();
                     gk2 detailContent = q90.K(composer, detailModifier);
                     qa0 detailFactory = i90.a();
                     composer.f0();
@@ -5974,7 +5974,7 @@ public abstract class WorkoutComposables {
                     gk2 rootModifier = x30.y0(baseModifier, x30.j0(composer));
                     v40 columnPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int rootKeyHash = Long.hashCode(x30.I(composer));
-                    u13 rootLocals = composer.A();
+                    PersistentCompositionLocalMap rootLocals = composer.A();
                     gk2 rootContent = q90.K(composer, rootModifier);
                     j90.d.getClass();
                     qa0 rootFactory = i90.a();
@@ -5991,7 +5991,7 @@ public abstract class WorkoutComposables {
                     int widthClass = columnScope.a();
                     ak3 languageSeparatorAlignment = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(x30.I(composer));
-                    u13 rowLocals = composer.A();
+                    PersistentCompositionLocalMap rowLocals = composer.A();
                     gk2 rowContent = q90.K(composer, baseModifier);
                     qa0 rowFactory = i90.a();
                     composer.f0();
@@ -6028,7 +6028,7 @@ public abstract class WorkoutComposables {
                                 gk2 horizontalPaddingModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 ak3 horizontalArrangementPairAlignment = zj3.a(rowArrangement, rowAlignment, composer, 0);
                                 int leftKeyHash = Long.hashCode(x30.I(composer));
-                                u13 leftLocals = composer.A();
+                                PersistentCompositionLocalMap leftLocals = composer.A();
                                 gk2 leftContent = q90.K(composer, horizontalPaddingModifier);
                                 qa0 leftFactory = i90.a();
                                 composer.f0();
@@ -6044,7 +6044,7 @@ public abstract class WorkoutComposables {
                                 gk2 innerModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 v40 innerPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                                 int innerKeyHash = Long.hashCode(x30.I(composer));
-                                u13 innerLocals = composer.A();
+                                PersistentCompositionLocalMap innerLocals = composer.A();
                                 gk2 innerContent = q90.K(composer, innerModifier);
                                 qa0 innerFactory = i90.a();
                                 composer.f0();
@@ -6062,7 +6062,7 @@ public abstract class WorkoutComposables {
                                 gk2 rightModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 v40 rightPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                                 int rightKeyHash = Long.hashCode(x30.I(composer));
-                                u13 rightLocals = composer.A();
+                                PersistentCompositionLocalMap rightLocals = composer.A();
                                 gk2 rightContent = q90.K(composer, rightModifier);
                                 qa0 rightFactory = i90.a();
                                 composer.f0();
@@ -6087,7 +6087,7 @@ public abstract class WorkoutComposables {
                         gk2 stackModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                         v40 stackPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                         int stackKeyHash = Long.hashCode(x30.I(composer));
-                        u13 stackLocals = composer.A();
+                        PersistentCompositionLocalMap stackLocals = composer.A();
                         gk2 stackContent = q90.K(composer, stackModifier);
                         qa0 stackFactory = i90.a();
                         composer.f0();

@@ -742,7 +742,7 @@ public abstract class WorkoutScreens {
                 s91 fillMaxSize = lv3.c;
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -768,7 +768,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
                 oe2 boxPolicy = st.d(ov.q, false);
                 int boxHash = Long.hashCode(composer.T);
-                u13 boxLocals = composer.m();
+                PersistentCompositionLocalMap boxLocals = composer.m();
                 ComposeModifier boxModifier = q90.K(composer, topModifier);
                 composer.f0();
                 if (composer.S) {
@@ -785,7 +785,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier bottomModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                 v40 bottomPolicy = t40.a(h4.e, columnAlignment, composer, 6);
                 int bottomHash = Long.hashCode(composer.T);
-                u13 bottomLocals = composer.m();
+                PersistentCompositionLocalMap bottomLocals = composer.m();
                 ComposeModifier bottomMaterialized = q90.K(composer, bottomModifier);
                 composer.f0();
                 if (composer.S) {
@@ -800,7 +800,7 @@ public abstract class WorkoutScreens {
                 int sizeClassBits = flags >> 15 & 0xe;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                u13 rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.m();
                 ComposeModifier rowModifier = q90.K(composer, baseModifier);
                 composer.f0();
                 if (composer.S) {
@@ -820,7 +820,7 @@ public abstract class WorkoutScreens {
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -850,7 +850,7 @@ public abstract class WorkoutScreens {
                 rr center = ov.m;
                 oe2 startPolicy = st.d(center, false);
                 int startHash = Long.hashCode(composer.T);
-                u13 startLocals = composer.m();
+                PersistentCompositionLocalMap startLocals = composer.m();
                 ComposeModifier startMaterialized = q90.K(composer, startModifier);
                 composer.f0();
                 if (composer.S) {
@@ -872,7 +872,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier endModifier = new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(fillMaxHeight);
                 oe2 endPolicy = st.d(center, false);
                 int endHash = Long.hashCode(composer.T);
-                u13 endLocals = composer.m();
+                PersistentCompositionLocalMap endLocals = composer.m();
                 ComposeModifier endMaterialized = q90.K(composer, endModifier);
                 composer.f0();
                 if (composer.S) {
@@ -906,7 +906,7 @@ public abstract class WorkoutScreens {
                     int sizeClassBits = flags >> 15 & 0xe;
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    u13 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     ComposeModifier materialized = q90.K(composer, baseModifier);
                     j90.d.getClass();
                     qa0 factory = i90.b;
@@ -931,7 +931,7 @@ public abstract class WorkoutScreens {
                     int sizeClassBits = flags >> 15 & 0xe;
                     v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    u13 locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.m();
                     ComposeModifier materialized = q90.K(composer, baseModifier);
                     j90.d.getClass();
                     qa0 factory = i90.b;
@@ -1103,7 +1103,7 @@ public abstract class WorkoutScreens {
                 s91 fillMaxSize = lv3.c;
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -1127,7 +1127,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
                 oe2 boxPolicy = st.d(ov.q, false);
                 int boxHash = Long.hashCode(composer.T);
-                u13 boxLocals = composer.m();
+                PersistentCompositionLocalMap boxLocals = composer.m();
                 ComposeModifier boxModifier = q90.K(composer, topModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1143,7 +1143,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier bottomModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                 v40 bottomPolicy = t40.a(h4.e, columnAlignment, composer, 6);
                 int bottomHash = Long.hashCode(composer.T);
-                u13 bottomLocals = composer.m();
+                PersistentCompositionLocalMap bottomLocals = composer.m();
                 ComposeModifier bottomMaterialized = q90.K(composer, bottomModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1158,7 +1158,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier rowModifier = lv3.e(modifier, 1.0F);
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                u13 rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.m();
                 ComposeModifier rowMaterialized = q90.K(composer, rowModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1173,7 +1173,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier mainModifier = rowScope.a(x30.l0(baseModifier, x30.j0(composer), true), 1.0F);
                 v40 mainPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int mainHash = Long.hashCode(composer.T);
-                u13 mainLocals = composer.m();
+                PersistentCompositionLocalMap mainLocals = composer.m();
                 ComposeModifier mainMaterialized = q90.K(composer, mainModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1190,7 +1190,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier sideModifier = rowScope.a(baseModifier, 1.0F);
                 v40 sidePolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int sideHash = Long.hashCode(composer.T);
-                u13 sideLocals = composer.m();
+                PersistentCompositionLocalMap sideLocals = composer.m();
                 ComposeModifier sideMaterialized = q90.K(composer, sideModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1210,7 +1210,7 @@ public abstract class WorkoutScreens {
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -1237,7 +1237,7 @@ public abstract class WorkoutScreens {
                 rr center = ov.m;
                 oe2 startPolicy = st.d(center, false);
                 int startHash = Long.hashCode(composer.T);
-                u13 startLocals = composer.m();
+                PersistentCompositionLocalMap startLocals = composer.m();
                 ComposeModifier startMaterialized = q90.K(composer, startModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1252,7 +1252,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier scrollModifier = x30.l0(modifier, x30.j0(composer), true);
                 v40 scrollPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int scrollHash = Long.hashCode(composer.T);
-                u13 scrollLocals = composer.m();
+                PersistentCompositionLocalMap scrollLocals = composer.m();
                 ComposeModifier scrollMaterialized = q90.K(composer, scrollModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1271,7 +1271,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier endModifier = rowScope.a(baseModifier, 1.0F).d(fillMaxHeight);
                 oe2 endPolicy = st.d(center, false);
                 int endHash = Long.hashCode(composer.T);
-                u13 endLocals = composer.m();
+                PersistentCompositionLocalMap endLocals = composer.m();
                 ComposeModifier endMaterialized = q90.K(composer, endModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1291,7 +1291,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier scrollModifier = x30.l0(modifier, x30.j0(composer), true);
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, scrollModifier);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -1324,7 +1324,7 @@ public abstract class WorkoutScreens {
                     composer.b0(539515515);
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    u13 rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.m();
                     ComposeModifier rowMaterialized = q90.K(composer, modifier);
                     composer.f0();
                     if (composer.S) {
@@ -1339,7 +1339,7 @@ public abstract class WorkoutScreens {
                     ComposeModifier mainModifier = rowScope.a(modifier, 1.0F);
                     v40 mainPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int mainHash = Long.hashCode(composer.T);
-                    u13 mainLocals = composer.m();
+                    PersistentCompositionLocalMap mainLocals = composer.m();
                     ComposeModifier mainMaterialized = q90.K(composer, mainModifier);
                     composer.f0();
                     if (composer.S) {
@@ -1356,7 +1356,7 @@ public abstract class WorkoutScreens {
                     ComposeModifier sideModifier = rowScope.a(modifier, 1.0F);
                     v40 sidePolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int sideHash = Long.hashCode(composer.T);
-                    u13 sideLocals = composer.m();
+                    PersistentCompositionLocalMap sideLocals = composer.m();
                     ComposeModifier sideMaterialized = q90.K(composer, sideModifier);
                     composer.f0();
                     if (composer.S) {
@@ -1452,7 +1452,7 @@ public abstract class WorkoutScreens {
             ComposeModifier paddedModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            u13 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             ComposeModifier materialized = q90.K(composer, paddedModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
@@ -1480,7 +1480,7 @@ public abstract class WorkoutScreens {
             qr centerVertically = ov.w;
             ak3 rowPolicy = zj3.a(h4.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            u13 rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.m();
             ComposeModifier rowModifier = q90.K(composer, modifier);
             composer.f0();
             if (composer.S) {
@@ -1637,7 +1637,7 @@ public abstract class WorkoutScreens {
                 s91 fillMaxSize = lv3.c;
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -1661,7 +1661,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
                 oe2 boxPolicy = st.d(ov.q, false);
                 int boxHash = Long.hashCode(composer.T);
-                u13 boxLocals = composer.m();
+                PersistentCompositionLocalMap boxLocals = composer.m();
                 ComposeModifier boxModifier = q90.K(composer, topModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1676,7 +1676,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier headerScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 headerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
-                u13 headerLocals = composer.m();
+                PersistentCompositionLocalMap headerLocals = composer.m();
                 ComposeModifier headerModifier = q90.K(composer, headerScroll);
                 composer.f0();
                 if (composer.S) {
@@ -1696,7 +1696,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier bottomModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                 v40 bottomPolicy = t40.a(h4.e, columnAlignment, composer, 6);
                 int bottomHash = Long.hashCode(composer.T);
-                u13 bottomLocals = composer.m();
+                PersistentCompositionLocalMap bottomLocals = composer.m();
                 ComposeModifier bottomMaterialized = q90.K(composer, bottomModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1711,7 +1711,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier optionsScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 optionsPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int optionsHash = Long.hashCode(composer.T);
-                u13 optionsLocals = composer.m();
+                PersistentCompositionLocalMap optionsLocals = composer.m();
                 ComposeModifier optionsModifier = q90.K(composer, optionsScroll);
                 composer.f0();
                 if (composer.S) {
@@ -1731,7 +1731,7 @@ public abstract class WorkoutScreens {
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(h4.b, ov.v, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -1761,7 +1761,7 @@ public abstract class WorkoutScreens {
                 rr center = ov.m;
                 oe2 startPolicy = st.d(center, false);
                 int startHash = Long.hashCode(composer.T);
-                u13 startLocals = composer.m();
+                PersistentCompositionLocalMap startLocals = composer.m();
                 ComposeModifier startMaterialized = q90.K(composer, startModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1776,7 +1776,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier headerScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 headerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
-                u13 headerLocals = composer.m();
+                PersistentCompositionLocalMap headerLocals = composer.m();
                 ComposeModifier headerModifier = q90.K(composer, headerScroll);
                 composer.f0();
                 if (composer.S) {
@@ -1800,7 +1800,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier endModifier = new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(fillMaxHeight);
                 oe2 endPolicy = st.d(center, false);
                 int endHash = Long.hashCode(composer.T);
-                u13 endLocals = composer.m();
+                PersistentCompositionLocalMap endLocals = composer.m();
                 ComposeModifier endMaterialized = q90.K(composer, endModifier);
                 composer.f0();
                 if (composer.S) {
@@ -1815,7 +1815,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier optionsScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 optionsPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int optionsHash = Long.hashCode(composer.T);
-                u13 optionsLocals = composer.m();
+                PersistentCompositionLocalMap optionsLocals = composer.m();
                 ComposeModifier optionsModifier = q90.K(composer, optionsScroll);
                 composer.f0();
                 if (composer.S) {
@@ -1835,7 +1835,7 @@ public abstract class WorkoutScreens {
                 ComposeModifier scrollModifier = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                u13 locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.m();
                 ComposeModifier materialized = q90.K(composer, scrollModifier);
                 j90.d.getClass();
                 qa0 factory = i90.b;
@@ -1910,7 +1910,7 @@ public abstract class WorkoutScreens {
             o04 emailRepeat = (vn2) repeatValue;
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            u13 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             ComposeModifier materialized = q90.K(composer, modifier);
             j90.d.getClass();
             qa0 factory = i90.b;
@@ -2164,7 +2164,7 @@ public abstract class WorkoutScreens {
                     zi3.a(false, 0.0F, 7), enabled, new cj3(0), onClick, 8));
             oe2 boxPolicy = st.d(ov.q, false);
             int keyHash = x30.H(composer);
-            u13 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             ComposeModifier materialized = q90.K(composer, buttonModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
@@ -2329,7 +2329,7 @@ public abstract class WorkoutScreens {
             ComposeModifier toggleBoxModifier = backgroundModifier.d(toggleModifier);
             oe2 boxPolicy = st.d(ov.q, false);
             int keyHash = x30.H(composer);
-            u13 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             ComposeModifier materialized = q90.K(composer, toggleBoxModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
@@ -2410,7 +2410,7 @@ public abstract class WorkoutScreens {
             ComposeModifier paddedModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            u13 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             ComposeModifier materialized = q90.K(composer, paddedModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
@@ -2646,7 +2646,7 @@ public abstract class WorkoutScreens {
             ComposeModifier scrollModifier = x30.l0(modifier, x30.j0(composer), false);
             ak3 rowPolicy = zj3.a(h4.b, ov.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            u13 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             ComposeModifier materialized = q90.K(composer, scrollModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
@@ -2697,7 +2697,7 @@ public abstract class WorkoutScreens {
             ComposeModifier listScroll = x30.l0(dk2.k, x30.j0(composer), true);
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            u13 columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.m();
             ComposeModifier columnModifier = q90.K(composer, listScroll);
             j90.d.getClass();
             qa0 columnFactory = i90.b;
@@ -2780,7 +2780,7 @@ public abstract class WorkoutScreens {
             ComposeModifier paddedModifier = jw1.G(modifier, 0.0F, h90.y(com.mjworkout.R.dimen.padding_medium, composer), 1);
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            u13 locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.m();
             ComposeModifier materialized = q90.K(composer, paddedModifier);
             j90.d.getClass();
             qa0 factory = i90.b;

@@ -6,8 +6,8 @@ import java.util.Date;
 
 /** Parts of the training summary: a stamp's text, and the buttons to the menu and to the profile choice. */
 public final class WorkoutViews {
-    static final s70 MENU = new s70(new ComposeActionSwitch(22), false, -1580493390);
-    static final s70 SELECT_PROFILE = new s70(new ComposeActionSwitch(23), false, -1580493391);
+    static final ComposableLambdaImpl MENU = new ComposableLambdaImpl(new ComposeActionSwitch(22), false, -1580493390);
+    static final ComposableLambdaImpl SELECT_PROFILE = new ComposableLambdaImpl(new ComposeActionSwitch(23), false, -1580493391);
 
     private WorkoutViews() {
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * when it is there already, unless duplicates are allowed).
  */
 public final class n5 implements sh1 {
-    static final s70 ADD = new s70(new ComposeActionSwitch(21), false, -1163857373);
+    static final ComposableLambdaImpl ADD = new ComposableLambdaImpl(new ComposeActionSwitch(21), false, -1163857373);
 
     private final boolean allowDuplicates;
     private final List trainingExercises;

@@ -129,7 +129,7 @@ class AnimationPiecesTest {
             }
             Unit
         }
-        view.setContent({ c: Any?, _: Any? -> s70(content as Function2<Any?, Any?, Any?>, true, 1).h(c, 0) } as Function2<Any?, Any?, Any?>)
+        view.setContent({ c: Any?, _: Any? -> ComposableLambdaImpl(content as Function2<Any?, Any?, Any?>, true, 1).h(c, 0) } as Function2<Any?, Any?, Any?>)
         activity.setContentView(view)
         ShadowLooper.idleMainLooper()
         target.setValue("b")

@@ -165,7 +165,7 @@ public class ComposeUiTest {
     public void aStateChangeRerunsThePartThatReadsIt() {
         show((composer, changed) -> {
             StateCell uiState = ix3.d(viewModel.uiState, composer);
-            new s70(new ScreenContentLambda(new sx4(0, 0), 0f, viewModel, new wp2(activity), uiState, 27), true, 267284466)
+            new ComposableLambdaImpl(new ScreenContentLambda(new sx4(0, 0), 0f, viewModel, new wp2(activity), uiState, 27), true, 267284466)
                     .invoke(null, null, composer, 0);
             return Unit.INSTANCE;
         });
@@ -188,7 +188,7 @@ public class ComposeUiTest {
     @Test
     public void aPartWhoseStateChangedRerunsEvenWhenItsParentRerunsFirst() {
         StateCell parentState = new StateCell(0);
-        show((composer, changed) -> new s70((Function2) (c, ch) -> {
+        show((composer, changed) -> new ComposableLambdaImpl((Function2) (c, ch) -> {
             parentState.getValue();
             WorkoutScreens.EmailContent(viewModel, state(), true, onValue, "ann@example.org", onValue, onNext, dk2.k, (Composer) c, 0);
             return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public class ComposeUiTest {
             }
         };
         Training training = new Training(1, 1, new Date(), null, "", "", "", false);
-        show((composer, changed) -> new s70((Function2) (c, ch) -> {
+        show((composer, changed) -> new ComposableLambdaImpl((Function2) (c, ch) -> {
             UiComposer ui = (UiComposer) c;
             scope[0] = ui.rememberedValue();
             if (scope[0] == xx.INSTANCE) {

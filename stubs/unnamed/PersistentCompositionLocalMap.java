@@ -5,19 +5,19 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class u13 implements LocalMap, LocalsMap, ComposerScope {
+public final class PersistentCompositionLocalMap implements LocalMap, LocalsMap, ComposerScope {
     private final Map<CompositionLocalKey, Object> values;
 
-    public u13(Map<CompositionLocalKey, Object> values) {
+    public PersistentCompositionLocalMap(Map<CompositionLocalKey, Object> values) {
         this.values = values;
     }
 
-    public u13 plus(ez1[] provided) {
+    public PersistentCompositionLocalMap plus(ez1[] provided) {
         Map<CompositionLocalKey, Object> copy = new HashMap<>(values);
         for (ez1 value : provided) {
             copy.put(value.local, value.value);
         }
-        return new u13(copy);
+        return new PersistentCompositionLocalMap(copy);
     }
 
     public Object read(CompositionLocalKey local) {
@@ -26,7 +26,7 @@ public final class u13 implements LocalMap, LocalsMap, ComposerScope {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof u13 && ((u13) other).values.equals(values);
+        return other instanceof PersistentCompositionLocalMap && ((PersistentCompositionLocalMap) other).values.equals(values);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in name for material3's TypographyKeyTokens (the code stores tokens but never resolves them).
 package unnamed;
 
-public enum ul4 implements StyleSet, TextStyleSpec, ThemeToken, TypographyToken {
+public enum TypographyKeyTokens implements StyleSet, TextStyleSpec, ThemeToken, TypographyToken {
     BodyLarge,
     BodyMedium,
     BodySmall,

@@ -1,7 +1,7 @@
 // Stand-in name for material3's ShapeKeyTokens (the corner families of the shape scale).
 package unnamed;
 
-public enum ns3 implements CornerFamily, ShapeKey {
+public enum ShapeKeyTokens implements CornerFamily, ShapeKey {
     CornerExtraLarge,
     CornerExtraLargeTop,
     CornerExtraSmall,
