@@ -1,5 +1,5 @@
 // Stand-in for material3's WindowSizeClass: the width and height classes (0 Compact, 1 Medium,
-// 2 Expanded). sx4 is the class that is built; the other names are its superclasses.
+// 2 Expanded). WindowSizeClass is the class that is built; the other names are its superclasses.
 package unnamed;
 
 public class WindowSizeInfo implements ScreenViewState {

@@ -7,14 +7,14 @@ import java.util.List;
  * dependencies.
  */
 public final class AppRouteGraph implements dh1 {
-    public final sx4 navController;
+    public final WindowSizeClass navController;
     public final float scale;
     public final LoginRepository navState;
     public final wp2 session;
     public final MutableCell onAction;
     public final MutableCell onRecord;
 
-    public AppRouteGraph(sx4 navController, float scale, LoginRepository navState, wp2 session, MutableCell onAction, MutableCell onRecord) {
+    public AppRouteGraph(WindowSizeClass navController, float scale, LoginRepository navState, wp2 session, MutableCell onAction, MutableCell onRecord) {
         this.navController = navController;
         this.scale = scale;
         this.navState = navState;

@@ -40,7 +40,7 @@ public final class ClickHandler implements ActionCallback {
                 break;
             case 4:
                 // Once the account is deleted, the button leads back to the start.
-                if (((AccountState) repository.uiState.getValue()).deleteAccountStatus == RequestStatus.Succeeded) {
+                if (repository.uiState.getValue().deleteAccountStatus == RequestStatus.Succeeded) {
                     ersteZeile.navigateAsRoot(callbacks, "intro");
                 } else {
                     repository.deleteAccount();
@@ -53,7 +53,7 @@ public final class ClickHandler implements ActionCallback {
                 break;
             case 7:
                 // Once the profile is deleted, the button leads to the choice of a profile.
-                AccountState profileState = (AccountState) repository.uiState.getValue();
+                AccountState profileState = repository.uiState.getValue();
                 if (profileState.deleteProfileStatus == RequestStatus.Succeeded && profileState.selectedProfile.id == 0) {
                     ersteZeile.navigateAsRoot(callbacks, "selectProfile");
                 } else {
@@ -61,7 +61,7 @@ public final class ClickHandler implements ActionCallback {
                 }
                 break;
             case 9:
-                AccountState state = (AccountState) repository.uiState.getValue();
+                AccountState state = repository.uiState.getValue();
                 new SuspendTask(repository, state.currentPassword, repository.passwordInput.getValue(), 3).invoke();
                 break;
             case 10:

@@ -212,7 +212,7 @@ public final class ContentLambda implements Function2, Function3 {
                     if (entries.hasNext()) {
                         entries.next();
                     }
-                    Iterator remaining = ((IteratorSequence) SequenceHelpers.asSequence(entries)).iterator();
+                    Iterator remaining = SequenceHelpers.asSequence(entries).iterator();
                     Object previous;
                     do {
                         if (!remaining.hasNext()) {
@@ -250,7 +250,7 @@ public final class ContentLambda implements Function2, Function3 {
         StateCell uiState = ix3.d(viewModel.uiState, composer);
         Object graph = composer.rememberedValue();
         if (graph == ComposerDefaults.EMPTY) {
-            graph = new AppRouteGraph((sx4) third, ((my2) paddingArg).b, viewModel, location, uiState, (MutableCell) fourth);
+            graph = new AppRouteGraph((WindowSizeClass) third, ((my2) paddingArg).b, viewModel, location, uiState, (MutableCell) fourth);
             composer.updateRememberedValue(graph);
         }
         NavHost.render(location, "intro", lv3.c, (dh1) graph, composer);

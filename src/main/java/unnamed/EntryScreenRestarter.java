@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reruns WorkoutComposables.entryScreen with the arguments of its last pass. */
 public final class EntryScreenRestarter implements rh1 {
-    private final sx4 windowSizeClass;
+    private final WindowSizeClass windowSizeClass;
     private final float spacing;
     private final UserEntryState userEntry;
     private final AccountState submission;
@@ -10,7 +10,7 @@ public final class EntryScreenRestarter implements rh1 {
     private final gk2 modifier;
     private final int changed;
 
-    public EntryScreenRestarter(sx4 windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, int changed, int kind) {
+    public EntryScreenRestarter(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, int changed, int kind) {
         this.windowSizeClass = windowSizeClass;
         this.spacing = spacing;
         this.userEntry = userEntry;

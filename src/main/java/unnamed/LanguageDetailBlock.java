@@ -37,7 +37,7 @@ public final class LanguageDetailBlock implements Function3<Object, Object, Obje
         }
         rs4 owner = ta2.a(composer);
         CreationExtras extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
-        ExerciseSetsViewModel sets = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), owner, ji.a, extras, composer);
+        ExerciseSetsViewModel sets = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), owner, AppViewModelFactory.factory, extras, composer);
         boolean idChanged = composer.changed(exercise.id);
         Object flow = composer.rememberedValue();
         if (idChanged || flow == xx.INSTANCE) {

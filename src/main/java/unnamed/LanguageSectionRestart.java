@@ -2,7 +2,7 @@ package unnamed;
 
 /** Reruns WorkoutComposables.LanguageSection with the arguments of its last pass. */
 public final class LanguageSectionRestart implements rh1 {
-    private final sx4 sizeClass;
+    private final WindowSizeClass sizeClass;
     private final float spacing;
     private final LoginRepository repository;
     private final AccountState state;
@@ -15,7 +15,7 @@ public final class LanguageSectionRestart implements rh1 {
     private final bh1 onSixth;
     private final int changed;
 
-    public LanguageSectionRestart(sx4 sizeClass, float spacing, LoginRepository repository, AccountState state, NavEntry navEntry, bh1 onFirst, bh1 onSecond, bh1 onThird, bh1 onFourth, bh1 onFifth, bh1 onSixth, int changed) {
+    public LanguageSectionRestart(WindowSizeClass sizeClass, float spacing, LoginRepository repository, AccountState state, NavEntry navEntry, bh1 onFirst, bh1 onSecond, bh1 onThird, bh1 onFourth, bh1 onFifth, bh1 onSixth, int changed) {
         this.sizeClass = sizeClass;
         this.spacing = spacing;
         this.repository = repository;

@@ -71,7 +71,7 @@ public final class ProfileHelpers {
         Widgets.column(composer, modifier, () -> {
             for (int group = 0; group < 3; group++) {
                 ComposeProfileHelpers.showCoveredMuscles(repository, state, (DbFunction) onMuscle, groups.get(group), group,
-                        (List) state.listOfMuscles, (List) state.listOfExercisesMuscles, onToggle, null, composer, 0);
+                        state.listOfMuscles, state.listOfExercisesMuscles, onToggle, null, composer, 0);
             }
             Widgets.button(composer, RouteScreens.s(R.string.muscle_history, composer), RouteScreens.f(onHistory), true);
             Widgets.button(composer, RouteScreens.s(R.string.back_button, composer), RouteScreens.f(onBack), true);

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * whose unsaved edits mark the unsaved flag, so that going back asks first.
  */
 public final class RecordScreenContent implements QuadFunction {
-    public final sx4 sizeClass;
+    public final WindowSizeClass sizeClass;
     public final float spacing;
     public final LoginRepository repository;
     public final wp2 callbacks;
@@ -21,7 +21,7 @@ public final class RecordScreenContent implements QuadFunction {
     public final MutableCell unsaved;
     public final int kind;
 
-    public RecordScreenContent(sx4 sizeClass, float spacing, LoginRepository repository, wp2 callbacks, MutableCell holder,
+    public RecordScreenContent(WindowSizeClass sizeClass, float spacing, LoginRepository repository, wp2 callbacks, MutableCell holder,
             MutableCell unsaved, int kind) {
         this.sizeClass = sizeClass;
         this.spacing = spacing;

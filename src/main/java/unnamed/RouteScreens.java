@@ -339,7 +339,7 @@ public final class RouteScreens {
             Composer composer, int changed) {
         repository.loadMuscles();
         Widgets.column(composer, modifier, () -> {
-            render(state, (List) state.listOfMuscles, (DbFunction) onMuscle, modifier, repository, true, composer, 0);
+            render(state, state.listOfMuscles, (DbFunction) onMuscle, modifier, repository, true, composer, 0);
             Widgets.button(composer, s(R.string.details, composer), f(onDetails), true);
             Widgets.button(composer, s(R.string.back_button, composer), f(onBack), true);
         });

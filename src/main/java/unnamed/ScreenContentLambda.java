@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements QuadFunction {
             composer.updateRememberedValue(cached);
         }
         Callback action = (Callback) cached;
-        WorkoutScreens.HintText((sx4) viewState, spacing, item, accountState, (ActionCallback) action, composer, 196608);
+        WorkoutScreens.HintText((WindowSizeClass) viewState, spacing, item, accountState, (ActionCallback) action, composer, 196608);
         return Unit.INSTANCE;
     }
 
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     ValueCallback valueAction = (ValueCallback) cached;
-                    WorkoutScreens.LanguageContent((sx4) viewState, spacing, repository, accountState, (DbFunction) valueAction, composer, 196608);
+                    WorkoutScreens.LanguageContent((WindowSizeClass) viewState, spacing, repository, accountState, (DbFunction) valueAction, composer, 196608);
                     return result;
                 }
             case 3:
@@ -671,7 +671,7 @@ public final class ScreenContentLambda implements QuadFunction {
                             composer.updateRememberedValue(sixthCached);
                         }
                         Callback sixthAction = (Callback) sixthCached;
-                        WorkoutComposables.LanguageSection((sx4) viewState, spacing, this.item, accountState, exerciseViewModel, (bh1) firstAction, (bh1) secondAction, (bh1) thirdAction, (bh1) fourthAction, (bh1) fifthAction, (bh1) sixthAction, (li1) composer, 32768);
+                        WorkoutComposables.LanguageSection((WindowSizeClass) viewState, spacing, this.item, accountState, exerciseViewModel, (bh1) firstAction, (bh1) secondAction, (bh1) thirdAction, (bh1) fourthAction, (bh1) fifthAction, (bh1) sixthAction, (li1) composer, 32768);
                     } else {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -825,7 +825,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    WorkoutScreens.UserNameContent((sx4) viewState, spacing, repository, accountState, (ActionCallback) action, modifier, composer, 0);
+                    WorkoutScreens.UserNameContent((WindowSizeClass) viewState, spacing, repository, accountState, (ActionCallback) action, modifier, composer, 0);
                     return result;
                 }
             case 18:
@@ -841,7 +841,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    WorkoutComposables.entryScreen((sx4) viewState, spacing, repository, accountState, (bh1) action, modifier, (li1) composer, 0);
+                    WorkoutComposables.entryScreen((WindowSizeClass) viewState, spacing, repository, accountState, (bh1) action, modifier, (li1) composer, 0);
                     return result;
                 }
             case 19:

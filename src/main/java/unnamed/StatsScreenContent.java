@@ -13,13 +13,13 @@ import kotlin.Unit;
  * finished it, the newest first) routes.
  */
 public final class StatsScreenContent implements QuadFunction {
-    public final sx4 sizeClass;
+    public final WindowSizeClass sizeClass;
     public final float spacing;
     public final LoginRepository repository;
     public final MutableCell holder;
     public final int kind;
 
-    public StatsScreenContent(sx4 sizeClass, float spacing, LoginRepository repository, MutableCell holder, int kind) {
+    public StatsScreenContent(WindowSizeClass sizeClass, float spacing, LoginRepository repository, MutableCell holder, int kind) {
         this.sizeClass = sizeClass;
         this.spacing = spacing;
         this.repository = repository;

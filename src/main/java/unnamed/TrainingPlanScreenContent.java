@@ -10,14 +10,14 @@ public final class TrainingPlanScreenContent implements QuadFunction {
     static final ComposableLambdaImpl DELETE = new ComposableLambdaImpl(new DispatchingComposable(13), false, -1630521377);
     static final ComposableLambdaImpl CREATE = new ComposableLambdaImpl(new ButtonLabelLambda(8), false, -2005435214);
 
-    public final sx4 sizeClass;
+    public final WindowSizeClass sizeClass;
     public final float spacing;
     public final LoginRepository repository;
     public final wp2 callbacks;
     public final MutableCell holder;
     public final int kind;
 
-    public TrainingPlanScreenContent(sx4 sizeClass, float spacing, LoginRepository repository, wp2 callbacks, MutableCell holder, int kind) {
+    public TrainingPlanScreenContent(WindowSizeClass sizeClass, float spacing, LoginRepository repository, wp2 callbacks, MutableCell holder, int kind) {
         this.sizeClass = sizeClass;
         this.spacing = spacing;
         this.repository = repository;

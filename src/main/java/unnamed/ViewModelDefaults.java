@@ -27,10 +27,10 @@ public final class ViewModelDefaults implements ViewModelFactory, ViewModelFacto
             return new TrainingViewModel(application, arguments.getInt("trainingId"));
         } else if (type == WeightViewModel.class) {
             return new WeightViewModel(application, arguments.getInt("weightId"));
-        } else if (type == jg4.class) {
-            return new jg4(application);
-        } else if (type == cg4.class) {
-            return new cg4(application);
+        } else if (type == TrainingExercisesViewModel.class) {
+            return new TrainingExercisesViewModel(application);
+        } else if (type == AddExercisesViewModel.class) {
+            return new AddExercisesViewModel(application);
         } else if (type == ExerciseViewModel.class) {
             return new ExerciseViewModel(application, arguments.getInt("teId"));
         } else if (type == TrainingPlanListViewModel.class) {

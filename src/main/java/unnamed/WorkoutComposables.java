@@ -363,7 +363,7 @@ public abstract class WorkoutComposables {
         }
         gd3 scope = composer.u();
         if (scope != null) {
-            scope.d = new u4(onClick, modifier, actualEnabled, shape, colors, actualBorder, actualPadding, changed);
+            scope.d = new ButtonOrSectionRestarter(onClick, modifier, actualEnabled, shape, colors, actualBorder, actualPadding, changed);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class WorkoutComposables {
      * Shows the user entry screen, arranged around a folding feature when the
      * device reports one and otherwise by the window size class.
      */
-    public static final void entryScreen(sx4 windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, li1 composer, int changed) {
+    public static final void entryScreen(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, li1 composer, int changed) {
         qr rowAlignment = ov.v;
         qi rowArrangement = h4.b;
         pr columnAlignment = ov.y;
@@ -4226,7 +4226,7 @@ public abstract class WorkoutComposables {
                 composer.m0(rememberedScope);
             }
             df0 coroutineScope = (df0) rememberedScope;
-            wt1 a = ji.a;
+            wt1 a = AppViewModelFactory.factory;
             rs4 rs4 = ta2.a(composer);
             // Without a ViewModelStoreOwner the view model cannot be got; the function reports and
             // returns early, so no restart scope is set on that path.
@@ -5517,7 +5517,7 @@ public abstract class WorkoutComposables {
     }
 
     public static final void LanguageSection(
-            sx4 columnScope,
+            WindowSizeClass columnScope,
             float filterDialogWidth,
             LoginRepository storeOwner,
             AccountState workoutUiState,

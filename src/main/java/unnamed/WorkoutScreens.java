@@ -194,7 +194,7 @@ public abstract class WorkoutScreens {
             value = ((Number) animation.l.getValue()).floatValue();
         }
         if ((mask & 2) != 0) {
-            velocity = ((rf) animation.m).a;
+            velocity = animation.m.a;
         }
         // Only the value and velocity change; the other four fields are carried over from the
         // source animation.
@@ -621,7 +621,7 @@ public abstract class WorkoutScreens {
      * Shows the exercise list and detail panes for the active plan, laid out for the fold posture
      * and window size class.
      */
-    public static final void ExerciseContent(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
+    public static final void ExerciseContent(WindowSizeClass sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
         pr columnAlignment = ov.y;
         ri columnArrangement = h4.d;
         qr rowAlignment = ov.v;
@@ -665,7 +665,7 @@ public abstract class WorkoutScreens {
                 composer.m0(scopeValue);
             }
             df0 scope = (df0) scopeValue;
-            wt1 factoryKey = ji.a;
+            wt1 factoryKey = AppViewModelFactory.factory;
             rs4 owner = ta2.a(composer);
             // Without a view model store owner the body stops early.
             if (owner == null) {
@@ -673,7 +673,7 @@ public abstract class WorkoutScreens {
                 return;
             }
             CreationExtras extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
-            jg4 exercisesViewModel = (jg4) ox3.n(ye3.a(jg4.class), owner, factoryKey, extras, composer);
+            TrainingExercisesViewModel exercisesViewModel = (TrainingExercisesViewModel) ox3.n(ye3.a(TrainingExercisesViewModel.class), owner, factoryKey, extras, composer);
             int planId = uiState.selectedTraining.id;
             // The exercise flow is fetched again only when the plan id changes.
             boolean planChanged = composer.e(planId);
@@ -684,7 +684,7 @@ public abstract class WorkoutScreens {
             }
             // The collected state's list is read on every composition, so the panes follow the
             // flow.
-            List exercises = ((dg4) ix3.d((p04) flowValue, composer).getValue()).a;
+            List exercises = ((TrainingExercises) ix3.d((p04) flowValue, composer).getValue()).a;
             Object dialogValue = composer.Q();
             if (dialogValue == empty) {
                 // Dialog visibility and the selected index are created once and live across
@@ -701,8 +701,8 @@ public abstract class WorkoutScreens {
             mz2 selectedIndex = (mz2) selectionValue;
             // The same index and dialog states are shared by both panes, so a selection in one
             // shows in the other.
-            TextStyleToken listContent = jw1.J(-2139707051, new d5(sizeClass, viewModel, uiState, scope, exercises, selectedIndex, showDialog), composer);
-            TextStyleToken detailContent = jw1.J(-1472963660, new d5(viewModel, uiState, scope, onSelect, exercises, selectedIndex, showDialog), composer);
+            TextStyleToken listContent = jw1.J(-2139707051, new ExerciseContentPanes(sizeClass, viewModel, uiState, scope, exercises, selectedIndex, showDialog), composer);
+            TextStyleToken detailContent = jw1.J(-1472963660, new ExerciseContentPanes(viewModel, uiState, scope, onSelect, exercises, selectedIndex, showDialog), composer);
             Context context = (Context) composer.k(k9.b);
             boolean contextChanged = composer.g(context);
             Object trackerValue = composer.Q();
@@ -959,7 +959,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new f5(sizeClass, topOffset, viewModel, uiState, onSelect, changed);
+            restartScope.d = new ExerciseContentRestarter(sizeClass, topOffset, viewModel, uiState, onSelect, changed);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class WorkoutScreens {
      * Loads the exercises in the app language, then shows a spinner, the exercise screen or a
      * retry message by load status.
      */
-    public static final void LanguageContent(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
+    public static final void LanguageContent(WindowSizeClass sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, DbFunction onSelect, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
         onSelect.getClass();
@@ -1005,11 +1005,11 @@ public abstract class WorkoutScreens {
                 boolean viewModelChanged = composer.i(viewModel);
                 Object retryValue = composer.Q();
                 if (viewModelChanged || retryValue == empty) {
-                    retryValue = new a5(viewModel, 0);
+                    retryValue = new RetryLoadAction(viewModel, 0);
                     composer.m0(retryValue);
                 }
                 ActionCallback onRetry = (ActionCallback) retryValue;
-                b5 onReload = new b5(job, scope, context, viewModel, appLanguage, 0);
+                LocalCatalogueAction onReload = new LocalCatalogueAction(job, scope, context, viewModel, appLanguage, 0);
                 String errorText = iy3.p(com.mjworkout.R.string.failed_to_load_exercises, composer);
                 uz4.B(onRetry, onReload, dk2.k, errorText, composer, 384);
                 composer.q(false);
@@ -1019,7 +1019,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new c5(sizeClass, topOffset, viewModel, uiState, onSelect, changed, 0);
+            restartScope.d = new LanguageContentRestarter(sizeClass, topOffset, viewModel, uiState, onSelect, changed, 0);
         }
     }
 
@@ -1036,7 +1036,7 @@ public abstract class WorkoutScreens {
      * Shows the user name screen: a main pane and a side pane placed by fold posture and window
      * height class.
      */
-    public static final void UserNameContent(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void UserNameContent(WindowSizeClass sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, ComposeModifier modifier, Composer composer, int changed) {
         qr rowAlignment = ov.v;
         qi rowArrangement = h4.b;
         pr columnAlignment = ov.y;
@@ -1066,8 +1066,8 @@ public abstract class WorkoutScreens {
                 composer.m0(expandedValue);
             }
             vn2 expanded = (vn2) expandedValue;
-            TextStyleToken mainContent = jw1.J(-312072343, new wz(viewModel, uiState, enabled, onNext, searchText, expanded), composer);
-            TextStyleToken sideContent = jw1.J(-586021412, new zz((Object) viewModel, (Object) searchText, (Object) expanded, 0), composer);
+            TextStyleToken mainContent = jw1.J(-312072343, new UserNameMainPane(viewModel, uiState, enabled, onNext, searchText, expanded), composer);
+            TextStyleToken sideContent = jw1.J(-586021412, new UserNameSidePane(viewModel, searchText, expanded, 0), composer);
             Context context = (Context) composer.k(k9.b);
             boolean contextChanged = composer.g(context);
             Object trackerValue = composer.Q();
@@ -1379,7 +1379,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new l(sizeClass, topOffset, viewModel, uiState, onNext, modifier, changed, 2);
+            restartScope.d = new UserNameContentRestarter(sizeClass, topOffset, viewModel, uiState, onNext, modifier, changed, 2);
         }
     }
 
@@ -1395,7 +1395,7 @@ public abstract class WorkoutScreens {
     /**
      * Shows the plan summary, list and plan tabs, the duplicate toggle and the exercise filter.
      */
-    public static final void PlanListContent(sx4 sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier,
+    public static final void PlanListContent(WindowSizeClass sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List exercises, int selectedTab, DbFunction onTabSelected, boolean allowDuplicates, DbFunction onAllowDuplicatesChange, ComposeModifier modifier,
             Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
@@ -1492,7 +1492,7 @@ public abstract class WorkoutScreens {
             ix3.x(setLocals, composer, rowLocals);
             m83.s(rowHash, composer, setKeyHash, composer, applyKeyHash);
             ix3.x(setModifier, composer, rowModifier);
-            q90.l(null, 0.0F, jw1.J(-1275251127, new t4(tabTitles, selectedTab, onTabSelected, 0), composer), composer, 384);
+            q90.l(null, 0.0F, jw1.J(-1275251127, new TabRowContent(tabTitles, selectedTab, onTabSelected, 0), composer), composer, 384);
             // The toggle callback is rebuilt only when the caller marked it changed.
             int callbackChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
             Object toggleValue = composer.Q();
@@ -1534,7 +1534,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new k5(sizeClass, viewModel, uiState, scope, exercises, selectedTab, onTabSelected, allowDuplicates, onAllowDuplicatesChange, modifier, changed);
+            restartScope.d = new PlanListContentRestarter(sizeClass, viewModel, uiState, scope, exercises, selectedTab, onTabSelected, allowDuplicates, onAllowDuplicatesChange, modifier, changed);
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class WorkoutScreens {
             boolean invalid = composer.i(viewModel) | ((dirty & 0x70) == 32 ? true : emailUnchanged);
             Object clickValue = composer.Q();
             if (invalid || clickValue == r90.a) {
-                clickValue = new a3(7, viewModel, email);
+                clickValue = new UserNameChangeAction(7, viewModel, email);
                 composer.m0(clickValue);
             }
             jj.c((ActionCallback) clickValue, modifier, enabled, null, null, null, null, null, jj.h, composer, dirty >> 6 & 0x70 | 0x30000000 | dirty & 0x380, 504);
@@ -1574,7 +1574,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new a00(viewModel, email, enabled, modifier, changed, 0);
+            restartScope.d = new EmailFieldRestarter(viewModel, email, enabled, modifier, changed, 0);
         }
     }
 
@@ -1582,7 +1582,7 @@ public abstract class WorkoutScreens {
      * Shows step two of four: the sex choice, its reason and the next button, laid out for the
      * fold.
      */
-    public static final void HintText(sx4 sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, Composer composer, int changed) {
+    public static final void HintText(WindowSizeClass sizeClass, float topOffset, WorkoutScreenModel viewModel, AccountState uiState, ActionCallback onNext, Composer composer, int changed) {
         pr columnAlignment = ov.y;
         ri columnArrangement = h4.d;
         viewModel.getClass();
@@ -1863,7 +1863,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new yf0(sizeClass, topOffset, viewModel, uiState, onNext, changed, 0);
+            restartScope.d = new HintTextRestarter(sizeClass, topOffset, viewModel, uiState, onNext, changed, 0);
         }
     }
 
@@ -2016,7 +2016,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new c00(viewModel, uiState, enabled, onEmailChange, email, onValidChange, onDone, modifier, changed);
+            restartScope.d = new EmailContentRestarter(viewModel, uiState, enabled, onEmailChange, email, onValidChange, onDone, modifier, changed);
         }
     }
 
@@ -2398,14 +2398,14 @@ public abstract class WorkoutScreens {
             dirty |= composer.g(modifier) ? 8388608 : 4194304;
         }
         if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            wt1 factoryKey = ji.a;
+            wt1 factoryKey = AppViewModelFactory.factory;
             rs4 owner = ta2.a(composer);
             if (owner == null) {
                 uv.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = owner instanceof um1 ? ((um1) owner).g() : ag0.b;
-            cg4 planViewModel = (cg4) ox3.n(ye3.a(cg4.class), owner, factoryKey, extras, composer);
+            AddExercisesViewModel planViewModel = (AddExercisesViewModel) ox3.n(ye3.a(AddExercisesViewModel.class), owner, factoryKey, extras, composer);
             List allExercises = uiState.listOfExercises;
             ComposeModifier paddedModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
@@ -2453,7 +2453,7 @@ public abstract class WorkoutScreens {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retryValue = composer.Q();
                         if (viewModelChanged || retryValue == r90.a) {
-                            retryValue = new a5(viewModel, 1);
+                            retryValue = new RetryLoadAction(viewModel, 1);
                             composer.m0(retryValue);
                         }
                         uz4.A((ActionCallback) retryValue, modifier, iy3.p(com.mjworkout.R.string.failed_to_load_ltp, composer), composer, dirty >> 18 & 0x70,
@@ -2473,7 +2473,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new g5(viewModel, uiState, scope, onSelect, selectedTab, exercises, allowDuplicates, modifier, changed);
+            restartScope.d = new ListContentRestarter(viewModel, uiState, scope, onSelect, selectedTab, exercises, allowDuplicates, modifier, changed);
         }
     }
 
@@ -2523,7 +2523,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new y4(viewModel, items, selected, changed, 0);
+            restartScope.d = new SelectLanguageItemRestarter(viewModel, items, selected, changed, 0);
         }
     }
 
@@ -2558,7 +2558,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new xf0(viewModel, uiState, modifier, changed, 1);
+            restartScope.d = new SexOptionsRestarter(viewModel, uiState, modifier, changed, 1);
         }
     }
 
@@ -2586,7 +2586,7 @@ public abstract class WorkoutScreens {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object clickValue = composer.Q();
             if (callbackChanged != 0 || clickValue == r90.a) {
-                clickValue = new m(10, onNext);
+                clickValue = new CallbackAction(10, onNext);
                 composer.m0(clickValue);
             }
             jj.c((ActionCallback) clickValue, buttonModifier, noError, null, null, null, null, null, x30.d, composer, 805306368, 504);
@@ -2595,7 +2595,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new rf0(changed, 2, onNext, modifier, errorText);
+            restartScope.d = new ValidationMessageRestarter(changed, 2, onNext, modifier, errorText);
         }
     }
 
@@ -2603,7 +2603,7 @@ public abstract class WorkoutScreens {
      * Shows the plan's exercises in a row, then all exercises in a column, both filtered by the
      * current filter text.
      */
-    public static final void ExerciseCards(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List planExercises, List allExercises, cg4 planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier,
+    public static final void ExerciseCards(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List planExercises, List allExercises, AddExercisesViewModel planViewModel, DbFunction onSelect, boolean allowDuplicates, ComposeModifier modifier,
             Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
@@ -2684,7 +2684,7 @@ public abstract class WorkoutScreens {
                     } else {
                         composer.b0(10423120);
                         jj.e(jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), null, null, cp.y(62, 8.0F),
-                                jw1.J(-792551120, new l5(0, exercise, viewModel), composer), composer, 196608, 22);
+                                jw1.J(-792551120, new ExerciseNameCardContent(0, exercise, viewModel), composer), composer, 196608, 22);
                         composer.q(false);
                     }
                 } else {
@@ -2735,7 +2735,7 @@ public abstract class WorkoutScreens {
                 boolean effectInvalid = composer.i(context) | composer.e(userId) | composer.g(exercise);
                 Object effectValue = composer.Q();
                 if (effectInvalid || effectValue == empty) {
-                    effectValue = new r5(context, userId, exercise, image, null, 0);
+                    effectValue = new ExerciseImageLoad(context, userId, exercise, image, null, 0);
                     composer.m0(effectValue);
                 }
                 uz4.G((Function2) effectValue, composer, en4.a);
@@ -2746,11 +2746,11 @@ public abstract class WorkoutScreens {
                 boolean clickInvalid = (flags & 0x380000) == 1048576 | composer.g(exercise);
                 Object clickValue = composer.Q();
                 if (clickInvalid || clickValue == empty) {
-                    clickValue = new m5(onSelect, exercise, 0);
+                    clickValue = new SelectExerciseAction(onSelect, exercise, 0);
                     composer.m0(clickValue);
                 }
                 jj.d((ActionCallback) clickValue, cardModifier, false, null, null, cardShape,
-                        jw1.J(-872247626, new n5(allowDuplicates, planExercises, planViewModel, uiState, exercise, scope, viewModel, modifier, image), composer), composer, 100663296, 220);
+                        jw1.J(-872247626, new CatalogueExerciseCard(allowDuplicates, planExercises, planViewModel, uiState, exercise, scope, viewModel, modifier, image), composer), composer, 100663296, 220);
                 composer.q(false);
             }
             composer.q(false);
@@ -2760,7 +2760,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o5(viewModel, uiState, scope, planExercises, allExercises, planViewModel, onSelect, allowDuplicates, modifier, changed);
+            restartScope.d = new ExerciseCardsRestarter(viewModel, uiState, scope, planExercises, allExercises, planViewModel, onSelect, allowDuplicates, modifier, changed);
         }
     }
 
@@ -2813,7 +2813,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new io(errorText, modifier, changed, 7);
+            restartScope.d = new ProfileTextRestarter(errorText, modifier, changed, 7);
         }
     }
 
@@ -2840,7 +2840,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new z4(changed, 0, date, modifier);
+            restartScope.d = new DateTextRestarter(changed, 0, date, modifier);
         }
     }
 
@@ -2862,7 +2862,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new io(text, modifier, changed, 6);
+            restartScope.d = new ProfileTextRestarter(text, modifier, changed, 6);
         }
     }
 
@@ -2870,7 +2870,7 @@ public abstract class WorkoutScreens {
      * Shows a picker over plan names, the load status and a button that saves the exercises to the
      * chosen plan.
      */
-    public static final void PlanSection(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, cg4 planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void PlanSection(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, AddExercisesViewModel planViewModel, List exercises, boolean allowDuplicates, ComposeModifier modifier, Composer composer, int changed) {
         viewModel.getClass();
         uiState.getClass();
         RequestStatus planStatus = uiState.tpExerciseListStatus;
@@ -2938,7 +2938,7 @@ public abstract class WorkoutScreens {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object retryValue = composer.Q();
                         if (viewModelChanged || retryValue == empty) {
-                            retryValue = new a5(viewModel, 2);
+                            retryValue = new RetryLoadAction(viewModel, 2);
                             composer.m0(retryValue);
                         }
                         uz4.A((ActionCallback) retryValue, modifier, iy3.p(com.mjworkout.R.string.failed_to_load_tp_exercises, composer), composer,
@@ -2958,7 +2958,7 @@ public abstract class WorkoutScreens {
                 // The button needs the plan status Succeeded and no save in progress.
                 boolean buttonEnabled = loaded != 0 && !saving.k;
                 ComposeModifier buttonModifier = jw1.G(modifier, 0.0F, h90.y(com.mjworkout.R.dimen.padding_medium, composer), 1);
-                jj.c(new p5(scope, saving, uiState, allowDuplicates, exercises, planViewModel), buttonModifier, buttonEnabled, null, null, null, null, null, nl.d, composer, 805306368, 504);
+                jj.c(new CopyPlanExercisesAction(scope, saving, uiState, allowDuplicates, exercises, planViewModel), buttonModifier, buttonEnabled, null, null, null, null, null, nl.d, composer, 805306368, 504);
             } else {
                 composer.b0(-870355038);
             }
@@ -2968,7 +2968,7 @@ public abstract class WorkoutScreens {
         }
         gd3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new u4(viewModel, uiState, scope, planViewModel, exercises, allowDuplicates, modifier, changed);
+            restartScope.d = new ButtonOrSectionRestarter(viewModel, uiState, scope, planViewModel, exercises, allowDuplicates, modifier, changed);
         }
     }
 

@@ -149,7 +149,7 @@ public class ComposeUiTest {
     @Test
     public void typedTextAndRememberedValuesSurviveRecomposition() {
         show((composer, changed) -> {
-            WorkoutScreens.UserNameContent(new sx4(0, 0), 0f, viewModel, state(), onNext, dk2.k, (Composer) composer, 0);
+            WorkoutScreens.UserNameContent(new WindowSizeClass(0, 0), 0f, viewModel, state(), onNext, dk2.k, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         // The repeat is remembered inside EmailContent; the address, remembered above it, reruns it.
@@ -165,7 +165,7 @@ public class ComposeUiTest {
     public void aStateChangeRerunsThePartThatReadsIt() {
         show((composer, changed) -> {
             StateCell uiState = ix3.d(viewModel.uiState, composer);
-            new ComposableLambdaImpl(new ScreenContentLambda(new sx4(0, 0), 0f, viewModel, new wp2(activity), uiState, 27), true, 267284466)
+            new ComposableLambdaImpl(new ScreenContentLambda(new WindowSizeClass(0, 0), 0f, viewModel, new wp2(activity), uiState, 27), true, 267284466)
                     .invoke(null, null, composer, 0);
             return Unit.INSTANCE;
         });
@@ -179,7 +179,7 @@ public class ComposeUiTest {
     @Test
     public void aTextShowsWithItsStringResourceAndFormatArguments() {
         show((composer, changed) -> {
-            WorkoutScreens.HintText(new sx4(0, 0), 0f, viewModel, state(), onNext, (Composer) composer, 0);
+            WorkoutScreens.HintText(new WindowSizeClass(0, 0), 0f, viewModel, state(), onNext, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         assertTrue(find("Step 2 of 4", false) != null);

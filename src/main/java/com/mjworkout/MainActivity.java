@@ -17,7 +17,7 @@ import unnamed.UiComposer;
 import unnamed.ViewModelDefaults;
 import unnamed.ViewModelExtras;
 import unnamed.k9;
-import unnamed.sx4;
+import unnamed.WindowSizeClass;
 
 /**
  * The app's start: opens the database, makes the main view model through the app's factory and
@@ -37,7 +37,7 @@ public final class MainActivity extends Activity implements BackDispatcherOwner 
         Map<CompositionLocalKey, Object> locals = RootLocals.of(this, null);
         view = new ComposeView(this, locals);
         locals.put(k9.f, view);
-        sx4 sizeClass = sx4.of(this);
+        WindowSizeClass sizeClass = WindowSizeClass.of(this);
         view.setContent((composer, changed) -> {
             ComposeHelpers.StatusScreen(sizeClass, accountsManager, null, (UiComposer) composer, 0);
             return Unit.INSTANCE;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The exercises of a training (training_exercise rows, Position), as TrainingExercisesViewModel gives them. */
+public final class TrainingExercises {
+    public final List a;
+
+    public TrainingExercises(List exercises) {
+        this.a = exercises;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The main pane of the change-user-name screen: the new user name (an e-mail) entered twice. */
+public final class UserNameMainPane implements sh1 {
+    private final WorkoutScreenModel viewModel;
+    private final AccountState uiState;
+    private final re3 enabled;
+    private final ActionCallback onNext;
+    private final vn2 email;
+    private final vn2 valid;
+
+    public UserNameMainPane(WorkoutScreenModel viewModel, AccountState uiState, re3 enabled, ActionCallback onNext, vn2 email, vn2 valid) {
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+        this.enabled = enabled;
+        this.onNext = onNext;
+        this.email = email;
+        this.valid = valid;
+    }
+
+    @Override
+    public Object g(Object modifier, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        WorkoutScreens.EmailContent(viewModel, uiState, enabled.k, email.a(), (String) email.getValue(), valid.a(), onNext,
+                (ComposeModifier) modifier, c, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The side pane of the change-user-name screen (kind 0): the request button, enabled once the entry is valid. */
+public final class UserNameSidePane implements sh1 {
+    private final Object viewModel;
+    private final Object email;
+    private final Object valid;
+
+    public UserNameSidePane(Object viewModel, Object email, Object valid, int kind) {
+        this.viewModel = viewModel;
+        this.email = email;
+        this.valid = valid;
+    }
+
+    @Override
+    public Object g(Object modifier, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        WorkoutScreens.EmailField((WorkoutScreenModel) viewModel, (String) ((vn2) email).getValue(), (Boolean) ((vn2) valid).getValue(),
+                (ComposeModifier) modifier, c, 0);
+        return Unit.INSTANCE;
+    }
+}
