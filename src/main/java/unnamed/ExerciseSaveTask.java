@@ -24,7 +24,7 @@ public final class ExerciseSaveTask implements Callback2 {
      * Mode 0 keeps a Session, TaskScope, Handler2 and Position in the untyped fields items, list1,
      * list2 and handler.
      */
-    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, Session wrapper, TaskScope lifecycleScope, Handler2 rowBackground, Position teForProgram, int group, DbFunction callback, Scope2 scope, int i) {
+    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, Session wrapper, TaskScope lifecycleScope, Handler2 rowBackground, Position teForProgram, int group, DbFunction callback, Scope2 scope, int flags) {
         this.mode = 0;
         this.dataSource = dataSource;
         this.session = session;
@@ -35,14 +35,14 @@ public final class ExerciseSaveTask implements Callback2 {
         this.position = group;
         this.callback = callback;
         this.scope = scope;
-        this.flags = i;
+        this.flags = flags;
     }
 
     /**
      * Mode 1 keeps an ArrayList, two Lists and a DbFunction in the same untyped fields. The casts
      * in invoke depend on this order.
      */
-    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, DbFunction callback, ArrayList assigned, int day, List items, List items2, DbFunction cb, Scope2 scope, int i) {
+    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, DbFunction callback, ArrayList assigned, int day, List items, List items2, DbFunction cb, Scope2 scope, int flags) {
         this.mode = 1;
         this.dataSource = dataSource;
         this.session = session;
@@ -53,19 +53,19 @@ public final class ExerciseSaveTask implements Callback2 {
         this.list2 = items2;
         this.handler = cb;
         this.scope = scope;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public Object invoke(Object obj, Object obj2) {
+    public Object invoke(Object composer, Object changed) {
         switch (this.mode) {
             case 0:
                 // Bit 0 is set on the stored flags before they go through Flags.updateChanged.
-                // obj2 is ignored.
-                ExerciseContent.show(this.dataSource, this.session, (Session) this.items, (TaskScope) this.list1, (Handler2) this.list2, (Position) this.handler, this.position, this.callback, this.scope, (Frame) obj, Flags.updateChanged(this.flags | 1));
+                // changed is ignored.
+                ExerciseContent.show(this.dataSource, this.session, (Session) this.items, (TaskScope) this.list1, (Handler2) this.list2, (Position) this.handler, this.position, this.callback, this.scope, (Frame) composer, Flags.updateChanged(this.flags | 1));
                 return VoidResult.INSTANCE;
             default:
-                ComposeProfileHelpers.showCoveredMuscles(this.dataSource, this.session, this.callback, (ArrayList) this.items, this.position, (List) this.list1, (List) this.list2, (DbFunction) this.handler, this.scope, (Frame) obj, Flags.updateChanged(this.flags | 1));
+                ComposeProfileHelpers.showCoveredMuscles(this.dataSource, this.session, this.callback, (ArrayList) this.items, this.position, (List) this.list1, (List) this.list2, (DbFunction) this.handler, this.scope, (Frame) composer, Flags.updateChanged(this.flags | 1));
                 return VoidResult.INSTANCE;
         }
     }
