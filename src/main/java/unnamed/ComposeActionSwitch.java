@@ -16,8 +16,8 @@ public final class ComposeActionSwitch implements TwoArgFunction {
      * Any int is accepted. Values outside 0 to 28 are not rejected here and fall to the default
      * branch.
      */
-    public ComposeActionSwitch(int i) {
-        this.type = i;
+    public ComposeActionSwitch(int type) {
+        this.type = type;
     }
 
     /**

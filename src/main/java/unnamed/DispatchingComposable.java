@@ -163,7 +163,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 moveDownIcon = o90.a;
                     if (moveDownIcon == null) {
                         rr1 vb2 = new rr1("Filled.MoveDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i2 = up4.a;
                         zx3 scc2 = new zx3(b40.b);
                         ad2 pa3 = new ad2(20);
                         pa3.R(3.0f, 11.0f);
@@ -334,7 +333,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 createIcon = jd0.a;
                     if (createIcon == null) {
                         rr1 vb3 = new rr1("Filled.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = up4.a;
                         zx3 scc3 = new zx3(b40.b);
                         ad2 pa5 = new ad2(20);
                         pa5.R(3.0f, 17.25f);
@@ -371,7 +369,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 settingsIcon = cd0.d;
                     if (settingsIcon == null) {
                         rr1 vb4 = new rr1("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i4 = up4.a;
                         zx3 scc4 = new zx3(b40.b);
                         ad2 pa6 = new ad2(20);
                         pa6.R(19.14f, 12.94f);
@@ -449,7 +446,6 @@ public final class DispatchingComposable implements rh1 {
                         // pass true in the boolean position; every Filled icon in this class
                         // passes false.
                         rr1 vb5 = new rr1("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i5 = up4.a;
                         zx3 scc5 = new zx3(b40.b);
                         ad2 pa7 = new ad2(20);
                         pa7.R(17.0f, 7.0f);
@@ -493,7 +489,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 updateIcon = ax3.a;
                     if (updateIcon == null) {
                         rr1 vb6 = new rr1("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = up4.a;
                         zx3 scc6 = new zx3(b40.b);
                         ad2 pa8 = new ad2(20);
                         pa8.R(21.0f, 10.12f);
@@ -549,7 +544,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 locationIcon = yb0.f;
                     if (locationIcon == null) {
                         rr1 vb7 = new rr1("Filled.LocationCity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i7 = up4.a;
                         zx3 scc7 = new zx3(b40.b);
                         ad2 pa9 = new ad2(20);
                         pa9.R(15.0f, 11.0f);
@@ -636,7 +630,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 doneIcon = ma0.k;
                     if (doneIcon == null) {
                         rr1 vb8 = new rr1("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i8 = up4.a;
                         zx3 scc8 = new zx3(b40.b);
                         // Like the hand-written lists in MoveUp, MoveDown and MonitorWeight, this
                         // one is given a capacity of 32 and ends with q03.c.
@@ -700,7 +693,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 monitorWeightIcon = gd0.c;
                     if (monitorWeightIcon == null) {
                         rr1 vb9 = new rr1("Filled.MonitorWeight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i9 = up4.a;
                         zx3 scc9 = new zx3(b40.b);
                         ad2 pa10 = new ad2(20);
                         pa10.R(19.0f, 3.0f);
@@ -767,7 +759,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 showChartIcon = md0.c;
                     if (showChartIcon == null) {
                         rr1 vb10 = new rr1("AutoMirrored.Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i10 = up4.a;
                         zx3 scc10 = new zx3(b40.b);
                         ad2 pa11 = new ad2(20);
                         pa11.R(3.5f, 18.49f);
@@ -798,7 +789,6 @@ public final class DispatchingComposable implements rh1 {
                     sr1 backIcon = km0.i0;
                     if (backIcon == null) {
                         rr1 vb11 = new rr1("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int i11 = up4.a;
                         zx3 scc11 = new zx3(b40.b);
                         ad2 pa12 = new ad2(20);
                         pa12.R(20.0f, 11.0f);

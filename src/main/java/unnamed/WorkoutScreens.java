@@ -3029,14 +3029,14 @@ public abstract class WorkoutScreens {
     /**
      * Two nulls are equal; a null and a non-null value are not.
      */
-    public static boolean safeEquals(Object obj, Object obj2) {
-        return obj == null ? obj2 == null : obj.equals(obj2);
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
     /**
      * Returns -1, 0 or 1 by comparison, not by subtraction, so no overflow can occur.
      */
-    public static int compareInts(int i, int i2) {
-        return i < i2 ? -1 : i == i2 ? 0 : 1;
+    public static int compareInts(int first, int second) {
+        return first < second ? -1 : first == second ? 0 : 1;
     }
 }
