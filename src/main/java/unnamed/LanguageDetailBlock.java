@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The sets screen's sets pane: the sets editor of the training exercise (its sets read through the
@@ -44,7 +45,7 @@ public final class LanguageDetailBlock implements Function3<Object, Object, Obje
             flow = sets.observeSets(exercise.id);
             composer.updateRememberedValue(flow);
         }
-        List<Entry> items = ((ExerciseSetsState) ix3.d((p04) flow, composer).getValue()).sets;
+        List<Entry> items = ((ExerciseSetsState) ix3.d((StateFlow) flow, composer).getValue()).sets;
         WorkoutComposables.SetsEditor((CoroutineScope) scope, new SetList(items), model, exercise, catalogueExercise.exerciseType,
                 HandSide.Both, (Integer) previousTeId.k, state.useImperialUnits, restartTimer, (ComposeModifier) modifier, composer, 0);
         WorkoutComposables.CommentSection(model, exercise, (ComposeModifier) modifier, composer, 0);

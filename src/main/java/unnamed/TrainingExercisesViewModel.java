@@ -5,9 +5,11 @@ import com.mjworkout.data.WorkoutDatabase;
 import java.util.ArrayList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The view model of a training's exercises: e(trainingId) is their state flow, read again after every write.
+ * The view model of a training's exercises: observeExercises(trainingId) is their state flow, read again after every write.
  */
 public class TrainingExercisesViewModel extends ViewModel {
     private final DatabaseHolder dao;
@@ -19,12 +21,12 @@ public class TrainingExercisesViewModel extends ViewModel {
         this.dao = WorkoutDatabase.getInstance(context).trainingDao();
     }
 
-    public p04 e(int trainingId) {
+    public StateFlow observeExercises(int trainingId) {
         this.trainingId = trainingId;
         if (!observing) {
             observing = true;
             dao.observe(this, () -> exercises.setValue(new TrainingExercises(dao.getTrainingExercises(this.trainingId))));
         }
-        return new p04(exercises);
+        return FlowKt.asStateFlow(exercises);
     }
 }

@@ -5,6 +5,8 @@ import com.mjworkout.data.WorkoutDatabase;
 import java.util.Collections;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** The view model of a training's exercise list: all its exercises, read again after every write. */
 public class TrainingPlanListViewModel extends ViewModel implements FieldsState {
@@ -16,7 +18,7 @@ public class TrainingPlanListViewModel extends ViewModel implements FieldsState 
     }
 
     /** The list of the screen's training (the profile id only keys the screen's remembered stream). */
-    public StateStream plansFor(int profileId) {
-        return new StateStream(exercises);
+    public StateFlow plansFor(int profileId) {
+        return FlowKt.asStateFlow(exercises);
     }
 }

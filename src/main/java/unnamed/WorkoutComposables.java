@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Composable component functions for Workout screens
 /**
@@ -2863,7 +2864,7 @@ public abstract class WorkoutComposables {
                 plansSlot = planViewModel.plansFor(profileId);
                 composer.updateRememberedValue(plansSlot);
             }
-            List plans = ((TrainingPlanListState) ComposeRuntime.collectAsState((StateStream) plansSlot, composer)
+            List plans = ((TrainingPlanListState) ComposeRuntime.collectAsState((StateFlow) plansSlot, composer)
                     .getValue()).plans;
             int widthClass = windowSizeClass.widthClass;
             int heightClass = windowSizeClass.heightClass;
@@ -4244,7 +4245,7 @@ public abstract class WorkoutComposables {
                 setsFlow = viewModel.observeSets(id);
                 composer.m0(setsFlow);
             }
-            Iterable iterable = ((ExerciseSetsState) ix3.d((p04) setsFlow, composer).getValue()).sets;
+            Iterable iterable = ((ExerciseSetsState) ix3.d((StateFlow) setsFlow, composer).getValue()).sets;
             v40 measurePolicy = t40.a(ComposableSingletons.defaultArrangement, ov.y, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap o = composer.m();

@@ -29,6 +29,7 @@ import java.util.TreeSet;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class WorkoutScreens {
     public static final qi ZeroSpacing = new qi(0);
@@ -679,12 +680,12 @@ public abstract class WorkoutScreens {
             boolean planChanged = composer.e(planId);
             Object flowValue = composer.Q();
             if (planChanged || flowValue == empty) {
-                flowValue = exercisesViewModel.e(planId);
+                flowValue = exercisesViewModel.observeExercises(planId);
                 composer.m0(flowValue);
             }
             // The collected state's list is read on every composition, so the panes follow the
             // flow.
-            List exercises = ((TrainingExercises) ix3.d((p04) flowValue, composer).getValue()).a;
+            List exercises = ((TrainingExercises) ix3.d((StateFlow) flowValue, composer).getValue()).a;
             Object dialogValue = composer.Q();
             if (dialogValue == empty) {
                 // Dialog visibility and the selected index are created once and live across
