@@ -1704,34 +1704,34 @@ public abstract class WorkoutComposables {
         VerticalArrangement topArrangement = Arrangements.top;
 
         composer.startRestartGroup(-18008356);
-        int i = changed;
+        int dirty = changed;
         // Each parameter owns a three-bit slot in the flags (6, 48, 384, ...). If the caller left
         // a slot at zero, it is filled with 4 when the value changed and 2 when it did not.
         if ((changed & 6) == 0) {
-            i |= composer.changedInstance(emailForm) ? 4 : 2;
+            dirty |= composer.changedInstance(emailForm) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changedInstance(accountState) ? 32 : 16;
+            dirty |= composer.changedInstance(accountState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             // Bit 512 chooses the comparison for formFields: identity comparison when set,
             // equality comparison otherwise.
-            i |= ((changed & 512) == 0 ? composer.changed(formFields) : composer.changedInstance(formFields)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.changed(formFields) : composer.changedInstance(formFields)) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.changedInstance(records) ? 2048 : 1024;
+            dirty |= composer.changedInstance(records) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composer.changedInstance(dialogState) ? 16384 : 8192;
+            dirty |= composer.changedInstance(dialogState) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            i |= composer.changed(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
 
         // 0x12493 masks bit 0 plus the low "unchanged" bit of each slot, and 74898 (0x12492) is
         // the pattern where every parameter is unchanged and bit 0 is clear. Only that exact
         // pattern lets the body be skipped.
-        if (composer.shouldExecute(i & 1, (i & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             Object nextSlot = composer.rememberedValue();
             EmptyMarker empty = SlotDefaults.EMPTY;
             // The coroutine scope is created on the first composition only and reused on every
@@ -1847,7 +1847,7 @@ public abstract class WorkoutComposables {
                             composer.startReplaceGroup(632477989);
                             RestSetSection(emailForm, accountState, formFields, coroutineScope, exercise, record2, record2.comment,
                                     dialogState, ModifierExtensions.padding(modifier, DimenResources.dimension(R.dimen.padding_medium, composer)), composer,
-                                    i & 126 | 0x200 | (i & 896) | 0x40000 | ((i << 9) & 0x1c00000));
+                                    dirty & 126 | 0x200 | (dirty & 896) | 0x40000 | ((dirty << 9) & 0x1c00000));
                             composer.endGroup(false);
                             // visibleCount counts only records that were actually rendered, while
                             // matchCount also counts filtered-out ones.
@@ -1866,8 +1866,8 @@ public abstract class WorkoutComposables {
                 if (matchCount > 0 && visibleCount == 0) {
                     composer.startReplaceGroup(633105832);
                     String emptyMsg = TextResources.stringResource(R.string.list_empty_filter, composer);
-                    int i2 = (i >> 12) & 112;
-                    TextComposables.text(emptyMsg, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, i2, 0, 262140);
+                    int modifierFlags = (dirty >> 12) & 112;
+                    TextComposables.text(emptyMsg, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, modifierFlags, 0, 262140);
 
                     boolean needsUpdate = composer.changedInstance(emailForm);
                     Object nextSlot2 = composer.rememberedValue();
@@ -1879,7 +1879,7 @@ public abstract class WorkoutComposables {
                     }
 
                     StyledSurface((Action) nextSlot2, modifier, false, null, null, null, null, null,
-                            StaticContents.clearFilterContent, composer, i2 | 805306368, 508);
+                            StaticContents.clearFilterContent, composer, modifierFlags | 805306368, 508);
                 } else {
                     composer.startReplaceGroup(604750349);
                 }
@@ -1934,27 +1934,27 @@ public abstract class WorkoutComposables {
                                                  String confirmPassword, UiModifier modifier,
                                                  UiComposer composer, int changed) {
         composer.startRestartGroup(1444109708);
-        int i = changed;
+        int dirty = changed;
         if ((changed & 6) == 0) {
-            i |= composer.changedInstance(emailForm) ? 4 : 2;
+            dirty |= composer.changedInstance(emailForm) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            i |= composer.changedInstance(accountState) ? 32 : 16;
+            dirty |= composer.changedInstance(accountState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.changedInstance(errorMessage) ? 256 : 128;
+            dirty |= composer.changedInstance(errorMessage) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.changedInstance(passwordsValid) ? 2048 : 1024;
+            dirty |= composer.changedInstance(passwordsValid) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composer.changed(confirmPassword) ? 16384 : 8192;
+            dirty |= composer.changed(confirmPassword) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            i |= composer.changed(modifier) ? 131072 : 65536;
+            dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
 
-        if (composer.shouldExecute(i & 1, (i & 0x12493) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             String userEmail = emailForm.getUser();
             String password = emailForm.getPassword();
             String errorMsg;
@@ -2068,7 +2068,7 @@ public abstract class WorkoutComposables {
 
                     long titleFontSize = TextUnits.sp(15);
 
-                    TextComposables.text(errorMsg, modifier, ThemeAccess.colors(composer).textColor, titleFontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, ((i >> 12) & 112) | 0x6000, 0, 262120);
+                    TextComposables.text(errorMsg, modifier, ThemeAccess.colors(composer).textColor, titleFontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 12) & 112) | 0x6000, 0, 262120);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1226809514);
@@ -2081,7 +2081,7 @@ public abstract class WorkoutComposables {
 
             long statusFontSize = TextUnits.sp(15);
 
-            TextComposables.text(signupMsg, modifier, signupColor, statusFontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, ((i >> 12) & 112) | 0x6000, 0, 262120);
+            TextComposables.text(signupMsg, modifier, signupColor, statusFontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 12) & 112) | 0x6000, 0, 262120);
 
             if (accountState.showDebugInformation) {
                 composer.startReplaceGroup(-1211368972);
@@ -4015,58 +4015,58 @@ public abstract class WorkoutComposables {
                                                     gk2 composeModifier,
                                                     ui themeStyle,
                                                     li1 composer,
-                                                    int changeduration,
-                                                    int changedotp,
+                                                    int changed,
+                                                    int changed1,
             int defaultsBitMask) {
         composer.d0(-701383708);
         // Each argument's change state is packed into the flag words below.
         int changedFlags;
-        // Bits 0x6 of changeduration hold the caller's change state for edit; only when they are 0
+        // Bits 0x6 of changed hold the caller's change state for edit; only when they are 0
         // (unknown) is edit compared here, 4 meaning changed and 2 meaning unchanged.
-        if ((changeduration & 6) == 0) {
-            changedFlags = changeduration | (composer.i(edit) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            changedFlags = changed | (composer.i(edit) ? 4 : 2);
         } else {
-            changedFlags = changeduration;
+            changedFlags = changed;
         }
         int modifierUnchanged = 16;
         // Each later argument takes the next 3-bit slot, so email's slot is 0x30 with 32 for
         // changed and 16 for unchanged, isCtaClick's is 0x180, and so on up to isPrimary at
         // 0x30000000.
-        if ((changeduration & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             changedFlags |= composer.i(email) ? 32 : 16;
         }
         int arrangementUnchanged = 128;
-        if ((changeduration & 0x180) == 0) {
+        if ((changed & 0x180) == 0) {
             changedFlags |= composer.h(isCtaClick) ? 256 : 128;
         }
-        if ((changeduration & 0xc00) == 0) {
+        if ((changed & 0xc00) == 0) {
             changedFlags |= composer.i(onSaveClick) ? 2048 : 1024;
         }
-        if ((changeduration & 0x6000) == 0) {
+        if ((changed & 0x6000) == 0) {
             changedFlags |= composer.i(onErrorClick) ? 16384 : 8192;
         }
-        if ((changeduration & 0x30000) == 0) {
+        if ((changed & 0x30000) == 0) {
             changedFlags |= composer.i(onBackClick) ? 131072 : 65536;
         }
-        if ((changeduration & 0x180000) == 0) {
+        if ((changed & 0x180000) == 0) {
             changedFlags |= composer.i(onNextClick) ? 1048576 : 524288;
         }
-        if ((changeduration & 0xc00000) == 0) {
+        if ((changed & 0xc00000) == 0) {
             changedFlags |= composer.i(onDismiss) ? 8388608 : 4194304;
         }
-        if ((changeduration & 0x6000000) == 0) {
+        if ((changed & 0x6000000) == 0) {
             changedFlags |= composer.g(error) ? 67108864 : 33554432;
         }
-        int dirty = (changeduration & 0x30000000) == 0 ? changedFlags | (composer.h(isPrimary) ? 536870912 : 268435456) : changedFlags;
-        // The slots of changeduration are full, so enabled, composeModifier and themeStyle go in a
+        int dirty = (changed & 0x30000000) == 0 ? changedFlags | (composer.h(isPrimary) ? 536870912 : 268435456) : changedFlags;
+        // The slots of changed are full, so enabled, composeModifier and themeStyle go in a
         // second word, dirty1, starting again from the lowest slot.
-        int dirty1 = changedotp | (composer.h(enabled) ? 4 : 2) | (composer.g(composeModifier) ? 32 : modifierUnchanged);
+        int dirty1 = changed1 | (composer.h(enabled) ? 4 : 2) | (composer.g(composeModifier) ? 32 : modifierUnchanged);
         int defaultArrangement = defaultsBitMask & 0x1000;
         // When bit 0x1000 of defaultsBitMask is set, themeStyle is not used, so its slot is marked
         // 0x180 (static) instead of being compared.
         if (defaultArrangement != 0) {
             dirty1 |= 0x180;
-        } else if ((changedotp & 0x180) == 0) {
+        } else if ((changed1 & 0x180) == 0) {
             dirty1 |= composer.g(themeStyle) ? 256 : arrangementUnchanged;
         }
         ui arrangement;
@@ -4084,22 +4084,22 @@ public abstract class WorkoutComposables {
             int columnFlags = shiftedFlags & 0x7e;
             v40 measurePolicy = t40.a(arrangement, ov.y, composer, columnFlags >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap m = composer.m();
-            gk2 K = q90.K(composer, composeModifier);
+            PersistentCompositionLocalMap localMap = composer.m();
+            gk2 materializedModifier = q90.K(composer, composeModifier);
             j90.d.getClass();
-            qa0 gVar = i90.b;
+            qa0 nodeFactory = i90.b;
             composer.f0();
             if (composer.S) {
-                composer.l(gVar);
+                composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
             ix3.x(i90.f, composer, measurePolicy);
-            ix3.x(i90.e, composer, m);
+            ix3.x(i90.e, composer, localMap);
             Integer integer = hashCode;
             ix3.x(i90.g, composer, integer);
             ix3.v(composer, i90.h);
-            ix3.x(i90.d, composer, K);
+            ix3.x(i90.d, composer, materializedModifier);
             xx marker = r90.a;
             if (isCtaClick) {
                 composer.b0(-175504112);
@@ -4109,13 +4109,13 @@ public abstract class WorkoutComposables {
                     composer.b0(-175445243);
                     // 0x1c00000 masks onDismiss's slot; 8388608 there means the caller reported a
                     // new onDismiss, so the remembered DismissAction must be rebuilt.
-                    boolean changed = (dirty & 0x1c00000) == 8388608 | composer.i(edit);
-                    Object Q = composer.Q();
-                    if (changed || Q == marker) {
-                        Q = new DismissAction(edit, onDismiss, 1);
-                        composer.m0(Q);
+                    boolean dismissChanged = (dirty & 0x1c00000) == 8388608 | composer.i(edit);
+                    Object dismissAction = composer.Q();
+                    if (dismissChanged || dismissAction == marker) {
+                        dismissAction = new DismissAction(edit, onDismiss, 1);
+                        composer.m0(dismissAction);
                     }
-                    StyledSurface((bh1) Q, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 508);
+                    StyledSurface((bh1) dismissAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 508);
                 } else {
                     composer.b0(-192272012);
                 }
@@ -4123,44 +4123,44 @@ public abstract class WorkoutComposables {
                 // 4 in enabled's slot of dirty1 means enabled changed, and ToggleAction holds it,
                 // so the cached action is rebuilt in that case.
                 boolean toggleChanged = composer.i(edit) | (dirty1 & 0xe) == 4;
-                Object Q2 = composer.Q();
-                if (toggleChanged || Q2 == marker) {
-                    Q2 = new ToggleAction(edit, enabled, 4);
-                    composer.m0(Q2);
+                Object toggleAction = composer.Q();
+                if (toggleChanged || toggleAction == marker) {
+                    toggleAction = new ToggleAction(edit, enabled, 4);
+                    composer.m0(toggleAction);
                 }
-                bh1 actionCallback = (bh1) Q2;
+                bh1 actionCallback = (bh1) toggleAction;
                 gk2 r = lv3.r(composeModifier, 0.0F, 2);
-                boolean z;
+                boolean toggleEnabled;
                 // The toggle surface is enabled only for a primary form with an empty error
                 // string; any error text turns it off.
                 if (isPrimary && error.length() == 0) {
-                    z = true;
+                    toggleEnabled = true;
                 } else {
-                    z = false;
+                    toggleEnabled = false;
                 }
-                StyledSurface(actionCallback, r, z, null, null, null, null, null, ComposableSingletons.toggleContent, composer, 805306368, 504);
+                StyledSurface(actionCallback, r, toggleEnabled, null, null, null, null, null, ComposableSingletons.toggleContent, composer, 805306368, 504);
                 // The error surface appears only when login failed with status code 19.
                 if (email.loginStatus == LoginOutcome.LoginFailed && email.resultCode == 19) {
                     composer.b0(-174457769);
                     int errorChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                    Object Q3 = composer.Q();
-                    if (errorChanged != 0 || Q3 == marker) {
-                        Q3 = new ClickAction(26, onErrorClick);
-                        composer.m0(Q3);
+                    Object errorAction = composer.Q();
+                    if (errorChanged != 0 || errorAction == marker) {
+                        errorAction = new ClickAction(26, onErrorClick);
+                        composer.m0(errorAction);
                     }
-                    StyledSurface((bh1) Q3, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.errorContent, composer,
+                    StyledSurface((bh1) errorAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.errorContent, composer,
                             dirty >> 21 & 0x380 | 0x30000000, 504);
                 } else {
                     composer.b0(-192272012);
                 }
                 composer.q(false);
                 int saveChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object Q5 = composer.Q();
-                if (saveChanged != 0 || Q5 == marker) {
-                    Q5 = new ClickAction(27, onSaveClick);
-                    composer.m0(Q5);
+                Object saveAction = composer.Q();
+                if (saveChanged != 0 || saveAction == marker) {
+                    saveAction = new ClickAction(27, onSaveClick);
+                    composer.m0(saveAction);
                 }
-                StyledSurface((bh1) Q5, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.saveContent, composer,
+                StyledSurface((bh1) saveAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.saveContent, composer,
                         dirty >> 21 & 0x380 | 0x30000000, 504);
             } else {
                 composer.b0(-192272012);
@@ -4169,19 +4169,19 @@ public abstract class WorkoutComposables {
             // Each remembered ClickAction is rebuilt only when its own callback slot reports a
             // change, or on first composition when the slot is still empty.
             int backChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object Q6 = composer.Q();
-            if (backChanged != 0 || Q6 == marker) {
-                Q6 = new ClickAction(24, onBackClick);
-                composer.m0(Q6);
+            Object backAction = composer.Q();
+            if (backChanged != 0 || backAction == marker) {
+                backAction = new ClickAction(24, onBackClick);
+                composer.m0(backAction);
             }
-            StyledSurface((bh1) Q6, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.backContent, composer, 805306368, 508);
+            StyledSurface((bh1) backAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.backContent, composer, 805306368, 508);
             int nextChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object Q72 = composer.Q();
-            if (nextChanged != 0 || Q72 == marker) {
-                Q72 = new ClickAction(25, onNextClick);
-                composer.m0(Q72);
+            Object nextAction = composer.Q();
+            if (nextChanged != 0 || nextAction == marker) {
+                nextAction = new ClickAction(25, onNextClick);
+                composer.m0(nextAction);
             }
-            StyledSurface((bh1) Q72, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.nextContent, composer, 805306368, 508);
+            StyledSurface((bh1) nextAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.nextContent, composer, 805306368, 508);
             uz4.T(composeModifier, composer, modifierFlags);
             // Ends the layout node started by f0 above; every start must have a matching end or
             // the slot table goes out of step.
@@ -4192,18 +4192,18 @@ public abstract class WorkoutComposables {
         }
         // The restart scope is null when nothing read state in this call; otherwise it gets a
         // lambda that replays the call with the same arguments and flags.
-        gd3 u = composer.u();
-        if (u != null) {
-            u.d = new WorkoutContentRestarter(edit, email, isCtaClick, onSaveClick, onErrorClick, onBackClick, onNextClick, onDismiss, error, isPrimary, enabled, composeModifier, arrangement, changeduration, changedotp, defaultsBitMask);
+        gd3 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new WorkoutContentRestarter(edit, email, isCtaClick, onSaveClick, onErrorClick, onBackClick, onNextClick, onDismiss, error, isPrimary, enabled, composeModifier, arrangement, changed, changed1, defaultsBitMask);
         }
     }
 
-    public static void fillLongArray(long[] jArr, long j) {
-        int length = jArr.length;
-        jArr.getClass();
-        // Fills the whole array; jArr.getClass() throws NullPointerException on a null array
+    public static void fillLongArray(long[] array, long value) {
+        int length = array.length;
+        array.getClass();
+        // Fills the whole array; array.getClass() throws NullPointerException on a null array
         // first.
-        Arrays.fill(jArr, 0, length, j);
+        Arrays.fill(array, 0, length, value);
     }
 
     public static final void ExerciseFinishedContent(final ExerciseInfo session, final ExerciseFinishedState workout, final bh1 onDismiss, li1 composer, int changed) {
@@ -4227,40 +4227,40 @@ public abstract class WorkoutComposables {
             }
             df0 coroutineScope = (df0) rememberedScope;
             wt1 a = ji.a;
-            rs4 rs4 = ta2.a(composer);
+            rs4 storeOwner = ta2.a(composer);
             // Without a ViewModelStoreOwner the view model cannot be got; the function reports and
             // returns early, so no restart scope is set on that path.
-            if (rs4 == null) {
+            if (storeOwner == null) {
                 uv.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             // An owner that implements um1 supplies its own extras; otherwise ag0.b is used.
-            CreationExtras g = rs4 instanceof um1 ? ((um1) rs4).g() : ag0.b;
-            ExerciseSetsViewModel viewModel = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), rs4, a, g, composer);
+            CreationExtras extras = storeOwner instanceof um1 ? ((um1) storeOwner).g() : ag0.b;
+            ExerciseSetsViewModel viewModel = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), storeOwner, a, extras, composer);
             Date date = workout.dateFinished;
-            boolean z = composer.e(id);
+            boolean idChanged = composer.e(id);
             Object setsFlow = composer.Q();
-            if (z || setsFlow == marker) {
+            if (idChanged || setsFlow == marker) {
                 setsFlow = viewModel.observeSets(id);
                 composer.m0(setsFlow);
             }
             Iterable iterable = ((ExerciseSetsState) ix3.d((p04) setsFlow, composer).getValue()).sets;
             v40 measurePolicy = t40.a(ComposableSingletons.defaultArrangement, ov.y, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap o = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             gk2 innerModifier2 = q90.K(composer, modifier);
             j90.d.getClass();
-            qa0 aVar2 = i90.b;
+            qa0 nodeFactory = i90.b;
             composer.f0();
             if (composer.S) {
-                composer.l(aVar2);
+                composer.l(nodeFactory);
             } else {
                 composer.p0();
             }
             ix3.x(i90.f, composer, measurePolicy);
-            ix3.x(i90.e, composer, o);
-            Integer h2 = hashCode2;
-            ix3.x(i90.g, composer, h2);
+            ix3.x(i90.e, composer, localMap);
+            Integer keyHashValue = hashCode2;
+            ix3.x(i90.g, composer, keyHashValue);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, innerModifier2);
             // A null date means the exercise is not finished yet and the finish button is shown; a
@@ -4281,37 +4281,37 @@ public abstract class WorkoutComposables {
                 } while (((Entry) unfinishedSet).done);
                 // The finish button is enabled only when no unfinished set remains, which includes
                 // an empty set list.
-                boolean z2 = unfinishedSet == null;
+                boolean finishEnabled = unfinishedSet == null;
                 boolean changed2 = composer.i(coroutineScope) | ((changedFlags & 0xe) == 4 || composer.i(session)) | ((changedFlags & 0x70) == 32 || composer.i(workout))
                         | (changedFlags & 0x380) == 256;
-                Object Q = composer.Q();
-                if (changed2 || Q == marker) {
-                    FinishExerciseAction f1Var = new FinishExerciseAction(coroutineScope, session, workout, onDismiss, 3);
-                    composer.m0(f1Var);
-                    Q = f1Var;
+                Object rememberedAction = composer.Q();
+                if (changed2 || rememberedAction == marker) {
+                    FinishExerciseAction finishAction = new FinishExerciseAction(coroutineScope, session, workout, onDismiss, 3);
+                    composer.m0(finishAction);
+                    rememberedAction = finishAction;
                 }
-                StyledSurface((bh1) Q, modifier, z2, null, null, null, null, null, ExerciseSingletons.finishButtonContent, composer, changedFlags >> 6 & 0x70 | 0x30000000, 504);
+                StyledSurface((bh1) rememberedAction, modifier, finishEnabled, null, null, null, null, null, ExerciseSingletons.finishButtonContent, composer, changedFlags >> 6 & 0x70 | 0x30000000, 504);
                 composer.q(false);
             } else {
                 composer.b0(335788273);
                 String stringResource = iy3.p(R.string.exercise_finished, composer);
                 // Shifting right by 6 moves the modifier's slot (0x1c00) into the second-argument
                 // slot 0x70, where modifier is passed.
-                int i3 = changedFlags >> 6 & 0x70;
-                ta4.b(stringResource, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, i3, 0, 262140);
+                int modifierFlags = changedFlags >> 6 & 0x70;
+                ta4.b(stringResource, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, modifierFlags, 0, 262140);
                 // "yMMMMd" gives a locale-specific date with the full month name and "jm" the time
                 // in the locale's 12- or 24-hour style; the two are joined with a single space.
                 DateFormat patternInstance = DateFormat.getPatternInstance("yMMMMd");
                 DateFormat patternInstance2 = DateFormat.getPatternInstance("jm");
                 ta4.b(m83.B(patternInstance.format(date), " ", patternInstance2.format(date)), modifier, 0L, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, ((tl4) composer.k(wl4.a)).h, composer, i3, 0, 131068);
-                boolean z4 = ((changedFlags & 0x70) == 32 || composer.i(workout)) | composer.i(coroutineScope) | ((changedFlags & 0xe) == 4 || composer.i(session));
-                Object obj2 = composer.Q();
-                if (z4 || obj2 == marker) {
-                    obj2 = new SuspendTask(workout, coroutineScope, session, 9);
-                    composer.m0(obj2);
+                        false, 0, 0, ((tl4) composer.k(wl4.a)).h, composer, modifierFlags, 0, 131068);
+                boolean taskChanged = ((changedFlags & 0x70) == 32 || composer.i(workout)) | composer.i(coroutineScope) | ((changedFlags & 0xe) == 4 || composer.i(session));
+                Object rememberedTask = composer.Q();
+                if (taskChanged || rememberedTask == marker) {
+                    rememberedTask = new SuspendTask(workout, coroutineScope, session, 9);
+                    composer.m0(rememberedTask);
                 }
-                StyledSurface((bh1) obj2, modifier, false, null, null, null, null, null, ExerciseSingletons.finishedButtonContent, composer, i3 | 0x30000000, 508);
+                StyledSurface((bh1) rememberedTask, modifier, false, null, null, null, null, null, ExerciseSingletons.finishedButtonContent, composer, modifierFlags | 0x30000000, 508);
                 composer.q(false);
             }
             composer.q(true);
@@ -4980,49 +4980,48 @@ public abstract class WorkoutComposables {
     }
 
     /**
-     * Draws account details, and when z is true adds the login fields, the result message and the
-     * save-credentials dialog. The last argument i packs two bits per parameter in declaration
+     * Draws account details, and when showForm is true adds the login fields, the result message and the
+     * save-credentials dialog. The last argument changed packs two bits per parameter in declaration
      * order, starting at bit 1.
      */
-    public static final void renderPreferenceItem(final LoginRepository loginRepository, final AccountState accountState, final boolean z, final ActionCallback actionCallback, final String str, final boolean z2, final boolean z3, final DbFunction dbFunction, ComposeModifier modifierFactory, Composer composer, final int i) {
-        int i2;
+    public static final void renderPreferenceItem(final LoginRepository loginRepository, final AccountState accountState, final boolean showForm, final ActionCallback onSuccess, final String message, final boolean fieldsEnabled, final boolean checked, final DbFunction onCheckedChange, ComposeModifier modifierFactory, Composer composer, final int changed) {
+        int dirty;
         composer.startGroup(1896868758);
 
         // Each parameter gets its own bit pair telling whether it changed since the last composition
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(loginRepository) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(loginRepository) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(accountState) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(accountState) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(z) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(showForm) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changed(actionCallback) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changed(onSuccess) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changedInstance(str) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(message) ? 16384 : 8192;
         }
-        if ((196608 & i) == 0) {
-            i2 |= composer.changed(z2) ? 131072 : 65536;
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changed(fieldsEnabled) ? 131072 : 65536;
         }
-        if ((1572864 & i) == 0) {
-            i2 |= composer.changed(z3) ? 1048576 : 524288;
+        if ((1572864 & changed) == 0) {
+            dirty |= composer.changed(checked) ? 1048576 : 524288;
         }
-        if ((12582912 & i) == 0) {
-            i2 |= composer.changed(dbFunction) ? 8388608 : 4194304;
+        if ((12582912 & changed) == 0) {
+            dirty |= composer.changed(onCheckedChange) ? 8388608 : 4194304;
         }
-        if ((100663296 & i) == 0) {
-            i2 |= composer.changedInstance(modifierFactory) ? 67108864 : 33554432;
+        if ((100663296 & changed) == 0) {
+            dirty |= composer.changedInstance(modifierFactory) ? 67108864 : 33554432;
         }
-        final int i3 = i2;
         // Runs only when forced (bit 0) or when some parameter is not marked unchanged; the mask
         // picks each parameter's "changed" bit plus bit 0, and 38347922 is the value when every
         // parameter reports unchanged and bit 0 is clear.
-        if (composer.shouldExecute(i3 & 1, (38347923 & i3) != 38347922)) {
+        if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
             ProvidedLocals localsProvider = CompositionLocals.provide(LocalProfile.localProfile, LocalBorderRadius.localBorderRadius, composer, 0);
             int hash = Long.hashCode(composer.compositeKey);
             final ComposerScope scope = composer.currentLocalMap();
@@ -5049,19 +5048,19 @@ public abstract class WorkoutComposables {
             Updater.set(ComposeNode.SetModifier, composer, resolvedModifier);
             // Shifts move the accountState pair (bits 4-5) down to bits 1-2 and the modifier pair
             // (bits 25-26) down to bits 4-5, matching the child's parameter order.
-            AccountDetails(accountState, modifierFactory, composer, ((i3 >> 3) & 14) | ((i3 >> 21) & 112));
+            AccountDetails(accountState, modifierFactory, composer, ((dirty >> 3) & 14) | ((dirty >> 21) & 112));
 
-            if (z) {
+            if (showForm) {
                 composer.startReplaceableGroup(-670000321);
-                // Repacks loginRepository (bits 1-2 stay), z2 (bits 17-18 to 5-6) and
+                // Repacks loginRepository (bits 1-2 stay), fieldsEnabled (bits 17-18 to 5-6) and
                 // modifierFactory (bits 25-26 to 7-8) into renderLabeledField's own slot layout.
-                renderLabeledField(loginRepository, z2, modifierFactory, composer, ((i3 >> 12) & 112) | (i3 & 14) | ((i3 >> 18) & 896));
+                renderLabeledField(loginRepository, fieldsEnabled, modifierFactory, composer, ((dirty >> 12) & 112) | (dirty & 14) | ((dirty >> 18) & 896));
                 // The trailing 16 is a default mask, so the fifth argument given as 0L is ignored
                 // in favour of the callee's default.
-                LoginResultMessage(accountState, actionCallback, str, modifierFactory, 0L, composer, (((i3 >> 15) & 7168) | ((i3 >> 6) & 112) | ((i3 >> 6) & 896) | ((i3 >> 3) & 14)), 16);
-                // Shifting by 18 lines up z3 at bits 1-2 and dbFunction at bits 4-5; mask 126
+                LoginResultMessage(accountState, onSuccess, message, modifierFactory, 0L, composer, (((dirty >> 15) & 7168) | ((dirty >> 6) & 112) | ((dirty >> 6) & 896) | ((dirty >> 3) & 14)), 16);
+                // Shifting by 18 lines up checked at bits 1-2 and onCheckedChange at bits 4-5; mask 126
                 // keeps both pairs.
-                showSaveCredentialsDialog(z3, dbFunction, composer, (i3 >> 18) & 126);
+                showSaveCredentialsDialog(checked, onCheckedChange, composer, (dirty >> 18) & 126);
             } else {
                 composer.startReplaceableGroup(-685627390);
             }
@@ -5077,31 +5076,31 @@ public abstract class WorkoutComposables {
         if (endRestartGroup != null) {
             // Stores a block that reruns this function with the same arguments when only this
             // scope is invalidated.
-            endRestartGroup.block = new ContentBlock(loginRepository, accountState, z, actionCallback, str, z2, z3, dbFunction, modifierFactory, i);
+            endRestartGroup.block = new ContentBlock(loginRepository, accountState, showForm, onSuccess, message, fieldsEnabled, checked, onCheckedChange, modifierFactory, changed);
         }
     }
 
-    public static kotlin.ranges.IntRange indicesOf(int[] iArr) {
+    public static kotlin.ranges.IntRange indicesOf(int[] array) {
         // Produces an inclusive range over every index; for an empty array it is 0..-1 and holds
         // no values.
-        return new kotlin.ranges.IntRange(0, iArr.length - 1);
+        return new kotlin.ranges.IntRange(0, array.length - 1);
     }
 
-    public static final void renderScriptsSection(final AccountState accountState, ComposeModifier modifierFactory, Composer composer, final int i) {
-        int i2;
+    public static final void renderScriptsSection(final AccountState accountState, ComposeModifier modifierFactory, Composer composer, final int changed) {
+        int dirty;
         composer.startGroup(1459570008);
 
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(accountState) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(accountState) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(modifierFactory) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(modifierFactory) ? 32 : 16;
         }
         // Mask 19 covers bit 0 plus the two "changed" bits; 18 means both parameters are unchanged
         // and nothing is forced, so the body is skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ProvidedLocals localsProvider = CompositionLocals.provide(LocalProfile.localProfile, LocalBorderRadius.localBorderRadius, composer, 0);
             int hash = Long.hashCode(composer.compositeKey);
 
@@ -5142,7 +5141,7 @@ public abstract class WorkoutComposables {
         if (scope != null) {
             // The second argument picks which function the shared RenderBlock reruns; 3 here, 5 in
             // renderHeaderSection.
-            scope.block = new RenderBlock(i, 3, modifierFactory, accountState);
+            scope.block = new RenderBlock(changed, 3, modifierFactory, accountState);
         }
     }
 
@@ -5167,18 +5166,18 @@ public abstract class WorkoutComposables {
         return hasToggleableState;
     }
 
-    public static final void renderHeaderSection(final AccountState accountState, ComposeModifier composeModifier, Composer composer, final int i) {
+    public static final void renderHeaderSection(final AccountState accountState, ComposeModifier composeModifier, Composer composer, final int changed) {
         composer.startGroup(211189536);
-        int r0;
-        if ((i & 6) == 0) {
-            r0 = (composer.changed(accountState) ? 4 : 2) | i;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(accountState) ? 4 : 2) | changed;
         } else {
-            r0 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            r0 |= composer.changedInstance(composeModifier) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(composeModifier) ? 32 : 16;
         }
-        if (composer.shouldExecute(r0 & 1, (r0 & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ProvidedLocals localsProvider = CompositionLocals.provide(LocalProfile.localProfile, LocalBorderRadius.localBorderRadius, composer, 0);
             int hash = Long.hashCode(composer.compositeKey);
             ComposerScope recomposeScope = composer.currentLocalMap();
@@ -5206,7 +5205,7 @@ public abstract class WorkoutComposables {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderBlock(i, 5, composeModifier, accountState);
+            endRestartGroup.block = new RenderBlock(changed, 5, composeModifier, accountState);
         }
     }
 
@@ -5303,33 +5302,33 @@ public abstract class WorkoutComposables {
         return text;
     }
 
-    public static final void renderPasswordFields(final int i, final DbFunction dbFunction, Composer composer, ComposeModifier modifierFactory, final AccountState accountState, final LoginRepository loginRepository, final String str, final boolean z) {
-        int i2;
+    public static final void renderPasswordFields(final int changed, final DbFunction onRepeatedPasswordChange, Composer composer, ComposeModifier modifierFactory, final AccountState accountState, final LoginRepository loginRepository, final String repeatedPassword, final boolean enabled) {
+        int dirty;
         composer.startGroup(-1360065583);
 
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(loginRepository) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(loginRepository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(accountState) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(accountState) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changed(z) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
-        if ((i & 3072) == 0) {
-            i2 |= composer.changedInstance(str) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInstance(repeatedPassword) ? 2048 : 1024;
         }
-        if ((i & 24576) == 0) {
-            i2 |= composer.changed(dbFunction) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changed(onRepeatedPasswordChange) ? 16384 : 8192;
         }
-        if ((196608 & i) == 0) {
-            i2 |= composer.changedInstance(modifierFactory) ? 131072 : 65536;
+        if ((196608 & changed) == 0) {
+            dirty |= composer.changedInstance(modifierFactory) ? 131072 : 65536;
         }
         // 74898 is the result when all six parameters report unchanged and bit 0 is clear; only
         // then is the body skipped.
-        if (composer.shouldExecute(i2 & 1, (i2 & 74899) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 74899) != 74898)) {
             CreateAccountStatus createAccountStatus = accountState.createAccountStatus;
             ModifierFactory modifier = ModifierFactory.Instance;
             DateConverter empty = EmptyHolder.Empty;
@@ -5339,15 +5338,15 @@ public abstract class WorkoutComposables {
             if (createAccountStatus != createAccountSuccessful) {
                 composer.startReplaceableGroup(1008121592);
                 String emailValue = loginRepository.emailValue();
-                boolean changed = composer.changed(loginRepository);
+                boolean changedEmail = composer.changed(loginRepository);
                 Object rememberedValue = composer.rememberedValue();
                 // The callback is rebuilt only when loginRepository changes or on first
                 // composition, so the same instance is kept across recompositions.
-                if (changed || rememberedValue == empty) {
+                if (changedEmail || rememberedValue == empty) {
                     rememberedValue = new FieldCallback(loginRepository, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ScriptComposables.showTextField(z, emailValue, (DbFunction) rememberedValue, modifierFactory, null, composer, (i2 >> 6) & 7182, 16);
+                ScriptComposables.showTextField(enabled, emailValue, (DbFunction) rememberedValue, modifierFactory, null, composer, (dirty >> 6) & 7182, 16);
                 Spacers.spacer(composer, Paddings.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_small, composer)));
             } else {
                 composer.startReplaceableGroup(997844689);
@@ -5356,26 +5355,26 @@ public abstract class WorkoutComposables {
             if (accountState.createAccountStatus != createAccountSuccessful) {
                 composer.startReplaceableGroup(1008696146);
                 String passwordValue = loginRepository.passwordValue();
-                boolean changed2 = composer.changed(loginRepository);
+                boolean changedPassword = composer.changed(loginRepository);
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == empty) {
+                if (changedPassword || rememberedValue2 == empty) {
                     rememberedValue2 = new FieldCallback(loginRepository, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ScriptComposables.showSecretField(z, passwordValue, (DbFunction) rememberedValue2, modifierFactory, null, composer, (i2 >> 6) & 7182, 16);
+                ScriptComposables.showSecretField(enabled, passwordValue, (DbFunction) rememberedValue2, modifierFactory, null, composer, (dirty >> 6) & 7182, 16);
                 Spacers.spacer(composer, Paddings.padding(modifier, DimensionResources.dimensionResource(R.dimen.padding_small, composer)));
-                // True only when the caller marked dbFunction as changed (slot value 2 at bits
+                // True only when the caller marked onRepeatedPasswordChange as changed (slot value 2 at bits
                 // 13-14), so a new repeat callback captures the new function.
-                boolean z2 = (i2 & 57344) == 16384;
-                boolean changed3 = composer.changed(loginRepository) | z2;
+                boolean setterChanged = (dirty & 57344) == 16384;
+                boolean changedRepeat = composer.changed(loginRepository) | setterChanged;
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == empty) {
-                    rememberedValue3 = new RepeatCallback(dbFunction, loginRepository, 1);
+                if (changedRepeat || rememberedValue3 == empty) {
+                    rememberedValue3 = new RepeatCallback(onRepeatedPasswordChange, loginRepository, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                // The repeat field shows str and takes an explicit label, so its default mask is
+                // The repeat field shows repeatedPassword and takes an explicit label, so its default mask is
                 // 0.
-                ScriptComposables.showSecretField(z, str, (DbFunction) rememberedValue3, modifierFactory, StringResources.stringResource(R.string.password_repeat, composer), composer, (i2 >> 6) & 7294, 0);
+                ScriptComposables.showSecretField(enabled, repeatedPassword, (DbFunction) rememberedValue3, modifierFactory, StringResources.stringResource(R.string.password_repeat, composer), composer, (dirty >> 6) & 7294, 0);
             } else {
                 composer.startReplaceableGroup(997844689);
             }
@@ -5385,7 +5384,7 @@ public abstract class WorkoutComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PasswordFieldsBlock(loginRepository, accountState, z, str, dbFunction, modifierFactory, i);
+            scope.block = new PasswordFieldsBlock(loginRepository, accountState, enabled, repeatedPassword, onRepeatedPasswordChange, modifierFactory, changed);
         }
     }
 
@@ -5409,49 +5408,48 @@ public abstract class WorkoutComposables {
         return node;
     }
 
-    public static final void renderLabeledField(final LoginRepository loginRepository, final boolean z, ComposeModifier modifier, Composer composer, final int i) {
-        int i2;
+    public static final void renderLabeledField(final LoginRepository loginRepository, final boolean enabled, ComposeModifier modifier, Composer composer, final int changed) {
+        int dirty;
         composer.startGroup(-1288846753);
 
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(loginRepository) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(loginRepository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(modifier) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(modifier) ? 256 : 128;
         }
-        final int i3 = i2;
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
 
             String emailValue = loginRepository.emailValue();
-            boolean changed = composer.changed(loginRepository);
+            boolean changedEmail = composer.changed(loginRepository);
             Object rememberedValue = composer.rememberedValue();
             DateConverter empty = EmptyHolder.Empty;
             // Each field keeps its own remembered callback slot; keys 6 and 7 pick email or
             // password handling inside FieldCallback.
-            if (changed || rememberedValue == empty) {
+            if (changedEmail || rememberedValue == empty) {
                 rememberedValue = new FieldCallback(loginRepository, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            // Moves z (bits 4-5) to bits 1-2 and the modifier (bits 7-8) to bits 10-11 for the
+            // Moves enabled (bits 4-5) to bits 1-2 and the modifier (bits 7-8) to bits 10-11 for the
             // field's slot layout. Both fields reuse the same flags.
-            int flags = ((i3 >> 3) & 14) | ((i3 << 3) & 7168);
-            ScriptComposables.showTextField(z, emailValue, (DbFunction) rememberedValue, modifier, null, composer, flags, 16);
+            int flags = ((dirty >> 3) & 14) | ((dirty << 3) & 7168);
+            ScriptComposables.showTextField(enabled, emailValue, (DbFunction) rememberedValue, modifier, null, composer, flags, 16);
             float spacing = DimensionResources.dimensionResource(R.dimen.padding_small, composer);
             Spacers.spacer(composer, Paddings.padding(ModifierFactory.Instance, spacing));
 
             String passwordValue = loginRepository.passwordValue();
-            boolean changed2 = composer.changed(loginRepository);
+            boolean changedPassword = composer.changed(loginRepository);
             Object rememberedValue2 = composer.rememberedValue();
-            if (changed2 || rememberedValue2 == empty) {
+            if (changedPassword || rememberedValue2 == empty) {
                 rememberedValue2 = new FieldCallback(loginRepository, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ScriptComposables.showSecretField(z, passwordValue, (DbFunction) rememberedValue2, modifier, null, composer, flags, 16);
+            ScriptComposables.showSecretField(enabled, passwordValue, (DbFunction) rememberedValue2, modifier, null, composer, flags, 16);
         } else {
             composer.skipCurrentGroup();
         }
@@ -5460,33 +5458,32 @@ public abstract class WorkoutComposables {
         if (scope != null) {
             // The final 0 picks renderLabeledField when FieldBlock reruns; renderSingleField uses
             // 1.
-            scope.block = new FieldBlock(loginRepository, z, modifier, i, 0);
+            scope.block = new FieldBlock(loginRepository, enabled, modifier, changed, 0);
         }
     }
 
-    public static int lastLongIndex(long[] jArr) {
+    public static int lastLongIndex(long[] array) {
         // Throws NullPointerException for a null array; an empty array gives -1.
-        jArr.getClass();
-        return jArr.length - 1;
+        array.getClass();
+        return array.length - 1;
     }
 
-    public static final void renderSingleField(final LoginRepository loginRepository, final boolean z, ComposeModifier modifierFactory, Composer composer, final int i) {
-        int i2;
+    public static final void renderSingleField(final LoginRepository loginRepository, final boolean enabled, ComposeModifier modifierFactory, Composer composer, final int changed) {
+        int dirty;
         composer.startGroup(-344007961);
 
-        if ((i & 6) == 0) {
-            i2 = i | (composer.changed(loginRepository) ? 4 : 2);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(loginRepository) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(z) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(enabled) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(modifierFactory) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(modifierFactory) ? 256 : 128;
         }
-        final int i3 = i2;
-        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             String emailText = loginRepository.emailValue();
             boolean changedEmail = composer.changed(loginRepository);
 
@@ -5496,24 +5493,24 @@ public abstract class WorkoutComposables {
                 rememberedValue = new FieldCallback(loginRepository, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ScriptComposables.showTextField(z, emailText, (DbFunction) rememberedValue, modifierFactory, null, composer, ((i3 >> 3) & 14) | ((i3 << 3) & 7168), 16);
+            ScriptComposables.showTextField(enabled, emailText, (DbFunction) rememberedValue, modifierFactory, null, composer, ((dirty >> 3) & 14) | ((dirty << 3) & 7168), 16);
         } else {
             composer.skipCurrentGroup();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FieldBlock(loginRepository, z, modifierFactory, i, 1);
+            endRestartGroup.block = new FieldBlock(loginRepository, enabled, modifierFactory, changed, 1);
         }
     }
 
-    public static Object contentToPrimitive(int i, Object[] objArr) {
-        objArr.getClass();
+    public static Object contentToPrimitive(int index, Object[] array) {
+        array.getClass();
         // Returns null instead of throwing for any index outside 0..length-1, including negative
         // ones.
-        if (i < 0 || i >= objArr.length) {
+        if (index < 0 || index >= array.length) {
             return null;
         }
-        return objArr[i];
+        return array[index];
     }
 
     public static final void LanguageSection(
