@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Suspend lambda with two bodies, chosen by caseIndex
 class ChildLaunchLambda private constructor(
@@ -70,7 +71,7 @@ class ChildLaunchLambda private constructor(
     }
 
     override fun t(result: Any?): Any? {
-        val suspended = ef0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit = en4.a
 
         when (this.caseIndex) {

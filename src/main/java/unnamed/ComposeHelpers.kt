@@ -5,6 +5,7 @@ import java.util.Arrays
 import java.util.SortedSet
 import java.util.WeakHashMap
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class ComposeHelpers {
 
@@ -323,7 +324,7 @@ abstract class ComposeHelpers {
                     frame.initialVelocity = initialVelocity
                     frame.label = 1
                     val outcome = Animations.animateDecay(animState, decay, hasVelocity, step, frame)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -383,7 +384,7 @@ abstract class ComposeHelpers {
                     frame.startValue = startValue
                     frame.label = 1
                     val outcome = Animations.animateTo(state, boxedVelocity, spec, hasVelocity, step, frame)
-                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                    val suspended = COROUTINE_SUSPENDED
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -469,7 +470,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun awaitCompletion(runner: TaskRunner, key: String, continuation: ContinuationHandle): Any? {
             val outcome = runner.run(key, EmptyBlockLambda(0), continuation)
-            if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
+            if (outcome === COROUTINE_SUSPENDED) {
                 return outcome
             }
             return UnitResult.INSTANCE

@@ -3,6 +3,7 @@ package unnamed
 import android.view.Choreographer
 
 import java.util.ArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * kind selects one of three behaviours: 0 uses a Choreographer, 1 uses a FrameSource, and 2 waits
@@ -94,7 +95,7 @@ class FrameDispatcher : ContextElement {
                         GatedFrameWait(this, continuation)
                     }
                 var result = frame.result
-                val suspended = SuspendMarker.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var block = onFrame
                 when (frame.label) {
                     0 -> {

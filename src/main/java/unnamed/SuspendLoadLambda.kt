@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendLoadLambda : SuspendLambdaBase, Action2 {
     @JvmField
@@ -73,7 +74,7 @@ class SuspendLoadLambda : SuspendLambdaBase, Action2 {
         val index = this.index
         val primary = this.primary
         val secondary = this.secondary
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
                 val label = this.label

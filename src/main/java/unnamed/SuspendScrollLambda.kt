@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SuspendScrollLambda(
     @JvmField val node: ScrollableNode,
     @JvmField val x: Float,
@@ -35,7 +37,7 @@ class SuspendScrollLambda(
                 (java.lang.Float.floatToRawIntBits(y).toLong() and 0xffffffffL)
             this.label = 1
             val outcome = ScrollActions.scrollBy(scrollLogic, offset, this)
-            val suspended = SuspendMarker.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (outcome === suspended) {
                 return suspended
             }

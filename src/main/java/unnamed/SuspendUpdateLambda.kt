@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class SuspendUpdateLambda(
     @JvmField val store: TrainingEntryViewModel,
@@ -40,7 +41,7 @@ class SuspendUpdateLambda(
         val onDone = this.onDone
         val update = this.update
         var outcome: Any? = null
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val store = this.store
         val unit = UnitResult.INSTANCE
         return when (variant) {

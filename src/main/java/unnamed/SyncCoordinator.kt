@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Holds the training, exercise and set UI states and writes imported data through three
@@ -34,7 +35,7 @@ class SyncCoordinator(
             s = SyncContinuation(this, ud)
         }
         var result = s.result
-        val suspended = ef0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
 
         // Locals are rebuilt from the continuation on every resume; the when below reloads only
         // the fields each label needs.

@@ -30,6 +30,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class WorkoutScreens {
     public static final qi ZeroSpacing = new qi(0);
@@ -612,7 +613,7 @@ public abstract class WorkoutScreens {
             nl.t0(context, oldValue);
         }
         // A suspended result is passed through unchanged.
-        if (result == ef0.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             continuation.getClass();
         }
         return result;

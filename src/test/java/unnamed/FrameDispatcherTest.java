@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class FrameDispatcherTest {
@@ -42,7 +43,7 @@ public class FrameDispatcherTest {
     public void theChoreographerClockDeliversTheNextFrame() {
         Choreographer choreographer = Choreographer.getInstance();
         FrameDispatcher clock = new FrameDispatcher(choreographer, new UiDispatcher(choreographer));
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, clock.awaitFrame(onFrame, waiter));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), clock.awaitFrame(onFrame, waiter));
         assertNull(delivered);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         assertEquals(true, ((String) delivered).startsWith("frame at "));
@@ -54,7 +55,7 @@ public class FrameDispatcherTest {
         FrameDispatcher clock = new FrameDispatcher(new FrameDispatcher(source));
         Gate gate = (Gate) clock.helper;
         gate.closeGate();
-        assertSame(SuspendMarker.COROUTINE_SUSPENDED, clock.awaitFrame(onFrame, waiter));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), clock.awaitFrame(onFrame, waiter));
         source.sendFrame(1L);
         assertNull(delivered);
         gate.openGate();
