@@ -2,9 +2,11 @@
 // content whose icon is not in the code (DEFAULT: a placeholder icon).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDefaults {
     public static final ComposableLambdaImpl DEFAULT = new ComposableLambdaImpl((rh1) (composer, changed) -> {
         IconView.render(PlaceholderIcons.make("DEFAULT"), null, null, 16L, composer, 0, 12);
-        return en4.a;
+        return Unit.INSTANCE;
     }, false, -1271250689);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class backs several composable blocks; variant decides how the two Object fields are cast.
@@ -39,7 +40,7 @@ public final class ActionBlock implements rh1 {
     @Override
     public final Object h(Object obj, Object obj2) {
         li1 composer = (li1) obj;
-        en4 unit = en4.a;
+        Unit unit = Unit.INSTANCE;
         boolean dismiss = this.$dismiss;
         // variant selects which content this block renders
         switch (this.variant) {

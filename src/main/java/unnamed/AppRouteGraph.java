@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Registers every navigation destination on the builder passed to b, sharing one set of screen
@@ -121,6 +122,6 @@ public final class AppRouteGraph implements dh1 {
         ScreenContentLambda screenContentLambda30 = new ScreenContentLambda(this.navController, this.scale, this.navState, this.session, this.onAction, 25);
         rd0.r(builder, "resendEmail", null, new ComposableLambdaImpl(screenContentLambda30, true, -1648720857), 254);
         // Returns the shared unit value once all routes are registered.
-        return en4.a;
+        return Unit.INSTANCE;
     }
 }

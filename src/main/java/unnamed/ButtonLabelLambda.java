@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mjworkout.R;
+import kotlin.Unit;
 
 // Composable content for button labels; the index selects which label is shown.
 public final class ButtonLabelLambda implements ThreeArgFunction {
@@ -20,7 +21,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
         // and an Integer of change flags. A cast fails with ClassCastException if a caller passes
         // them in another order.
         int i = this.index;
-        en4 unit = en4.a;
+        Unit unit = Unit.INSTANCE;
         // Kept false so that the ternaries below yield it only when the change flags say nothing
         // changed.
         boolean z = false;

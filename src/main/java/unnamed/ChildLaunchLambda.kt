@@ -39,7 +39,7 @@ class ChildLaunchLambda private constructor(
      * unit value as the first result.
      */
     override fun h(p1: Any?, p2: Any?): Any? {
-        val unit = en4.a
+        val unit = Unit
         return when (this.caseIndex) {
             0 -> (q(p2 as td0, p1 as df0) as ChildLaunchLambda).t(unit)
             else -> (q(p2 as td0, p1 as p91) as ChildLaunchLambda).t(unit)
@@ -72,7 +72,7 @@ class ChildLaunchLambda private constructor(
 
     override fun t(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val unit = en4.a
+        val unit = Unit
 
         when (this.caseIndex) {
             0 -> {

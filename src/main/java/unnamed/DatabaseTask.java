@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DatabaseTask implements dh1 {
   public final int kind;
@@ -102,7 +103,7 @@ public final class DatabaseTask implements dh1 {
             }
           }
         }
-        return en4.a;
+        return Unit.INSTANCE;
       case 1:
         zm3 layout = (zm3) this.target;
         p23 placeable = (p23) this.extra;
@@ -122,7 +123,7 @@ public final class DatabaseTask implements dh1 {
         placementScope.k = true;
         o23.l(placementScope, placeable, x, y);
         placementScope.k = false;
-        return en4.a;
+        return Unit.INSTANCE;
       case 2:
         DatabaseHolder dao = (DatabaseHolder) this.target;
         Date date = (Date) this.extra;
@@ -232,7 +233,7 @@ public final class DatabaseTask implements dh1 {
         // The rounded negative scroll value gives the vertical offset; horizontal position is
         // always 0.
         o23.k(scrollScope, scrollPlaceable, 0, Math.round(-scrollState.a.i()));
-        return en4.a;
+        return Unit.INSTANCE;
     }
   }
 }

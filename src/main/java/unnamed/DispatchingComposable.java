@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 /**
  * Each instance acts as one of 29 functions, chosen by the index given to the constructor. They
@@ -28,7 +29,7 @@ public final class DispatchingComposable implements rh1 {
         // The index is read once per call, and exactly one branch runs. Every branch returns, so
         // no case falls through into the next.
         int index = this.caseIndex;
-        en4 unit = en4.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 li1 it = (li1) p1;

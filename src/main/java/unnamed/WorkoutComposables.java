@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 // Composable component functions for Workout screens
 /**
@@ -5636,7 +5637,7 @@ public abstract class WorkoutComposables {
                     localeLoader = new LoadEffect(contextForLanguage, selectedLanguageId, selectedLanguage, locales, null, 1);
                     composer.m0(localeLoader);
                 }
-                uz4.G((rh1) localeLoader, composer, en4.a);
+                uz4.G((rh1) localeLoader, composer, Unit.INSTANCE);
                 // locales starts as null and is filled in later by the loader. The locale stays
                 // unset until the list arrives non-null and non-empty, and then only the first
                 // entry's value is used.

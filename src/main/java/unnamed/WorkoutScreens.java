@@ -31,6 +31,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 public abstract class WorkoutScreens {
     public static final qi ZeroSpacing = new qi(0);
@@ -2740,7 +2741,7 @@ public abstract class WorkoutScreens {
                     effectValue = new ExerciseImageLoad(context, userId, exercise, image, null, 0);
                     composer.m0(effectValue);
                 }
-                uz4.G((Function2) effectValue, composer, en4.a);
+                uz4.G((Function2) effectValue, composer, Unit.INSTANCE);
                 ComposeModifier cardModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
                 dz cardShape = cp.y(62, 8.0F);
                 // The click lambda is rebuilt if onSelect was marked changed or the exercise
