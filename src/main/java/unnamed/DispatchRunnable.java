@@ -77,7 +77,7 @@ public final class DispatchRunnable implements Runnable {
                 ju1 holder = (ju1) this.first;
                 cy callCallback = (cy) this.second;
                 wh3 response = (wh3) this.third;
-                qn0 call = (qn0) holder.l;
+                qn0 call = holder.l;
                 // A cancelled call reports an IOException("Canceled") instead of delivering the
                 // response, so the callback sees exactly one of the two outcomes.
                 if (call.l.l()) {
@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 3:
                 ju1 failedHolder = (ju1) this.first;
-                ((cy) this.second).d((qn0) failedHolder.l, (Throwable) this.third);
+                ((cy) this.second).d(failedHolder.l, (Throwable) this.third);
                 return;
             case 4:
                 ok1 request = (ok1) this.first;
@@ -102,13 +102,13 @@ public final class DispatchRunnable implements Runnable {
                     if (config == null) {
                         throw new RuntimeException("EmojiCompat font provider not available on this device.");
                     }
-                    de1 loader = (de1) (f01) config.b;
+                    de1 loader = (de1) config.b;
                     // The executor is set under the loader's own lock so other threads reading it
                     // see a consistent value.
                     synchronized (loader.d) {
                         loader.f = executor;
                     }
-                    ((f01) config.b).a(new i01(loaderCallback, executor));
+                    config.b.a(new i01(loaderCallback, executor));
                     return;
                 } catch (Throwable th) {
                     loaderCallback.F(th);
@@ -135,8 +135,8 @@ public final class DispatchRunnable implements Runnable {
                 }
                 // The tracked entry is computed only once, when still unset, and later updates
                 // leave it alone.
-                if (((mg2) tracker.e) == null) {
-                    tracker.e = hh.g(player, (hs1) tracker.c, (mg2) tracker.f, (pc4) tracker.b);
+                if (tracker.e == null) {
+                    tracker.e = hh.g(player, tracker.c, tracker.f, tracker.b);
                 }
                 tracker.t(((m61) player).l());
                 return;

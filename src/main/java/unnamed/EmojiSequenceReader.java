@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.nio.ByteBuffer;
-
 /**
  * Walks a trie of code points; state starts at 1 and reset returns it there.
  */
@@ -29,7 +27,7 @@ public final class EmojiSequenceReader {
         MetadataItem item = this.current.entry.metadataItem();
         int offset = item.fieldOffset(6);
         // A zero offset means field 6 is absent and reads as false.
-        if (offset != 0 && ((ByteBuffer) item.buffer).get(offset + item.position) != 0) {
+        if (offset != 0 && item.buffer.get(offset + item.position) != 0) {
             return true;
         }
         // U+FE0F is the emoji presentation selector

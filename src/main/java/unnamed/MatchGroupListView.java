@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.regex.Matcher;
 
 /**
  * kind 0 exposes a regex match's groups; kind 1 exposes a list in reverse order.
@@ -32,7 +31,7 @@ public final class MatchGroupListView extends ReadOnlyList {
             case 0:
                 // Adds one because group 0 is the whole match, so a pattern with two groups gives
                 // size 3.
-                return ((Matcher) ((MatchResultImpl) source).matcher).groupCount() + 1;
+                return ((MatchResultImpl) source).matcher.groupCount() + 1;
             case 1:
             default:
                 return ((List) source).size();
@@ -60,7 +59,7 @@ public final class MatchGroupListView extends ReadOnlyList {
         Object source = this.source;
         switch (kind) {
             case 0:
-                String matches = ((Matcher) ((MatchResultImpl) source).matcher).group(index);
+                String matches = ((MatchResultImpl) source).matcher.group(index);
                 // A group that did not take part in the match reads as "" instead of null.
                 return matches == null ? "" : matches;
             case 1:

@@ -11,7 +11,6 @@ import android.view.animation.LinearInterpolator;
 import com.mjworkout.R;
 
 import java.util.ArrayList;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Animates the player control groups between visibility states and keeps the state in
@@ -252,7 +251,7 @@ public final class PlayerControlsAnimator {
         if (prevState != visibilityState) {
             // The copy-on-write list iterates over a snapshot, so listeners may add or remove
             // themselves during refresh.
-            for (ControlsVisibilityListener listener : (CopyOnWriteArrayList<ControlsVisibilityListener>) this.playerView.visibilityListeners) {
+            for (ControlsVisibilityListener listener : this.playerView.visibilityListeners) {
                 this.playerView.getVisibility();
                 ((ControlsVisibilityHandler) listener).host.refresh();
             }

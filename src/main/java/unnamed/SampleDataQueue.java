@@ -5,7 +5,6 @@ import android.media.MediaCodec;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
-import java.util.HashMap;
 
 /**
  * Sample bytes live in a linked list of fixed-size allocation nodes addressed by absolute long
@@ -23,7 +22,7 @@ public final class SampleDataQueue {
     public SampleDataQueue(Allocator allocator) {
         this.allocator = allocator;
         synchronized (allocator) {
-            this.allocationSize = ((AllocatorHolder)allocator.holder).pool.individualAllocationSize;
+            this.allocationSize = allocator.holder.pool.individualAllocationSize;
         }
 
         // Scratch space is reused for header fields and reset to the size each read needs.
@@ -42,18 +41,18 @@ public final class SampleDataQueue {
      */
     public static AllocationNode readToBuffer(AllocationNode allocationNode, long offset, ByteBuffer target, int length) {
         while(offset >= allocationNode.endPosition) {
-            allocationNode = (AllocationNode)allocationNode.next;
+            allocationNode = allocationNode.next;
         }
 
         int remaining = length;
         while (remaining > 0) {
             int copyLength = Math.min(remaining, (int)(allocationNode.endPosition - offset));
-            Allocation allocation = (Allocation)allocationNode.allocation;
+            Allocation allocation = allocationNode.allocation;
             target.put(allocation.data, (int)(offset - allocationNode.startPosition) + allocation.offset, copyLength);
             remaining -= copyLength;
             offset += (long)copyLength;
             if (offset == allocationNode.endPosition) {
-                allocationNode = (AllocationNode)allocationNode.next;
+                allocationNode = allocationNode.next;
             }
         }
 
@@ -63,18 +62,18 @@ public final class SampleDataQueue {
     public static AllocationNode readToArray(AllocationNode allocationNode, long offset, byte[] target, int length) {
 
         while(offset >= allocationNode.endPosition) {
-            allocationNode = (AllocationNode)allocationNode.next;
+            allocationNode = allocationNode.next;
         }
         int remaining = length;
         while (remaining > 0) {
             int readLength = Math.min(remaining, (int)(allocationNode.endPosition - offset));
-            Allocation allocation = (Allocation)allocationNode.allocation;
+            Allocation allocation = allocationNode.allocation;
             // Bytes land at length minus remaining, so the target fills from index 0.
             System.arraycopy(allocation.data, (int)(offset - allocationNode.startPosition) + allocation.offset, target, length - remaining, readLength);
             remaining -= readLength;
             offset += (long)readLength;
             if (offset == allocationNode.endPosition) {
-                allocationNode = (AllocationNode)allocationNode.next;
+                allocationNode = allocationNode.next;
             }
         }
         return allocationNode;
@@ -156,7 +155,7 @@ public final class SampleDataQueue {
                 newEncryptedDataSizes[0] = extrasHolder.size - (int)(offset - extrasHolder.offset);
             }
 
-            encryptionData = (TrackEncryption) extrasHolder.encryption;
+            encryptionData = extrasHolder.encryption;
             String pattern = MimeTypes.CRYPTO;
             byte[] keyId = encryptionData.key;
             int numSubSamples = subsampleCount;
@@ -233,10 +232,10 @@ public final class SampleDataQueue {
                     break;
                 }
                 Allocator allocator = this.allocator;
-                Allocation allocation = (Allocation)allocationNode.allocation;
+                Allocation allocation = allocationNode.allocation;
                 // The allocator lock is taken before the pool lock.
                 synchronized(allocator) {
-                    AllocationPool pool = ((AllocatorHolder)allocator.holder).pool;
+                    AllocationPool pool = allocator.holder.pool;
                     synchronized(pool) {
                         pool.availableAllocations[pool.availableCount++] = allocation;
                         --pool.allocatedCount;
@@ -247,7 +246,7 @@ public final class SampleDataQueue {
 
                 AllocationNode oldFirstAllocationNode = this.firstAllocationNode;
                 oldFirstAllocationNode.allocation = null;
-                AllocationNode nextAllocationNode = (AllocationNode)oldFirstAllocationNode.next;
+                AllocationNode nextAllocationNode = oldFirstAllocationNode.next;
                 oldFirstAllocationNode.next = null;
                 this.firstAllocationNode = nextAllocationNode;
             }
@@ -268,9 +267,9 @@ public final class SampleDataQueue {
             Allocation newAllocation;
             Allocator allocator = this.allocator;
             synchronized(allocator) {
-                newAllocation = ((AllocatorHolder)allocator.holder).pool.allocate();
-                ((HashMap)allocator.allocationMap).put(newAllocation, (DrmKey)allocator.drmKey);
-                DrmSessionRef sessionRef = (DrmSessionRef)((AllocatorHolder)allocator.holder).drmSessionRefs.get((DrmKey)allocator.drmKey);
+                newAllocation = allocator.holder.pool.allocate();
+                allocator.allocationMap.put(newAllocation, allocator.drmKey);
+                DrmSessionRef sessionRef = (DrmSessionRef)allocator.holder.drmSessionRefs.get(allocator.drmKey);
                 if (sessionRef != null) {
                     synchronized(sessionRef) {
                         ++sessionRef.referenceCount;

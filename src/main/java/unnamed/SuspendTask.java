@@ -38,7 +38,7 @@ public final class SuspendTask implements ActionCallback {
              CounterOwner this$0 = (CounterOwner)this.second;
              Slot slot = (Slot)this.third;
              in$iv.run();
-             AtomicInteger counter = (PackedCounter)this$0.counter;
+             AtomicInteger counter = this$0.counter;
              int index = slot.index;
 
              int result;
@@ -310,7 +310,7 @@ public final class SuspendTask implements ActionCallback {
              List $workouts = ((WorkoutSelection)this.third).workouts;
              this$0.getClass();
              $workouts.getClass();
-             RequestStatus status = ((AccountState)this$0.uiState.flow.getValue()).syncTrainingStatus;
+             RequestStatus status = this$0.uiState.flow.getValue().syncTrainingStatus;
              RequestStatus submitted = RequestStatus.Submitted;
              // A second export while one is Submitted is ignored, so only one export coroutine is
              // launched per submission.

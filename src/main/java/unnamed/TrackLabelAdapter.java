@@ -162,7 +162,7 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
      */
     public KeyListener wrapKeyListener(KeyListener keyListener) {
         if (!(keyListener instanceof NumberKeyListener)) {
-            ((ResultHolder) ((EmojiEditHelper) delegate).helper).getClass();
+            ((EmojiEditHelper) delegate).helper.getClass();
             if (keyListener instanceof EmojiAwareKeyListener) {
                 return keyListener;
             } else if (keyListener == null) {
@@ -406,7 +406,7 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
         }
         // Results are matched to the oldest pending launch; with none pending, a warning is logged
         // and nothing else happens.
-        LaunchedFragmentInfo requestLaunchInfo = (LaunchedFragmentInfo) fragmentManager.launchedFragments.pollFirst();
+        LaunchedFragmentInfo requestLaunchInfo = fragmentManager.launchedFragments.pollFirst();
         if (requestLaunchInfo == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
@@ -769,13 +769,13 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
 
     public EntrySnapshot takeSnapshot() {
         CacheSession session = (CacheSession) delegate;
-        EntryStore store = (EntryStore) session.store;
+        EntryStore store = session.store;
         StoredEntry entry;
         // Completing the session and looking up its entry happen under the store lock, so no other
         // thread holding that lock runs between the two steps.
         synchronized (store) {
             session.complete(true);
-            entry = store.lookup(((EntryKey) session.key).id);
+            entry = store.lookup(session.key.id);
         }
         // Returns null when the store has no entry for the session's key.
         return entry != null ? new EntrySnapshot(entry) : null;
@@ -786,7 +786,7 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
      * removed under the registry's write lock before the flag changes.
      */
     public void setMonitoringEnabled( boolean shouldEnable ) {
-        EmojiWatcher nc = (EmojiWatcher) ((ResultHolder) ((EmojiEditHelper) delegate).helper).textWatcher;
+        EmojiWatcher nc = (EmojiWatcher) ((EmojiEditHelper) delegate).helper.textWatcher;
         if (nc.enabled != shouldEnable) {
             if (nc.initCallback != null) {
                 EmojiRegistry api = EmojiRegistry.get();
