@@ -110,8 +110,8 @@ public final class DispatchRunnable implements Runnable {
                     }
                     config.b.a(new i01(loaderCallback, executor));
                     return;
-                } catch (Throwable th) {
-                    loaderCallback.F(th);
+                } catch (Throwable failure) {
+                    loaderCallback.F(failure);
                     executor.shutdown();
                     return;
                 }

@@ -59,9 +59,9 @@ public final class MatchGroupListView extends ReadOnlyList {
         Object source = this.source;
         switch (kind) {
             case 0:
-                String matches = ((MatchResultImpl) source).matcher.group(index);
+                String group = ((MatchResultImpl) source).matcher.group(index);
                 // A group that did not take part in the match reads as "" instead of null.
-                return matches == null ? "" : matches;
+                return group == null ? "" : group;
             case 1:
             default:
                 List vals = (List) source;

@@ -34,11 +34,11 @@ public final class SuspendTask implements ActionCallback {
        try {
           switch(this.state) {
           case 0: {
-             PendingAction in$iv = (PendingAction)this.first;
-             CounterOwner this$0 = (CounterOwner)this.second;
+             PendingAction action = (PendingAction)this.first;
+             CounterOwner owner = (CounterOwner)this.second;
              Slot slot = (Slot)this.third;
-             in$iv.run();
-             AtomicInteger counter = this$0.counter;
+             action.run();
+             AtomicInteger counter = owner.counter;
              int index = slot.index;
 
              int result;
@@ -53,27 +53,27 @@ public final class SuspendTask implements ActionCallback {
              return Unit.INSTANCE;
           }
           case 1: {
-             LoadingTask $loading = (LoadingTask)this.first;
-             TaskScope $scope = (TaskScope)this.second;
-             MutableCell $isLoading$delegate = (MutableCell)this.third;
+             LoadingTask loading = (LoadingTask)this.first;
+             TaskScope scope = (TaskScope)this.second;
+             MutableCell isLoading = (MutableCell)this.third;
              // Only a running load is relaunched and has its loading flag cleared; otherwise
              // nothing changes.
-             if ($loading.isRunning()) {
-                AnimationRunner.launch($scope, null, new LoadingJob($loading, null, 1), 3);
-                $isLoading$delegate.setValue(false);
+             if (loading.isRunning()) {
+                AnimationRunner.launch(scope, null, new LoadingJob(loading, null, 1), 3);
+                isLoading.setValue(false);
              }
 
              return Unit.INSTANCE;
           }
           case 2: {
-             RequestNode this$0 = (RequestNode)this.first;
+             RequestNode node = (RequestNode)this.first;
              ChildLayout childLayout = (ChildLayout)this.second;
-             RectProvider $alignmentLine = (RectProvider)this.third;
-             Bounds modifiedRect = RequestNode.localRect(this$0, childLayout, $alignmentLine);
+             RectProvider rectProvider = (RectProvider)this.third;
+             Bounds modifiedRect = RequestNode.localRect(node, childLayout, rectProvider);
              Bounds translated = null;
              // A null local rect yields a null result rather than a translated rect.
              if (modifiedRect != null) {
-                ScrollContainerNode container = this$0.container;
+                ScrollContainerNode container = node.container;
                 // A container size of -1 means the parents are not placed yet, so no relocation
                 // can be computed.
                 if (SizeUtils.same(container.containerSize, -1L)) {
@@ -85,13 +85,13 @@ public final class SuspendTask implements ActionCallback {
              return translated;
           }
           case 3: {
-             AccountsManager endTurn = (AccountsManager)this.first;
+             AccountsManager accountsManager = (AccountsManager)this.first;
              String currentPassword = (String)this.second;
              String newPassword = (String)this.third;
-             endTurn.getClass();
+             accountsManager.getClass();
              currentPassword.getClass();
              newPassword.getClass();
-             MutableStateFlow stateFlow = endTurn.state;
+             MutableStateFlow stateFlow = accountsManager.state;
 
              Object current;
              AccountState updated;
@@ -108,35 +108,35 @@ public final class SuspendTask implements ActionCallback {
                       false, 0L, false, null, null, false, false, false, -268435457, -1, -1, 15);
              } while(!stateFlow.compareAndSet(current, updated));
 
-             ManagerScope managerScope = AnimationRunner.scopeOf(endTurn);
+             ManagerScope managerScope = AnimationRunner.scopeOf(accountsManager);
              TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
              // The state is updated before launching, so observers see the reset status before the
              // password change runs on the IO dispatcher.
-             AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, new ChangePasswordAction(endTurn, currentPassword, newPassword, null, 0), 2);
+             AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, new ChangePasswordAction(accountsManager, currentPassword, newPassword, null, 0), 2);
              return Unit.INSTANCE;
           }
           case 4: {
-             ActionCallback $onDismiss = (ActionCallback)this.first;
-             ActionCallback $onConfirm = (ActionCallback)this.second;
+             ActionCallback onDismiss = (ActionCallback)this.first;
+             ActionCallback onConfirm = (ActionCallback)this.second;
              ((MutableCell)this.third).setValue(false);
-             $onDismiss.dispatch();
-             $onConfirm.dispatch();
+             onDismiss.dispatch();
+             onConfirm.dispatch();
              return Unit.INSTANCE;
           }
           case 5: {
-             ProfileScreen this$0 = (ProfileScreen)this.first;
-             EntrySource $this_unsafeCast = (EntrySource)this.second;
-             BackStackEntry $backStackEntry = (BackStackEntry)this.third;
-             ComposeProfileHelpers helpers = this$0.helpers;
+             ProfileScreen screen = (ProfileScreen)this.first;
+             EntrySource entrySource = (EntrySource)this.second;
+             BackStackEntry backStackEntry = (BackStackEntry)this.third;
+             ComposeProfileHelpers helpers = screen.helpers;
              helpers.getClass();
-             List entries = $this_unsafeCast.entries();
-             return helpers.resolveEntries($backStackEntry.destination.route, entries);
+             List entries = entrySource.entries();
+             return helpers.resolveEntries(backStackEntry.destination.route, entries);
           }
           case 6: {
-             ScrollContainerNode this$0 = (ScrollContainerNode)this.first;
-             ResultHolder $result = (ResultHolder)this.second;
-             SizeConstraints $constraints = (SizeConstraints)this.third;
-             RequestQueue queue = this$0.requestQueue;
+             ScrollContainerNode node = (ScrollContainerNode)this.first;
+             ResultHolder result = (ResultHolder)this.second;
+             SizeConstraints constraints = (SizeConstraints)this.third;
+             RequestQueue queue = node.requestQueue;
 
              // Resumes queued requests from the newest end while their rects are already fully
              // visible or have no rect, stopping at the first one that still needs scrolling.
@@ -156,7 +156,7 @@ public final class SuspendTask implements ActionCallback {
                 size--;
                 Bounds requestRect = (Bounds)((Request)requests.content[size]).bounds.dispatch();
                 // stop at the last request that is not fully visible yet
-                if (requestRect == null ? false : !ScrollContainerNode.isFullyVisible(this$0, requestRect, 0L, 0L, 3)) {
+                if (requestRect == null ? false : !ScrollContainerNode.isFullyVisible(node, requestRect, 0L, 0L, 3)) {
                    break;
                 }
 
@@ -165,63 +165,63 @@ public final class SuspendTask implements ActionCallback {
              }
 
              // Focus tracking ends once the focused rect is fully visible.
-             if (this$0.trackingFocus) {
-                Bounds focusedRect = (Bounds)this$0.focusedBounds.dispatch();
-                if (focusedRect != null && ScrollContainerNode.isFullyVisible(this$0, focusedRect, 0L, 0L, 3)) {
-                   this$0.trackingFocus = false;
+             if (node.trackingFocus) {
+                Bounds focusedRect = (Bounds)node.focusedBounds.dispatch();
+                if (focusedRect != null && ScrollContainerNode.isFullyVisible(node, focusedRect, 0L, 0L, 3)) {
+                   node.trackingFocus = false;
                 }
              }
 
-             $result.value = ScrollContainerNode.measureOffset(this$0, $constraints, 0L);
+             result.value = ScrollContainerNode.measureOffset(node, constraints, 0L);
              return Unit.INSTANCE;
           }
           case 7: {
-             SeasonDao $seasonDao = (SeasonDao)this.first;
-             ExerciseDao $exerciseDao = (ExerciseDao)this.second;
-             Locale $currentLocale = (Locale)this.third;
-             return new ExerciseCatalog(null, null, $seasonDao, 1, $exerciseDao, $currentLocale);
+             SeasonDao seasonDao = (SeasonDao)this.first;
+             ExerciseDao exerciseDao = (ExerciseDao)this.second;
+             Locale currentLocale = (Locale)this.third;
+             return new ExerciseCatalog(null, null, seasonDao, 1, exerciseDao, currentLocale);
           }
           case 8: {
-             AccountsManager this$0 = (AccountsManager)this.first;
+             AccountsManager accountsManager = (AccountsManager)this.first;
              ue3 holder = (ue3)this.second;
-             AccountState $this$buildWorkout = (AccountState)this.third;
-             this$0.refresh();
-             holder.k = $this$buildWorkout.stopWatchStarted;
+             AccountState accountState = (AccountState)this.third;
+             accountsManager.refresh();
+             holder.k = accountState.stopWatchStarted;
              return Unit.INSTANCE;
           }
           case 9: {
-             PageState $adjacentBounds = (PageState)this.first;
+             PageState pageState = (PageState)this.first;
              TaskScope scope = (TaskScope)this.second;
-             FinishHandler $onFinish = (FinishHandler)this.third;
-             PageState resetBounds = PageState.copy$default($adjacentBounds, 0, 0, null, null, 23);
-             AnimationRunner.launch(scope, null, new LaunchedBlock($onFinish, resetBounds, null, 23), 3);
+             FinishHandler onFinish = (FinishHandler)this.third;
+             PageState resetBounds = PageState.copy$default(pageState, 0, 0, null, null, 23);
+             AnimationRunner.launch(scope, null, new LaunchedBlock(onFinish, resetBounds, null, 23), 3);
              return Unit.INSTANCE;
           }
           case 10: {
              TaskScope scope = (TaskScope)this.first;
-             ContentPager this$0 = (ContentPager)this.second;
-             List $content = (List)this.third;
-             AnimationRunner.launch(scope, null, new LaunchedBlock(this$0, $content, null, 24), 3);
+             ContentPager pager = (ContentPager)this.second;
+             List content = (List)this.third;
+             AnimationRunner.launch(scope, null, new LaunchedBlock(pager, content, null, 24), 3);
              return Unit.INSTANCE;
           }
           case 11: {
              TaskScope scope = (TaskScope)this.first;
-             PagerController this$0 = (PagerController)this.second;
-             PageInfo $adjacentBounds = (PageInfo)this.third;
-             AnimationRunner.launch(scope, null, new LaunchedBlock(this$0, $adjacentBounds, null, 25), 3);
+             PagerController controller = (PagerController)this.second;
+             PageInfo pageInfo = (PageInfo)this.third;
+             AnimationRunner.launch(scope, null, new LaunchedBlock(controller, pageInfo, null, 25), 3);
              return Unit.INSTANCE;
           }
           case 12: {
              Composer composer = (Composer)this.first;
              ExerciseFragment fragment = (ExerciseFragment)this.second;
              ProviderMap providers = (ProviderMap)this.third;
-             RecomposeState this_runtimeCheck$iv = composer.recomposeState;
-             ExerciseFragment invalidationScope$iv = this_runtimeCheck$iv.activeFragment;
+             RecomposeState recomposeState = composer.recomposeState;
+             ExerciseFragment savedFragment = recomposeState.activeFragment;
 
              // Each nested try restores the saved recompose, provider and group state in reverse
              // order, so the composer is left as it was even though the body throws.
              try {
-                this_runtimeCheck$iv.activeFragment = fragment;
+                recomposeState.activeFragment = fragment;
                 ProviderMap savedProviders = composer.providers;
                 int[] savedGroupIndices = composer.groupIndices;
                 ValueMap savedPendingValues = composer.pendingValues;
@@ -230,14 +230,14 @@ public final class SuspendTask implements ActionCallback {
 
                 try {
                    composer.providers = providers;
-                   boolean oldInvalidation$iv = this_runtimeCheck$iv.invalidating;
+                   boolean savedInvalidating = recomposeState.invalidating;
 
                    try {
-                      this_runtimeCheck$iv.invalidating = false;
+                      recomposeState.invalidating = false;
                       // always ends in a NullPointerException
                       throw null;
                    } finally {
-                      this_runtimeCheck$iv.invalidating = oldInvalidation$iv;
+                      recomposeState.invalidating = savedInvalidating;
                    }
                 } finally {
                    composer.providers = savedProviders;
@@ -245,38 +245,38 @@ public final class SuspendTask implements ActionCallback {
                    composer.pendingValues = savedPendingValues;
                 }
              } finally {
-                this_runtimeCheck$iv.activeFragment = invalidationScope$iv;
+                recomposeState.activeFragment = savedFragment;
              }
           }
           // Branch 12 never falls through here because its body always throws.
           case 13: {
              LazyValue lazyValue = (LazyValue)this.first;
-             ControllerFactory this$0 = (ControllerFactory)this.second;
-             ControllerDelegate $delegate = (ControllerDelegate)this.third;
+             ControllerFactory factory = (ControllerFactory)this.second;
+             ControllerDelegate delegate = (ControllerDelegate)this.third;
              ControllerConfig config = (ControllerConfig)lazyValue.getValue();
-             ControllerState controllerState = new ControllerState((SeasonDao)this$0.dependencies.seasonDao.getValue(), config);
-             return new Controller(this$0, config, $delegate, controllerState);
+             ControllerState controllerState = new ControllerState((SeasonDao)factory.dependencies.seasonDao.getValue(), config);
+             return new Controller(factory, config, delegate, controllerState);
           }
           case 14: {
-             SheetController this$0 = (SheetController)this.first;
-             TaskScope $scope = (TaskScope)this.second;
+             SheetController controller = (SheetController)this.first;
+             TaskScope scope = (TaskScope)this.second;
              SheetController this_$anonymous_inlined = (SheetController)this.third;
-             if (((Boolean)this$0.state.anchors.hasAnchorFor(SheetPosition.Expanded)).booleanValue()) {
-                AnimationRunner.launch($scope, null, new SheetTask(this_$anonymous_inlined, null, 6), 3);
+             if (((Boolean)controller.state.anchors.hasAnchorFor(SheetPosition.Expanded)).booleanValue()) {
+                AnimationRunner.launch(scope, null, new SheetTask(this_$anonymous_inlined, null, 6), 3);
              }
 
              return Boolean.TRUE;
           }
           case 15: {
-             ContentOffset _contentOffset = (ContentOffset)this.first;
-             TimelineState $state = (TimelineState)this.second;
+             ContentOffset contentOffset = (ContentOffset)this.first;
+             TimelineState timeline = (TimelineState)this.second;
              IntervalSource intervals = (IntervalSource)this.third;
              // A null offset skips the scroll and only rebuilds the content.
-             if (_contentOffset != null) {
-                $state.scrollTo($state.offsetOf(_contentOffset) - $state.baseOffset);
+             if (contentOffset != null) {
+                timeline.scrollTo(timeline.offsetOf(contentOffset) - timeline.baseOffset);
              }
 
-             List visibleItems = TimelineItems.visibleItems($state, null, $state.baseOffset, null);
+             List visibleItems = TimelineItems.visibleItems(timeline, null, timeline.baseOffset, null);
              TimelineItem firstItem = (TimelineItem)ListUtils.firstOrNull(visibleItems);
              Integer firstVisibleItemIndex;
              if (firstItem != null) {
@@ -290,39 +290,39 @@ public final class SuspendTask implements ActionCallback {
              // as is.
              if (firstVisibleItemIndex != null && !currentInterval.isEmpty()) {
                 TimelineItem head = (TimelineItem)ListUtils.first(currentInterval);
-                List list = ListUtils.tail(currentInterval);
+                List rest = ListUtils.tail(currentInterval);
                 int position = head.position;
-                currentInterval = ListUtils.plus(ListFactory.listOf(new TimelineItem(position, null, firstVisibleItemIndex)), list);
+                currentInterval = ListUtils.plus(ListFactory.listOf(new TimelineItem(position, null, firstVisibleItemIndex)), rest);
              }
 
              return new TimelineContent(ListUtils.plus(visibleItems, currentInterval), intervals.summary());
           }
           case 16: {
              TaskScope scope = (TaskScope)this.first;
-             SheetPage this$0 = (SheetPage)this.second;
-             ActionCallback $onBack = (ActionCallback)this.third;
-             AnimationRunner.launch(scope, null, new ResumableTask(this$0, $onBack, null, 17), 3);
+             SheetPage page = (SheetPage)this.second;
+             ActionCallback onBack = (ActionCallback)this.third;
+             AnimationRunner.launch(scope, null, new ResumableTask(page, onBack, null, 17), 3);
              return Unit.INSTANCE;
           }
           case 17: {
-             AccountsManager this$0 = (AccountsManager)this.first;
-             Context $context = (Context)this.second;
-             List $workouts = ((WorkoutSelection)this.third).workouts;
-             this$0.getClass();
-             $workouts.getClass();
-             RequestStatus status = this$0.uiState.flow.getValue().syncTrainingStatus;
+             AccountsManager accountsManager = (AccountsManager)this.first;
+             Context context = (Context)this.second;
+             List workouts = ((WorkoutSelection)this.third).workouts;
+             accountsManager.getClass();
+             workouts.getClass();
+             RequestStatus status = accountsManager.uiState.flow.getValue().syncTrainingStatus;
              RequestStatus submitted = RequestStatus.Submitted;
              // A second export while one is Submitted is ignored, so only one export coroutine is
              // launched per submission.
              if (status != submitted) {
-                MutableStateFlow stateFlow = this$0.state;
+                MutableStateFlow stateFlow = accountsManager.state;
                 Object current;
-                AccountState it;
+                AccountState accountState;
                 do {
                    current = stateFlow.getValue();
-                   it = (AccountState)current;
+                   accountState = (AccountState)current;
                 } while(!stateFlow.compareAndSet(current,
-                      AccountState.copy(it, null, null, null, null, null, null, null, null, null, null, null, null,
+                      AccountState.copy(accountState, null, null, null, null, null, null, null, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                       null, null, null, null, null, null, null, null, 0, 0, 0, null, 0, null, submitted, 0,
                       null, null, null, null, null, null, null, null, null, null, false, false, null,
@@ -330,36 +330,36 @@ public final class SuspendTask implements ActionCallback {
                       null, null, null, null, null, null, null, null, null, null, null, null, 0, null,
                       null, false, false, 0L, false, null, null, false, false, false, -1, -513, -1, 15)));
 
-                ManagerScope managerScope = AnimationRunner.scopeOf(this$0);
+                ManagerScope managerScope = AnimationRunner.scopeOf(accountsManager);
                 TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
-                AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, (Function2) (scope, continuation) -> ExportWorkoutCoroutineKt.ExportWorkoutCoroutine(this$0, $workouts, $context, (Continuation) continuation), 2);
+                AnimationRunner.launch(managerScope, IoDispatcher.INSTANCE, (Function2) (scope, continuation) -> ExportWorkoutCoroutineKt.ExportWorkoutCoroutine(accountsManager, workouts, context, (Continuation) continuation), 2);
              }
 
              return Unit.INSTANCE;
           }
           case 18: {
              TaskScope scope = (TaskScope)this.first;
-             DialogPage this$0 = (DialogPage)this.second;
-             ActionCallback $onBack = (ActionCallback)this.third;
-             AnimationRunner.launch(scope, null, new ResumableTask(this$0, $onBack, null, 21), 3);
+             DialogPage page = (DialogPage)this.second;
+             ActionCallback onBack = (ActionCallback)this.third;
+             AnimationRunner.launch(scope, null, new ResumableTask(page, onBack, null, 21), 3);
              return Unit.INSTANCE;
           }
           // Goes to the password change when one is required, else to the profile selection, before
           // the state is reset; then clears both inputs and the matching state fields.
           default: {
-             Analytics $analytics = (Analytics)this.first;
-             AccountsManager $accountsManager = (AccountsManager)this.second;
+             Analytics analytics = (Analytics)this.first;
+             AccountsManager accountsManager = (AccountsManager)this.second;
              MutableCell stateCell = (MutableCell)this.third;
              if (((AccountState)stateCell.getValue()).passwordChangeRequired) {
-                Analytics.logScreen($analytics, "changePassword");
+                Analytics.logScreen(analytics, "changePassword");
              } else {
-                Analytics.logScreen($analytics, "selectProfile");
+                Analytics.logScreen(analytics, "selectProfile");
              }
 
-             $accountsManager.getClass();
-             $accountsManager.passwordInput.setValue("");
-             $accountsManager.confirmationInput.setValue("");
-             MutableStateFlow stateFlow = $accountsManager.state;
+             accountsManager.getClass();
+             accountsManager.passwordInput.setValue("");
+             accountsManager.confirmationInput.setValue("");
+             MutableStateFlow stateFlow = accountsManager.state;
 
              Object current;
              AccountState updated;
@@ -383,8 +383,8 @@ public final class SuspendTask implements ActionCallback {
        }
     }
 
-    public SuspendTask(Object first, Object second, Object third, int num) {
-        this.state = num;
+    public SuspendTask(Object first, Object second, Object third, int state) {
+        this.state = state;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -99,16 +99,16 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
         ((ArrayList) delegate).add(new VerticalLineSegment(f));
     }
 
-    public void addHorizontalLine(float f) {
-        ((ArrayList) delegate).add(new HorizontalToCommand(f));
+    public void addHorizontalLine(float x) {
+        ((ArrayList) delegate).add(new HorizontalToCommand(x));
     }
 
-    public void addLineSegment( float f, float f2 ) {
-        ((ArrayList) delegate).add(new LineSegment(f, f2));
+    public void addLineSegment( float x, float y ) {
+        ((ArrayList) delegate).add(new LineSegment(x, y));
     }
 
-    public void addMoveSegment( float f, float f2 ) {
-        ((ArrayList) delegate).add(new MoveSegment(f, f2));
+    public void addMoveSegment( float x, float y ) {
+        ((ArrayList) delegate).add(new MoveSegment(x, y));
     }
 
     public void addVerticalArc( float f ) {
@@ -178,17 +178,17 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
     }
 
     /**
-     * Marks holders whose position lies in the half-open range [i, i + i1), so i = 3 and i1 = 2
-     * touches positions 3 and 4 only.
+     * Marks holders whose position lies in the half-open range [positionStart, positionStart +
+     * itemCount), so positionStart = 3 and itemCount = 2 touches positions 3 and 4 only.
      */
-    public void notifyItemRangeChanged(int i, int i1) {
+    public void notifyItemRangeChanged(int positionStart, int itemCount) {
         int childCount = ((RecyclerView)delegate).mChildHelper.getUnfilteredChildCount();
-        int endItem = i + i1;
+        int endItem = positionStart + itemCount;
         for (int index = 0; index < childCount; index++) {
             View viewChild = ((RecyclerView)delegate).mChildHelper.getUnfilteredChildAt(index);
             RecyclerItemHolder viewHolder = RecyclerView.getChildViewHolderInt(viewChild);
             if (viewHolder != null && !viewHolder.shouldIgnore()) {
-                if (viewHolder.position >= i && viewHolder.position < endItem) {
+                if (viewHolder.position >= positionStart && viewHolder.position < endItem) {
                     // Flags 2 and 1024 are added together, and the insets are marked dirty so
                     // decorations are measured again.
                     viewHolder.addFlags(2);
@@ -200,13 +200,13 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
         ViewRecycler recycler = ((RecyclerView)delegate).mRecycler;
         ArrayList array = recycler.cachedViews;
         // Walks from the end so entries not yet visited keep their indices if recycleCachedViewAt
-        // removes entry d.
-        for (int d = array.size() - 1; d >= 0; d--) {
-            RecyclerItemHolder holder = (RecyclerItemHolder) array.get(d);
+        // removes entry cacheIndex.
+        for (int cacheIndex = array.size() - 1; cacheIndex >= 0; cacheIndex--) {
+            RecyclerItemHolder holder = (RecyclerItemHolder) array.get(cacheIndex);
             if (holder != null) {
-                if (holder.position >= i && holder.position < endItem) {
+                if (holder.position >= positionStart && holder.position < endItem) {
                     holder.addFlags(2);
-                    recycler.recycleCachedViewAt(d);
+                    recycler.recycleCachedViewAt(cacheIndex);
                 }
             }
         }
@@ -214,41 +214,41 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
     }
 
     /**
-     * The item at i jumps by i1 - i and every other holder in the closed range between i and i1
-     * moves one step toward the gap. Moving 2 to 5 sends 2 to 5 and shifts 3..5 down to 2..4;
-     * moving 5 to 2 shifts 2..4 up to 3..5.
+     * The item at fromPosition jumps by toPosition - fromPosition and every other holder in the
+     * closed range between fromPosition and toPosition moves one step toward the gap. Moving 2
+     * to 5 sends 2 to 5 and shifts 3..5 down to 2..4; moving 5 to 2 shifts 2..4 up to 3..5.
      */
-    public void notifyItemMoved( int i, int i1 ) {
-        int index = ((RecyclerView)delegate).mChildHelper.getUnfilteredChildCount();
+    public void notifyItemMoved( int fromPosition, int toPosition ) {
+        int childCount = ((RecyclerView)delegate).mChildHelper.getUnfilteredChildCount();
         int begin, end, byAmount;
-        if (i < i1) {
-            begin = i;
-            end = i1;
+        if (fromPosition < toPosition) {
+            begin = fromPosition;
+            end = toPosition;
             byAmount = -1;
         } else {
-            begin = i1;
-            end = i;
+            begin = toPosition;
+            end = fromPosition;
             byAmount = 1;
         }
-        for (int startIndex = 0; startIndex < index; startIndex++) {
+        for (int startIndex = 0; startIndex < childCount; startIndex++) {
             RecyclerItemHolder holder = RecyclerView.getChildViewHolderInt(((RecyclerView)delegate).mChildHelper.getUnfilteredChildAt(startIndex));
             if (holder == null) continue;
             if (holder.position < begin || holder.position > end) continue;
-            if (holder.position == i){
-                holder.offsetPosition(i1 - i, false);
+            if (holder.position == fromPosition){
+                holder.offsetPosition(toPosition - fromPosition, false);
             } else {
                 holder.offsetPosition(byAmount, false);
             }
             ((RecyclerView)delegate).mState.mStructureChanged = true;
         }
         ArrayList list = ((RecyclerView)delegate).mRecycler.cachedViews;
-        if (i < i1) {
-            begin = i;
-            end = i1;
+        if (fromPosition < toPosition) {
+            begin = fromPosition;
+            end = toPosition;
             byAmount = -1;
         } else {
-            begin = i1;
-            end = i;
+            begin = toPosition;
+            end = fromPosition;
             byAmount = 1;
         }
         // Cached holders get the same shift as attached children so their positions stay
@@ -257,8 +257,8 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
             RecyclerItemHolder holder = (RecyclerItemHolder) list.get(startIndex);
             if (holder == null) continue;
             if (holder.position < begin || holder.position > end) continue;
-            if (holder.position == i) {
-                holder.offsetPosition(i1 - i, false);
+            if (holder.position == fromPosition) {
+                holder.offsetPosition(toPosition - fromPosition, false);
             } else {
                 holder.offsetPosition(byAmount, false);
             }
@@ -291,16 +291,16 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
     }
 
     /**
-     * Every holder at or after i shifts by count, so inserting 3 at 4 sends position 4 to 7;
-     * holders before i keep their positions.
+     * Every holder at or after positionStart shifts by count, so inserting 3 at 4 sends position 4
+     * to 7; holders before positionStart keep their positions.
      */
-    public void notifyItemRangeInserted( int i, int count ) {
+    public void notifyItemRangeInserted( int positionStart, int count ) {
         int childCount = ((RecyclerView)delegate).mChildHelper.getUnfilteredChildCount();
         for (int index = 0; index < childCount; index++) {
             View viewChild = ((RecyclerView)delegate).mChildHelper.getUnfilteredChildAt(index);
             RecyclerItemHolder viewHolder = RecyclerView.getChildViewHolderInt(viewChild);
             if (viewHolder != null && !viewHolder.shouldIgnore()) {
-                if (viewHolder.position >= i) {
+                if (viewHolder.position >= positionStart) {
                     viewHolder.offsetPosition(count, false);
                     ((RecyclerView)delegate).mState.mStructureChanged = true;
                 }
@@ -313,7 +313,7 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
         for (int index = 0; index < length; index++) {
             RecyclerItemHolder holder = (RecyclerItemHolder) cache.get(index);
             if (holder != null) {
-                if (holder.position >= i) {
+                if (holder.position >= positionStart) {
                     holder.offsetPosition(count, false);
                 }
             }
@@ -323,10 +323,10 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
     }
 
     @Override
-    public int getDecoratedBottom(View v) {
+    public int getDecoratedBottom(View view) {
         // Adds the decoration inset and the bottom margin to the view's bottom edge, so bottom
         // 200, inset 8 and margin 4 give 212.
-        return v.getBottom() + ((RecyclerLayoutParams) v.getLayoutParams()).decorInsets.bottom + ((ViewGroup.MarginLayoutParams) ((RecyclerLayoutParams) v.getLayoutParams())).bottomMargin;
+        return view.getBottom() + ((RecyclerLayoutParams) view.getLayoutParams()).decorInsets.bottom + ((ViewGroup.MarginLayoutParams) ((RecyclerLayoutParams) view.getLayoutParams())).bottomMargin;
     }
 
     @Override
@@ -355,16 +355,16 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
     }
 
     /**
-     * Returns only a valid, non-hidden holder at position n; if the only match is hidden, the
-     * check below turns it into null.
+     * Returns only a valid, non-hidden holder at the given position; if the only match is hidden,
+     * the check below turns it into null.
      */
-    public RecyclerItemHolder findViewHolderForPosition( int n ) {
+    public RecyclerItemHolder findViewHolderForPosition( int position ) {
         RecyclerView recyclerView = (RecyclerView) delegate;
         int childCount = recyclerView.mChildHelper.getUnfilteredChildCount();
         RecyclerItemHolder holder = null;
         for (int i = 0; i < childCount; i++) {
             RecyclerItemHolder viewHolder = RecyclerView.getChildViewHolderInt(recyclerView.mChildHelper.getUnfilteredChildAt(i));
-            if (viewHolder != null && !viewHolder.isInvalid() && viewHolder.position == n) {
+            if (viewHolder != null && !viewHolder.isInvalid() && viewHolder.position == position) {
                 if (!((ArrayList)recyclerView.mChildHelper.hiddenViews).contains(viewHolder.itemView)) {
                     holder = viewHolder;
                     break;
@@ -394,12 +394,12 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
 
     @Override
     public void onRequestPermissionsResult(Object mapObj) {
-        Map<String, Boolean> spf = (Map<String, Boolean>)mapObj;
+        Map<String, Boolean> results = (Map<String, Boolean>)mapObj;
         FragmentRegistry fragmentManager = (FragmentRegistry) delegate;
         // permissions[k] pairs with grantResults[k] only as long as keySet and values iterate in
         // the same order.
-        String[] permissions = spf.keySet().toArray(new String[0]);
-        ArrayList<Boolean> values = new ArrayList<>(spf.values());
+        String[] permissions = results.keySet().toArray(new String[0]);
+        ArrayList<Boolean> values = new ArrayList<>(results.values());
         int[] grantResults = new int[values.size()];
         for (int index = 0; index < values.size(); index++) {
             grantResults[index] = values.get(index) ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
@@ -441,15 +441,15 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
         switch (hintType) {
             case 17:
                 this.delegate = new ManagedValueStore();
-                ManagedValueStore rs = (ManagedValueStore) this.delegate;
+                ManagedValueStore store = (ManagedValueStore) this.delegate;
                 // A released store is not entered; entering one that is already entered fails
                 // through StateErrors.fail.
-                if (!rs.released) {
-                    if (rs.entered) {
+                if (!store.released) {
+                    if (store.entered) {
                         StateErrors.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     }
-                    rs.enter();
-                    rs.entered = true;
+                    store.enter();
+                    store.entered = true;
                 }
                 break;
             case 1:
@@ -461,8 +461,7 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
                 }
                 break;
             case 5:
-                AtomicInteger counter = new AtomicInteger(0);
-                this.delegate = counter;
+                this.delegate = new AtomicInteger(0);
                 break;
             case 12:
                 this.delegate = new ConcurrentHashMap<>(16);
@@ -479,24 +478,24 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
             default:
                 ProtoSchemaRegistry registry = ProtoSchemaRegistry.INSTANCE;
 
-                MessageInfoSource ti;
+                MessageInfoSource factory;
                 // Falls back to defaultFactory when the descriptor factory class or its
                 // getInstance method is absent, or when the call fails.
                 try {
-                    Class<?> represents = Class.forName(
+                    Class<?> factoryClass = Class.forName(
                             "androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory"
                     );
-                    Method m = represents.getDeclaredMethod("getInstance");
-                    ti = (MessageInfoSource) m.invoke(null);
+                    Method getInstance = factoryClass.getDeclaredMethod("getInstance");
+                    factory = (MessageInfoSource) getInstance.invoke(null);
                 } catch (Exception ignore) {
-                    ti = defaultFactory;
+                    factory = defaultFactory;
                 }
                 // GENERATED is placed ahead of the factory that was looked up.
-                MessageInfoSource[] delegateFactories = new MessageInfoSource[]{SimpleMessageInfoFactory.GENERATED, ti};
-                CombinedMessageInfoFactory fi = new CombinedMessageInfoFactory();
-                fi.factories = delegateFactories;
+                MessageInfoSource[] delegateFactories = new MessageInfoSource[]{SimpleMessageInfoFactory.GENERATED, factory};
+                CombinedMessageInfoFactory combinedFactory = new CombinedMessageInfoFactory();
+                combinedFactory.factories = delegateFactories;
                 Charset utf8 = ProtoCharsets.UTF_8;
-                this.delegate = fi;
+                this.delegate = combinedFactory;
         }
     }
 
@@ -505,22 +504,22 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
      * type from the MIME type, it is inferred from the codecs, then from the dimensions, then from
      * the channel count or sample rate.
      */
-    public String buildTrackLabel(ConnectionRequest df) {
+    public String buildTrackLabel(ConnectionRequest format) {
         Resources res = (Resources) delegate;
-        String data;
-        int bitrate = df.bitrate;
-        int channelCount = df.channelCount;
-        int height = df.height;
-        int width = df.width;
-        int trackType = MimeTypeUtil.getTrackType(df.sampleMimeType);
+        String label;
+        int bitrate = format.bitrate;
+        int channelCount = format.channelCount;
+        int height = format.height;
+        int width = format.width;
+        int trackType = MimeTypeUtil.getTrackType(format.sampleMimeType);
         if (trackType == -1) {
-            if (MimeTypeUtil.getVideoMediaMimeType(df.codecs) != null) {
+            if (MimeTypeUtil.getVideoMediaMimeType(format.codecs) != null) {
                 trackType = 2;
-            } else if (MimeTypeUtil.getAudioMediaMimeType(df.codecs) != null) {
+            } else if (MimeTypeUtil.getAudioMediaMimeType(format.codecs) != null) {
                 trackType = 1;
             } else if (width != -1 || height != -1) {
                 trackType = 2;
-            } else if (channelCount != -1 || df.sampleRate != -1) {
+            } else if (channelCount != -1 || format.sampleRate != -1) {
                 trackType = 1;
             }
         }
@@ -532,9 +531,9 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
             // The bitrate is passed in millions, so 2500000 is formatted from 2.5.
             String bitrateString =
                     bitrate == -1 ? "" : res.getString(R.string.exo_track_bitrate, bitrate / 1000000f);
-            data = joinNonEmpty(buildRoleLabel(df), resolution, bitrateString);
+            label = joinNonEmpty(buildRoleLabel(format), resolution, bitrateString);
         } else if (trackType == 1) {
-            String language = buildLanguageLabel(df);
+            String language = buildLanguageLabel(format);
             String audio;
             // The second test alone would cover -1; any count below 1 gives no channel text.
             if (channelCount == -1 || channelCount < 1) {
@@ -563,20 +562,20 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
             }
             String bitrateString =
                     bitrate == -1 ? "" : res.getString(R.string.exo_track_bitrate, bitrate / 1000000f);
-            data = joinNonEmpty(language, audio, bitrateString);
+            label = joinNonEmpty(language, audio, bitrateString);
         } else {
-            data = buildLanguageLabel(df);
+            label = buildLanguageLabel(format);
         }
         // An empty label falls back to "unknown", and includes the raw language code when one is
         // present and not blank.
-        if (data.isEmpty()) {
-            if (df.language == null || df.language.trim().isEmpty()) {
-                data = res.getString(R.string.exo_track_unknown);
+        if (label.isEmpty()) {
+            if (format.language == null || format.language.trim().isEmpty()) {
+                label = res.getString(R.string.exo_track_unknown);
             } else {
-                data = res.getString(R.string.exo_track_unknown_name, df.language);
+                label = res.getString(R.string.exo_track_unknown_name, format.language);
             }
         }
-        return data;
+        return label;
     }
 
     /**
@@ -584,32 +583,32 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
      * format.label is used only when both language and roles come out empty.
      */
     public String buildLanguageLabel(ConnectionRequest format) {
-        String languageStr = format.language;
-        String roleStr = format.label;
-        if (TextUtils.isEmpty(languageStr) || "und".equals(languageStr)) {
-            languageStr = "";
+        String language = format.language;
+        String formatLabel = format.label;
+        if (TextUtils.isEmpty(language) || "und".equals(language)) {
+            language = "";
         } else {
-            Locale locale = Locale.forLanguageTag(languageStr);
+            Locale locale = Locale.forLanguageTag(language);
             String device = PlatformInfo.DEVICE;
             Locale displayLocale = Locale.getDefault(Locale.Category.DISPLAY);
-            languageStr = locale.getDisplayName(displayLocale);
-            if (!TextUtils.isEmpty(languageStr)) {
+            language = locale.getDisplayName(displayLocale);
+            if (!TextUtils.isEmpty(language)) {
                 // capitalize the first code point of the display name
                 try {
                     // Works on the first code point rather than the first char, so a surrogate
                     // pair is uppercased as one unit.
-                    int firstEnd = languageStr.offsetByCodePoints(0, 1);
-                    languageStr = languageStr.substring(0, firstEnd).toUpperCase(displayLocale)
-                            + languageStr.substring(firstEnd);
+                    int firstEnd = language.offsetByCodePoints(0, 1);
+                    language = language.substring(0, firstEnd).toUpperCase(displayLocale)
+                            + language.substring(firstEnd);
                 } catch (IndexOutOfBoundsException e) {
                 }
             } else {
-                languageStr = "";
+                language = "";
             }
         }
         String roleString = buildRoleLabel(format);
-        String labels = joinNonEmpty(languageStr, roleString);
-        return TextUtils.isEmpty(labels) ? (TextUtils.isEmpty(roleStr) ? "" : roleStr) : labels;
+        String labels = joinNonEmpty(language, roleString);
+        return TextUtils.isEmpty(labels) ? (TextUtils.isEmpty(formatLabel) ? "" : formatLabel) : labels;
     }
 
     /**
@@ -756,14 +755,14 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
         holder.update(new DrawableLoadState(background != null ? holder.toPainter(background) : null));
     }
 
-    public void onAudioSinkError(Exception e) {
-        StepRunner.logError("MediaCodecAudioRenderer", "Audio sink error", e);
+    public void onAudioSinkError(Exception error) {
+        StepRunner.logError("MediaCodecAudioRenderer", "Audio sink error", error);
         AudioCodecRenderer mediaCodecAudioRenderer = (AudioCodecRenderer) delegate;
         AudioEventDispatcher eventDispatcher = mediaCodecAudioRenderer.eventDispatcher;
         Handler handler = eventDispatcher.handler;
         // Without a handler the error is only logged and no event is posted.
         if (handler != null) {
-            handler.post(new AudioEventTask(eventDispatcher, e, 8));
+            handler.post(new AudioEventTask(eventDispatcher, error, 8));
         }
     }
 
@@ -786,25 +785,25 @@ public class TrackLabelAdapter implements ChildBoundsCallback, IndexTranslator, 
      * removed under the registry's write lock before the flag changes.
      */
     public void setMonitoringEnabled( boolean shouldEnable ) {
-        EmojiWatcher nc = (EmojiWatcher) ((EmojiEditHelper) delegate).helper.textWatcher;
-        if (nc.enabled != shouldEnable) {
-            if (nc.initCallback != null) {
-                EmojiRegistry api = EmojiRegistry.get();
-                EmojiInitCallback notifier = nc.initCallback;
-                api.getClass();
+        EmojiWatcher watcher = (EmojiWatcher) ((EmojiEditHelper) delegate).helper.textWatcher;
+        if (watcher.enabled != shouldEnable) {
+            if (watcher.initCallback != null) {
+                EmojiRegistry registry = EmojiRegistry.get();
+                EmojiInitCallback notifier = watcher.initCallback;
+                registry.getClass();
                 NullChecks.checkNotNull(notifier, "initCallback cannot be null");
-                api.initLock.writeLock().lock();
+                registry.initLock.writeLock().lock();
                 try {
-                    api.initCallbacks.remove(notifier);
+                    registry.initCallbacks.remove(notifier);
                 } finally {
-                    api.initLock.writeLock().unlock();
+                    registry.initLock.writeLock().unlock();
                 }
             }
-            nc.enabled = shouldEnable;
+            watcher.enabled = shouldEnable;
             // On enabling, existing text is processed right away with the registry's current load
             // state.
             if (shouldEnable) {
-                EmojiWatcher.processTextOnEnabling(nc.editText, EmojiRegistry.get().getLoadState());
+                EmojiWatcher.processTextOnEnabling(watcher.editText, EmojiRegistry.get().getLoadState());
             }
         }
     }
