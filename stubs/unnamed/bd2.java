@@ -7,12 +7,12 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class bd2 implements Iterator<Object> {
-    private final ed2 map;
+    private final MapBuilder map;
     private final int kind;
     private int index;
     private int lastIndex = -1;
 
-    public bd2(ed2 map, int kind) {
+    public bd2(MapBuilder map, int kind) {
         this.map = map;
         this.kind = kind;
     }

@@ -16,6 +16,7 @@ import java.util.regex.Matcher
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import kotlinx.coroutines.Job
 
 abstract class CoroutineUtils {
 
@@ -33,11 +34,11 @@ abstract class CoroutineUtils {
         var sharedThird: sr1? = null
 
         fun cancelJob(context: te0, cause: CancellationException?) {
-            (context.u(l11.q) as ky1?)?.g(cause)
+            (context.u(Job) as ky1?)?.g(cause)
         }
 
         fun cancelScope(scope: df0, cause: CancellationException?) {
-            val job = scope.l().u(l11.q) as ky1?
+            val job = scope.l().u(Job) as ky1?
             if (job != null) {
                 job.g(cause)
             } else {
@@ -109,14 +110,14 @@ abstract class CoroutineUtils {
         }
 
         fun ensureJobActive(context: te0) {
-            val job = context.u(l11.q) as ky1?
+            val job = context.u(Job) as ky1?
             if (job != null && !job.b()) {
                 throw job.w()
             }
         }
 
         fun requireJob(context: te0): ky1? {
-            val job = context.u(l11.q) as ky1?
+            val job = context.u(Job) as ky1?
             if (job != null) {
                 return job
             }
@@ -125,12 +126,12 @@ abstract class CoroutineUtils {
         }
 
         fun isScopeActive(scope: df0): Boolean {
-            val job = scope.l().u(l11.q) as ky1?
+            val job = scope.l().u(Job) as ky1?
             return job?.b() ?: true
         }
 
         fun isJobActive(context: te0): Boolean {
-            val job = context.u(l11.q) as ky1?
+            val job = context.u(Job) as ky1?
             return job?.b() ?: true
         }
 
@@ -253,7 +254,7 @@ abstract class CoroutineUtils {
 
         fun wrapWithJob(context: te0): sd0 {
             // A fresh job is added only when the context has none, so an existing job is kept.
-            return sd0(if (context.u(l11.q) == null) context.q(my1(null)) else context)
+            return sd0(if (context.u(Job) == null) context.q(my1(null)) else context)
         }
 
         fun createStateHolder(mode: i62, factory: bh1): g32? {

@@ -10,9 +10,9 @@ import java.util.Map;
  */
 public final class MapView extends i1 {
   public final int kind;
-  public final ed2 map;
+  public final MapBuilder map;
 
-  public MapView(ed2 map, int kind) {
+  public MapView(MapBuilder map, int kind) {
     super(0);
     this.kind = kind;
     this.map = map;
@@ -66,7 +66,7 @@ public final class MapView extends i1 {
   @Override
   public final boolean contains(Object obj) {
     int kind = this.kind;
-    ed2 map = this.map;
+    MapBuilder map = this.map;
     switch (kind) {
       case 0:
         if (!(obj instanceof Map.Entry)) {
@@ -112,7 +112,7 @@ public final class MapView extends i1 {
   @Override
   public final Iterator iterator() {
     int kind = this.kind;
-    ed2 map = this.map;
+    MapBuilder map = this.map;
     switch (kind) {
       case 0:
         map.getClass();
@@ -126,7 +126,7 @@ public final class MapView extends i1 {
   @Override
   public final boolean remove(Object obj) {
     int kind = this.kind;
-    ed2 map = this.map;
+    MapBuilder map = this.map;
     switch (kind) {
       case 0:
         if (!(obj instanceof Map.Entry)) {
@@ -162,7 +162,7 @@ public final class MapView extends i1 {
   @Override
   public final boolean removeAll(Collection collection) {
     int kind = this.kind;
-    ed2 map = this.map;
+    MapBuilder map = this.map;
     collection.getClass();
     switch (kind) {
       case 0:
@@ -177,7 +177,7 @@ public final class MapView extends i1 {
   @Override
   public final boolean retainAll(Collection collection) {
     int kind = this.kind;
-    ed2 map = this.map;
+    MapBuilder map = this.map;
     collection.getClass();
     switch (kind) {
       case 0:

@@ -43,7 +43,7 @@ public class CollectionPiecesTest {
 
     @Test
     public void mapViewsReflectPutsAndWriteRemovalsThrough() {
-        ed2 map = new ed2();
+        MapBuilder map = new MapBuilder();
         map.put("a", 1);
         map.put("b", 2);
         MapView keys = new MapView(map, 1);

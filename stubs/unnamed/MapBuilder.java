@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ed2 extends AbstractMap<Object, Object> {
+public final class MapBuilder extends AbstractMap<Object, Object> {
     public Object[] keys = new Object[8];
     /** The values, at the index of their key. */
     public Object[] l = new Object[8];
