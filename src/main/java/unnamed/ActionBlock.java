@@ -8,72 +8,72 @@ import kotlin.Unit;
  */
 public final class ActionBlock implements rh1 {
     public final int variant;
-    public final Object $action;
-    public final boolean $dismiss;
-    public final Object $viewModel;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
 
-    public ActionBlock(Object action, boolean dismiss, Object viewModel, int changed, int variant) {
+    public ActionBlock(Object first, boolean flag, Object second, int changed, int variant) {
         this.variant = variant;
-        this.$action = action;
-        this.$dismiss = dismiss;
-        this.$viewModel = viewModel;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
     }
 
-    public ActionBlock(boolean dismiss, nh1 action, gk2 modifier, int changed, int variant) {
+    public ActionBlock(boolean flag, nh1 action, gk2 modifier, int changed, int variant) {
         this.variant = variant;
-        this.$dismiss = dismiss;
-        this.$action = action;
-        this.$viewModel = modifier;
+        this.flag = flag;
+        this.first = action;
+        this.second = modifier;
     }
 
     /**
      * This constructor always yields variant 1, so the fields hold an entry list and a selection
      * callback.
      */
-    public ActionBlock(List entries, t31 onEntrySelected, boolean dismiss, int changed) {
+    public ActionBlock(List entries, t31 onEntrySelected, boolean flag, int changed) {
         this.variant = 1;
-        this.$action = entries;
-        this.$viewModel = onEntrySelected;
-        this.$dismiss = dismiss;
+        this.first = entries;
+        this.second = onEntrySelected;
+        this.flag = flag;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        li1 composer = (li1) obj;
+    public final Object h(Object composerValue, Object changedValue) {
+        li1 composer = (li1) composerValue;
         Unit unit = Unit.INSTANCE;
-        boolean dismiss = this.$dismiss;
+        boolean flag = this.flag;
         // variant selects which content this block renders
         switch (this.variant) {
             case 0:
-                bh1 action = (bh1) this.$action;
-                gk2 modifier = (gk2) this.$viewModel;
-                ((Number) obj2).intValue();
-                CommonUi.ExpandToggle(o90.Y(49), action, composer, modifier, dismiss);
+                bh1 action = (bh1) this.first;
+                gk2 modifier = (gk2) this.second;
+                ((Number) changedValue).intValue();
+                CommonUi.ExpandToggle(o90.Y(49), action, composer, modifier, flag);
                 return unit;
             case 1:
-                List entries = (List) this.$action;
-                t31 onEntrySelected = (t31) this.$viewModel;
-                ((Number) obj2).intValue();
-                ComposeProfileHelpers.showEntryItems(entries, onEntrySelected, dismiss, composer, o90.Y(1));
+                List entries = (List) this.first;
+                t31 onEntrySelected = (t31) this.second;
+                ((Number) changedValue).intValue();
+                ComposeProfileHelpers.showEntryItems(entries, onEntrySelected, flag, composer, o90.Y(1));
                 return unit;
             case 2:
-                g71 content = (g71) this.$action;
-                gk2 modifier2 = (gk2) this.$viewModel;
-                ((Number) obj2).intValue();
-                content.a(dismiss, modifier2, composer, o90.Y(1));
+                g71 content = (g71) this.first;
+                gk2 modifier2 = (gk2) this.second;
+                ((Number) changedValue).intValue();
+                content.a(flag, modifier2, composer, o90.Y(1));
                 return unit;
             case 3:
-                ip3 tapTarget = (ip3) this.$action;
-                rh1 onTap = (rh1) this.$viewModel;
-                ((Number) obj2).intValue();
-                tapTarget.b(dismiss, onTap, composer, o90.Y(3073));
+                ip3 tapTarget = (ip3) this.first;
+                rh1 onTap = (rh1) this.second;
+                ((Number) changedValue).intValue();
+                tapTarget.b(flag, onTap, composer, o90.Y(3073));
                 return unit;
             // Any variant other than 0 to 3 renders the details button.
             default:
-                dh1 onClick = (dh1) this.$action;
-                gk2 modifier3 = (gk2) this.$viewModel;
-                ((Number) obj2).intValue();
-                ComposeProfileHelpers.showDetailsButton(dismiss, onClick, modifier3, composer, o90.Y(1));
+                dh1 onClick = (dh1) this.first;
+                gk2 modifier3 = (gk2) this.second;
+                ((Number) changedValue).intValue();
+                ComposeProfileHelpers.showDetailsButton(flag, onClick, modifier3, composer, o90.Y(1));
                 return unit;
         }
     }

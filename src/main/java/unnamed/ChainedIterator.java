@@ -72,14 +72,14 @@ public class ChainedIterator implements Iterator {
     public final void remove() {
         int i = this.kind;
         boolean z = false;
-        Object obj = this.owner;
+        Object owner = this.owner;
         Iterator it = this.delegate;
         switch (i) {
             case 0:
                 // remove() is valid once per next(); lastReturned is cleared afterwards.
                 CoroutineUtils.checkState("no calls to next() since the last call to remove()", ((Collection) this.lastReturned) != null ? true : z);
                 it.remove();
-                MultiMapStore entryStore = ((EntryView) obj).store;
+                MultiMapStore entryStore = ((EntryView) owner).store;
                 int size = ((Collection) this.lastReturned).size();
                 // The removed values are subtracted from the store total before clearing, keeping
                 // the count in step.
@@ -92,7 +92,7 @@ public class ChainedIterator implements Iterator {
                 // The value is read before it.remove(), while the entry is still valid.
                 Collection collection = (Collection) ((Map.Entry) this.lastReturned).getValue();
                 it.remove();
-                MultiMapStore keyStore = ((KeyView) obj).store;
+                MultiMapStore keyStore = ((KeyView) owner).store;
                 int size2 = collection.size();
                 keyStore.totalSize -= size2;
                 collection.clear();
@@ -100,7 +100,7 @@ public class ChainedIterator implements Iterator {
                 return;
             default:
                 it.remove();
-                BackedCollection backedCollection = (BackedCollection) obj;
+                BackedCollection backedCollection = (BackedCollection) owner;
                 // Each single removal lowers the total by one; an emptied collection is then
                 // dropped from its map.
                 backedCollection.store.totalSize--;

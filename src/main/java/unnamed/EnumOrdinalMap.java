@@ -10,43 +10,43 @@ public abstract class EnumOrdinalMap {
     static {
         // The table is as long as the enum's entry list. Each store is guarded on its own so that
         // a failure in one leaves the others in place.
-        int[] iArr = new int[CreateAccountStatus.values().length];
+        int[] ordinals = new int[CreateAccountStatus.values().length];
         try {
-            iArr[0] = 1;
+            ordinals[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[1] = 2;
+            ordinals[1] = 2;
         } catch (NoSuchFieldError unused2) {
         }
         try {
-            iArr[6] = 3;
+            ordinals[6] = 3;
         } catch (NoSuchFieldError unused3) {
         }
         try {
-            iArr[2] = 4;
+            ordinals[2] = 4;
         } catch (NoSuchFieldError unused4) {
         }
         try {
-            iArr[3] = 5;
+            ordinals[3] = 5;
         } catch (NoSuchFieldError unused5) {
         }
         try {
-            iArr[4] = 6;
+            ordinals[4] = 6;
         } catch (NoSuchFieldError unused6) {
         }
         try {
-            iArr[5] = 7;
+            ordinals[5] = 7;
         } catch (NoSuchFieldError unused7) {
         }
         try {
-            iArr[7] = 8;
+            ordinals[7] = 8;
         } catch (NoSuchFieldError unused8) {
         }
         try {
-            iArr[8] = 9;
+            ordinals[8] = 9;
         } catch (NoSuchFieldError unused9) {
         }
-        ordinalTable = iArr;
+        ordinalTable = ordinals;
     }
 }

@@ -60,23 +60,23 @@ public final class LineIterator implements Iterator<String>, LineSource {
         String charSequence = this.text;
         int length = charSequence.length();
         int indexOf = length;
-        int i2 = this.position;
+        int index = this.position;
         while (true) {
-            if (i2 >= length) {
+            if (index >= length) {
                 i = -1;
                 break;
             }
-            char charAt = charSequence.charAt(i2);
-            if (charAt != '\n' && charAt != '\r') {
-                i2++;
+            char ch = charSequence.charAt(index);
+            if (ch != '\n' && ch != '\r') {
+                index++;
                 continue;
             }
             // A '\r' counts as a two-character break only when a '\n' follows it; a lone '\r', or
             // a '\r' at the end of the text, counts as one.
-            if (charAt != '\r' || i2 + 1 >= length || charSequence.charAt(i2 + 1) != '\n') {
+            if (ch != '\r' || index + 1 >= length || charSequence.charAt(index + 1) != '\n') {
                 i = 1;
             }
-            indexOf = i2;
+            indexOf = index;
             break;
         }
         this.state = 1;

@@ -19,10 +19,10 @@ public final class MapView extends i1 {
   }
 
   @Override
-  public final boolean add(Object obj) {
+  public final boolean add(Object element) {
     switch (this.kind) {
       case 0:
-        ((Map.Entry) obj).getClass();
+        ((Map.Entry) element).getClass();
         throw new UnsupportedOperationException();
       default:
         throw new UnsupportedOperationException();
@@ -64,15 +64,15 @@ public final class MapView extends i1 {
   }
 
   @Override
-  public final boolean contains(Object obj) {
+  public final boolean contains(Object element) {
     int kind = this.kind;
     MapBuilder map = this.map;
     switch (kind) {
       case 0:
-        if (!(obj instanceof Map.Entry)) {
+        if (!(element instanceof Map.Entry)) {
           return false;
         }
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) element;
         map.getClass();
         int index = map.h(entry.getKey());
         if (index < 0) {
@@ -84,7 +84,7 @@ public final class MapView extends i1 {
         // value, so an entry with the right key but another value is absent.
         return ax1.y(values[index], entry.getValue());
       default:
-        return map.containsKey(obj);
+        return map.containsKey(element);
     }
   }
 
@@ -124,15 +124,15 @@ public final class MapView extends i1 {
   }
 
   @Override
-  public final boolean remove(Object obj) {
+  public final boolean remove(Object element) {
     int kind = this.kind;
     MapBuilder map = this.map;
     switch (kind) {
       case 0:
-        if (!(obj instanceof Map.Entry)) {
+        if (!(element instanceof Map.Entry)) {
           return false;
         }
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) element;
         map.getClass();
         // Called before every removal, presumably to reject modification when the map is
         // read-only, and before the lookup so that check happens even for absent keys.
@@ -150,7 +150,7 @@ public final class MapView extends i1 {
         return true;
       default:
         map.d();
-        int keyIndex = map.h(obj);
+        int keyIndex = map.h(element);
         if (keyIndex < 0) {
           return false;
         }

@@ -8,8 +8,8 @@ public final class MediaDescriptor extends HttpBody {
     public final long lengthBytes;
     public final String uriText;
 
-    public MediaDescriptor(String str, long size, BufferedByteSource entries ) {
-        this.uriText = str;
+    public MediaDescriptor(String uriText, long size, BufferedByteSource entries ) {
+        this.uriText = uriText;
         this.lengthBytes = size;
         this.metadata = entries;
     }
@@ -19,11 +19,11 @@ public final class MediaDescriptor extends HttpBody {
      */
     @Override
     public final ContentType parseUri() {
-        String str = this.uriText;
-        if (str != null) {
+        String text = this.uriText;
+        if (text != null) {
             ContentTypeCompanion companion = ContentType.COMPANION;
             try {
-                return ContentTypes.parse(str);
+                return ContentTypes.parse(text);
             } catch (IllegalArgumentException e) {
                 return null;
             }

@@ -62,16 +62,16 @@ public final class MultiCallbackAdapter implements FailureListener, EventConsume
             default: {
                 IntentController controller = (IntentController) this.first;
                 CancellationSignal signal = (CancellationSignal) this.second;
-                String str = "GET_NO_CREDENTIALS";
+                String errorType = "GET_NO_CREDENTIALS";
                 if (exception instanceof ApiFailure
                         && CancelCodes.interruptedCodes.contains(((ApiFailure) exception).status.statusCode)) {
-                    str = "GET_INTERRUPTED";
+                    errorType = "GET_INTERRUPTED";
                 }
                 // Same mapping as the sign-in branch, but the failure is delivered through an
                 // IntentRunnable.
                 String message = "During get sign-in intent, failure response from one tap: " + exception.getMessage();
                 CredentialFailure failure;
-                switch (str) {
+                switch (errorType) {
                     case "GET_CANCELED_TAG":
                         failure = new CanceledResult(message);
                         break;

@@ -25,11 +25,11 @@ public final class NavigationAction implements ActionCallback {
                 // Back handling is enabled only when the host allows it and more than one
                 // destination is on the stack, so the root is never popped.
                 BackCallback backCallback = navigator.backCallback;
-                boolean z = false;
+                boolean enabled = false;
                 if (navigator.backHandlingEnabled && navigator.destinationCount() > 1) {
-                    z = true;
+                    enabled = true;
                 }
-                backCallback.setEnabled(z);
+                backCallback.setEnabled(enabled);
                 break;
             case 1:
                 // Only this kind returns a new object; every other kind returns Unit.

@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NavigableMap;
 import java.util.NavigableSet;
-import java.util.SortedMap;
 import java.util.SortedSet;
 
 /**
@@ -20,48 +19,48 @@ public final class PrefixNavigableSet extends z0 implements NavigableSet {
     @Override
     public final NavigableMap a() {
         // The stored map is always a NavigableMap, because every constructor call passes one.
-        return (NavigableMap) ((SortedMap) this.k);
+        return (NavigableMap) this.k;
     }
 
     @Override
-    public final NavigableSet headSet(Object obj, boolean inclusive) {
+    public final NavigableSet headSet(Object toElement, boolean inclusive) {
         // Range views are live views of the map, not copies.
-        NavigableMap headMap = a().headMap(obj, inclusive);
+        NavigableMap headMap = a().headMap(toElement, inclusive);
         return new PrefixNavigableSet(this.backingSet, headMap);
     }
 
     @Override
-    public final NavigableSet subSet(Object obj, boolean fromInclusive, Object obj2, boolean toInclusive) {
-        NavigableMap subMap = a().subMap(obj, fromInclusive, obj2, toInclusive);
+    public final NavigableSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+        NavigableMap subMap = a().subMap(fromElement, fromInclusive, toElement, toInclusive);
         return new PrefixNavigableSet(this.backingSet, subMap);
     }
 
     @Override
-    public final NavigableSet tailSet(Object obj, boolean inclusive) {
-        NavigableMap tailMap = a().tailMap(obj, inclusive);
+    public final NavigableSet tailSet(Object fromElement, boolean inclusive) {
+        NavigableMap tailMap = a().tailMap(fromElement, inclusive);
         return new PrefixNavigableSet(this.backingSet, tailMap);
     }
 
     @Override
-    public final SortedSet headSet(Object obj) {
+    public final SortedSet headSet(Object toElement) {
         // The single-argument forms follow SortedSet: head excludes the bound, tail includes it,
         // subset is half-open.
-        return headSet(obj, false);
+        return headSet(toElement, false);
     }
 
     @Override
-    public final SortedSet subSet(Object obj, Object obj2) {
-        return subSet(obj, true, obj2, false);
+    public final SortedSet subSet(Object fromElement, Object toElement) {
+        return subSet(fromElement, true, toElement, false);
     }
 
     @Override
-    public final SortedSet tailSet(Object obj) {
-        return tailSet(obj, true);
+    public final SortedSet tailSet(Object fromElement) {
+        return tailSet(fromElement, true);
     }
 
     @Override
-    public final Object ceiling(Object obj) {
-        return a().ceilingKey(obj);
+    public final Object ceiling(Object element) {
+        return a().ceilingKey(element);
     }
 
     @Override
@@ -77,18 +76,18 @@ public final class PrefixNavigableSet extends z0 implements NavigableSet {
     }
 
     @Override
-    public final Object floor(Object obj) {
-        return a().floorKey(obj);
+    public final Object floor(Object element) {
+        return a().floorKey(element);
     }
 
     @Override
-    public final Object higher(Object obj) {
-        return a().higherKey(obj);
+    public final Object higher(Object element) {
+        return a().higherKey(element);
     }
 
     @Override
-    public final Object lower(Object obj) {
-        return a().lowerKey(obj);
+    public final Object lower(Object element) {
+        return a().lowerKey(element);
     }
 
     /**
@@ -98,22 +97,22 @@ public final class PrefixNavigableSet extends z0 implements NavigableSet {
     @Override
     public final Object pollFirst() {
         s0 it = (s0) iterator();
-        Object obj = null;
+        Object first = null;
         if (it.hasNext()) {
-            obj = it.next();
+            first = it.next();
             it.remove();
         }
-        return obj;
+        return first;
     }
 
     @Override
     public final Object pollLast() {
         Iterator it = descendingIterator();
-        Object obj = null;
+        Object last = null;
         if (it.hasNext()) {
-            obj = it.next();
+            last = it.next();
             it.remove();
         }
-        return obj;
+        return last;
     }
 }
