@@ -22,9 +22,6 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
         // them in another order.
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        // Kept false so that the ternaries below yield it only when the change flags say nothing
-        // changed.
-        boolean z = false;
         // Several indices share a label: 0, 7 and 24 all show the updates text, 2 and 20 show
         // resend email, and 4 and 21 show reset password. Renumbering must keep every caller's
         // index on the label it expects.
@@ -39,7 +36,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 // The skip test passes bit 1 of the flags and whether bits 1 and 16 together
                 // differ from 16. For example, flags of 16 give false, so rendering may be
                 // skipped; flags of 17 or 0 give true.
-                if (composer.T(changed & 1, (changed & 17) != 16 ? true : z)) {
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.updates, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     // Taken when the composer reports nothing to redraw, so the label is not
@@ -52,7 +49,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer2 = (li1) composerValue;
                 int changed2 = ((Integer) changedValue).intValue();
                 rowScope2.getClass();
-                if (composer2.T(changed2 & 1, (changed2 & 17) != 16 ? true : z)) {
+                if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
                     // This is the only case that builds its own layout node, a row holding an
                     // icon, a spacer and the text; the other cases emit a single text call.
                     qr horizontal = Alignments.defaultAlignment;
@@ -102,7 +99,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer3 = (li1) composerValue;
                 int changed3 = ((Integer) changedValue).intValue();
                 rowScope3.getClass();
-                if (composer3.T(changed3 & 1, (changed3 & 17) != 16 ? true : z)) {
+                if (composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.resend_email, composer3), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.W();
@@ -113,7 +110,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer4 = (li1) composerValue;
                 int changed4 = ((Integer) changedValue).intValue();
                 rowScope4.getClass();
-                if (composer4.T(changed4 & 1, (changed4 & 17) != 16 ? true : z)) {
+                if (composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.login, composer4), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.W();
@@ -124,7 +121,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer5 = (li1) composerValue;
                 int changed5 = ((Integer) changedValue).intValue();
                 rowScope5.getClass();
-                if (composer5.T(changed5 & 1, (changed5 & 17) != 16 ? true : z)) {
+                if (composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.reset_password, composer5), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.W();
@@ -135,7 +132,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer6 = (li1) composerValue;
                 int changed6 = ((Integer) changedValue).intValue();
                 rowScope6.getClass();
-                if (composer6.T(changed6 & 1, (changed6 & 17) != 16 ? true : z)) {
+                if (composer6.T(changed6 & 1, (changed6 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.create_account, composer6), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.W();
@@ -146,7 +143,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer7 = (li1) composerValue;
                 int changed7 = ((Integer) changedValue).intValue();
                 rowScope7.getClass();
-                if (composer7.T(changed7 & 1, (changed7 & 17) != 16 ? true : z)) {
+                if (composer7.T(changed7 & 1, (changed7 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.about, composer7), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.W();
@@ -157,7 +154,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer8 = (li1) composerValue;
                 int changed8 = ((Integer) changedValue).intValue();
                 rowScope8.getClass();
-                if (composer8.T(changed8 & 1, (changed8 & 17) != 16 ? true : z)) {
+                if (composer8.T(changed8 & 1, (changed8 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.updates, composer8), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.W();
@@ -168,7 +165,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer9 = (li1) composerValue;
                 int changed9 = ((Integer) changedValue).intValue();
                 rowScope9.getClass();
-                if (composer9.T(changed9 & 1, (changed9 & 17) != 16 ? true : z)) {
+                if (composer9.T(changed9 & 1, (changed9 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.create_training_plan, composer9), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.W();
@@ -179,7 +176,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer10 = (li1) composerValue;
                 int changed10 = ((Integer) changedValue).intValue();
                 rowScope10.getClass();
-                if (composer10.T(changed10 & 1, (changed10 & 17) != 16 ? true : z)) {
+                if (composer10.T(changed10 & 1, (changed10 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.select_profile, composer10), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.W();
@@ -190,7 +187,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer11 = (li1) composerValue;
                 int changed11 = ((Integer) changedValue).intValue();
                 rowScope11.getClass();
-                if (composer11.T(changed11 & 1, (changed11 & 17) != 16 ? true : z)) {
+                if (composer11.T(changed11 & 1, (changed11 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.delete_profile, composer11), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.W();
@@ -201,7 +198,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer12 = (li1) composerValue;
                 int changed12 = ((Integer) changedValue).intValue();
                 rowScope12.getClass();
-                if (composer12.T(changed12 & 1, (changed12 & 17) != 16 ? true : z)) {
+                if (composer12.T(changed12 & 1, (changed12 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.muscles, composer12), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.W();
@@ -212,7 +209,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer13 = (li1) composerValue;
                 int changed13 = ((Integer) changedValue).intValue();
                 rowScope13.getClass();
-                if (composer13.T(changed13 & 1, (changed13 & 17) != 16 ? true : z)) {
+                if (composer13.T(changed13 & 1, (changed13 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.weight_tracker, composer13), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.W();
@@ -223,7 +220,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer14 = (li1) composerValue;
                 int changed14 = ((Integer) changedValue).intValue();
                 rowScope14.getClass();
-                if (composer14.T(changed14 & 1, (changed14 & 17) != 16 ? true : z)) {
+                if (composer14.T(changed14 & 1, (changed14 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.manage_training_plans, composer14), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.W();
@@ -234,7 +231,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer15 = (li1) composerValue;
                 int changed15 = ((Integer) changedValue).intValue();
                 rowScope15.getClass();
-                if (composer15.T(changed15 & 1, (changed15 & 17) != 16 ? true : z)) {
+                if (composer15.T(changed15 & 1, (changed15 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.training, composer15), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.W();
@@ -245,7 +242,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer16 = (li1) composerValue;
                 int changed16 = ((Integer) changedValue).intValue();
                 rowScope16.getClass();
-                if (composer16.T(changed16 & 1, (changed16 & 17) != 16 ? true : z)) {
+                if (composer16.T(changed16 & 1, (changed16 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.start_training, composer16), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.W();
@@ -256,7 +253,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer17 = (li1) composerValue;
                 int changed17 = ((Integer) changedValue).intValue();
                 rowScope17.getClass();
-                if (composer17.T(changed17 & 1, (changed17 & 17) != 16 ? true : z)) {
+                if (composer17.T(changed17 & 1, (changed17 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.open_current_training, composer17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.W();
@@ -267,7 +264,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer18 = (li1) composerValue;
                 int changed18 = ((Integer) changedValue).intValue();
                 rowScope18.getClass();
-                if (composer18.T(changed18 & 1, (changed18 & 17) != 16 ? true : z)) {
+                if (composer18.T(changed18 & 1, (changed18 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.change_password, composer18), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.W();
@@ -278,7 +275,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer19 = (li1) composerValue;
                 int changed19 = ((Integer) changedValue).intValue();
                 rowScope19.getClass();
-                if (composer19.T(changed19 & 1, (changed19 & 17) != 16 ? true : z)) {
+                if (composer19.T(changed19 & 1, (changed19 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.change_user_name, composer19), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.W();
@@ -289,7 +286,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer20 = (li1) composerValue;
                 int changed20 = ((Integer) changedValue).intValue();
                 rowScope20.getClass();
-                if (composer20.T(changed20 & 1, (changed20 & 17) != 16 ? true : z)) {
+                if (composer20.T(changed20 & 1, (changed20 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.delete_account, composer20), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.W();
@@ -300,7 +297,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer21 = (li1) composerValue;
                 int changed21 = ((Integer) changedValue).intValue();
                 rowScope21.getClass();
-                if (composer21.T(changed21 & 1, (changed21 & 17) != 16 ? true : z)) {
+                if (composer21.T(changed21 & 1, (changed21 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.resend_email, composer21), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.W();
@@ -311,7 +308,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer22 = (li1) composerValue;
                 int changed22 = ((Integer) changedValue).intValue();
                 rowScope22.getClass();
-                if (composer22.T(changed22 & 1, (changed22 & 17) != 16 ? true : z)) {
+                if (composer22.T(changed22 & 1, (changed22 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.reset_password, composer22), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.W();
@@ -322,7 +319,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer23 = (li1) composerValue;
                 int changed23 = ((Integer) changedValue).intValue();
                 rowScope23.getClass();
-                if (composer23.T(changed23 & 1, (changed23 & 17) != 16 ? true : z)) {
+                if (composer23.T(changed23 & 1, (changed23 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.create_profile, composer23), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.W();
@@ -333,7 +330,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer24 = (li1) composerValue;
                 int changed24 = ((Integer) changedValue).intValue();
                 rowScope24.getClass();
-                if (composer24.T(changed24 & 1, (changed24 & 17) != 16 ? true : z)) {
+                if (composer24.T(changed24 & 1, (changed24 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.use_last_used_profile, composer24), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.W();
@@ -344,7 +341,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer25 = (li1) composerValue;
                 int changed25 = ((Integer) changedValue).intValue();
                 rowScope25.getClass();
-                if (composer25.T(changed25 & 1, (changed25 & 17) != 16 ? true : z)) {
+                if (composer25.T(changed25 & 1, (changed25 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.updates, composer25), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.W();
@@ -355,7 +352,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer26 = (li1) composerValue;
                 int changed26 = ((Integer) changedValue).intValue();
                 rowScope26.getClass();
-                if (composer26.T(changed26 & 1, (changed26 & 17) != 16 ? true : z)) {
+                if (composer26.T(changed26 & 1, (changed26 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.select, composer26), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.W();
@@ -366,7 +363,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer27 = (li1) composerValue;
                 int changed27 = ((Integer) changedValue).intValue();
                 rowScope27.getClass();
-                if (composer27.T(changed27 & 1, (changed27 & 17) != 16 ? true : z)) {
+                if (composer27.T(changed27 & 1, (changed27 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.add_exercises, composer27), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.W();
@@ -377,7 +374,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer28 = (li1) composerValue;
                 int changed28 = ((Integer) changedValue).intValue();
                 rowScope28.getClass();
-                if (composer28.T(changed28 & 1, (changed28 & 17) != 16 ? true : z)) {
+                if (composer28.T(changed28 & 1, (changed28 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.clear_filter, composer28), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.W();
@@ -388,7 +385,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer29 = (li1) composerValue;
                 int changed29 = ((Integer) changedValue).intValue();
                 rowScope29.getClass();
-                if (composer29.T(changed29 & 1, (changed29 & 17) != 16 ? true : z)) {
+                if (composer29.T(changed29 & 1, (changed29 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.save, composer29), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.W();
@@ -399,7 +396,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 li1 composer30 = (li1) composerValue;
                 int changed30 = ((Integer) changedValue).intValue();
                 rowScope30.getClass();
-                if (composer30.T(changed30 & 1, (changed30 & 17) != 16 ? true : z)) {
+                if (composer30.T(changed30 & 1, (changed30 & 17) != 16)) {
                     ViewModelArg.text(ResourceStrings.string(R.string.cancel, composer30), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 262142);
                 } else {
                     composer30.W();

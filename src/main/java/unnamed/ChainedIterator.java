@@ -71,13 +71,12 @@ public class ChainedIterator implements Iterator {
     @Override
     public final void remove() {
         int i = this.kind;
-        boolean z = false;
         Object owner = this.owner;
         Iterator it = this.delegate;
         switch (i) {
             case 0:
                 // remove() is valid once per next(); lastReturned is cleared afterwards.
-                CoroutineUtils.checkState("no calls to next() since the last call to remove()", ((Collection) this.lastReturned) != null ? true : z);
+                CoroutineUtils.checkState("no calls to next() since the last call to remove()", this.lastReturned != null);
                 it.remove();
                 MultiMapStore entryStore = ((EntryView) owner).store;
                 int size = ((Collection) this.lastReturned).size();
@@ -88,7 +87,7 @@ public class ChainedIterator implements Iterator {
                 this.lastReturned = null;
                 return;
             case 1:
-                CoroutineUtils.checkState("no calls to next() since the last call to remove()", ((Map.Entry) this.lastReturned) != null ? true : z);
+                CoroutineUtils.checkState("no calls to next() since the last call to remove()", this.lastReturned != null);
                 // The value is read before it.remove(), while the entry is still valid.
                 Collection collection = (Collection) ((Map.Entry) this.lastReturned).getValue();
                 it.remove();
