@@ -759,9 +759,8 @@ public abstract class WorkoutScreens {
                 ix3.x(setPolicy, composer, columnPolicy);
                 fe setLocals = i90.e;
                 ix3.x(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
                 fe setKeyHash = i90.g;
-                ix3.x(setKeyHash, composer, keyHashValue);
+                ix3.x(setKeyHash, composer, keyHash);
                 n8 applyKeyHash = i90.h;
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
@@ -837,9 +836,8 @@ public abstract class WorkoutScreens {
                 ix3.x(setPolicy, composer, rowPolicy);
                 fe setLocals = i90.e;
                 ix3.x(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
                 fe setKeyHash = i90.g;
-                ix3.x(setKeyHash, composer, keyHashValue);
+                ix3.x(setKeyHash, composer, keyHash);
                 n8 applyKeyHash = i90.h;
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
@@ -921,8 +919,7 @@ public abstract class WorkoutScreens {
                     }
                     ix3.x(i90.f, composer, rowPolicy);
                     ix3.x(i90.e, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    ix3.x(i90.g, composer, keyHashValue);
+                    ix3.x(i90.g, composer, keyHash);
                     ix3.v(composer, i90.h);
                     ix3.x(i90.d, composer, materialized);
                     listContent.g(baseModifier, composer, sizeClassBits | 0x30);
@@ -946,8 +943,7 @@ public abstract class WorkoutScreens {
                     }
                     ix3.x(i90.f, composer, columnPolicy);
                     ix3.x(i90.e, composer, locals);
-                    Integer keyHashValue = keyHash;
-                    ix3.x(i90.g, composer, keyHashValue);
+                    ix3.x(i90.g, composer, keyHash);
                     ix3.v(composer, i90.h);
                     ix3.x(i90.d, composer, materialized);
                     listContent.g(baseModifier, composer, sizeClassBits | 0x30);
@@ -1120,9 +1116,8 @@ public abstract class WorkoutScreens {
                 ix3.x(setPolicy, composer, columnPolicy);
                 fe setLocals = i90.e;
                 ix3.x(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
                 fe setKeyHash = i90.g;
-                ix3.x(setKeyHash, composer, keyHashValue);
+                ix3.x(setKeyHash, composer, keyHash);
                 n8 applyKeyHash = i90.h;
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
@@ -1227,9 +1222,8 @@ public abstract class WorkoutScreens {
                 ix3.x(setPolicy, composer, rowPolicy);
                 fe setLocals = i90.e;
                 ix3.x(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
                 fe setKeyHash = i90.g;
-                ix3.x(setKeyHash, composer, keyHashValue);
+                ix3.x(setKeyHash, composer, keyHash);
                 n8 applyKeyHash = i90.h;
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
@@ -1308,9 +1302,8 @@ public abstract class WorkoutScreens {
                 ix3.x(setPolicy, composer, columnPolicy);
                 fe setLocals = i90.e;
                 ix3.x(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
                 fe setKeyHash = i90.g;
-                ix3.x(setKeyHash, composer, keyHashValue);
+                ix3.x(setKeyHash, composer, keyHash);
                 n8 applyKeyHash = i90.h;
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
@@ -1469,9 +1462,8 @@ public abstract class WorkoutScreens {
             ix3.x(setPolicy, composer, columnPolicy);
             fe setLocals = i90.e;
             ix3.x(setLocals, composer, locals);
-            Integer keyHashValue = keyHash;
             fe setKeyHash = i90.g;
-            ix3.x(setKeyHash, composer, keyHashValue);
+            ix3.x(setKeyHash, composer, keyHash);
             n8 applyKeyHash = i90.h;
             ix3.v(composer, applyKeyHash);
             fe setModifier = i90.d;
@@ -1654,9 +1646,8 @@ public abstract class WorkoutScreens {
                 ix3.x(setPolicy, composer, columnPolicy);
                 fe setLocals = i90.e;
                 ix3.x(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
                 fe setKeyHash = i90.g;
-                ix3.x(setKeyHash, composer, keyHashValue);
+                ix3.x(setKeyHash, composer, keyHash);
                 n8 applyKeyHash = i90.h;
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
@@ -1748,9 +1739,8 @@ public abstract class WorkoutScreens {
                 ix3.x(setPolicy, composer, rowPolicy);
                 fe setLocals = i90.e;
                 ix3.x(setLocals, composer, locals);
-                Integer keyHashValue = keyHash;
                 fe setKeyHash = i90.g;
-                ix3.x(setKeyHash, composer, keyHashValue);
+                ix3.x(setKeyHash, composer, keyHash);
                 n8 applyKeyHash = i90.h;
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
@@ -1850,8 +1840,7 @@ public abstract class WorkoutScreens {
                 }
                 ix3.x(i90.f, composer, columnPolicy);
                 ix3.x(i90.e, composer, locals);
-                Integer keyHashValue = keyHash;
-                ix3.x(i90.g, composer, keyHashValue);
+                ix3.x(i90.g, composer, keyHash);
                 ix3.v(composer, i90.h);
                 ix3.x(i90.d, composer, materialized);
                 TitleText(stepText, baseModifier, composer, 48);
@@ -1925,8 +1914,7 @@ public abstract class WorkoutScreens {
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, locals);
-            Integer keyHashValue = keyHash;
-            ix3.x(i90.g, composer, keyHashValue);
+            ix3.x(i90.g, composer, keyHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
             boolean emailInvalid = (flags & 0x1c00) == 2048 | composer.i(viewModel);
@@ -2425,8 +2413,7 @@ public abstract class WorkoutScreens {
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, locals);
-            Integer keyHashValue = keyHash;
-            ix3.x(i90.g, composer, keyHashValue);
+            ix3.x(i90.g, composer, keyHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
             if (selectedTab == 0) {
@@ -2661,8 +2648,7 @@ public abstract class WorkoutScreens {
             }
             ix3.x(i90.f, composer, rowPolicy);
             ix3.x(i90.e, composer, locals);
-            Integer keyHashValue = keyHash;
-            ix3.x(i90.g, composer, keyHashValue);
+            ix3.x(i90.g, composer, keyHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
             composer.b0(415967772);
@@ -2712,8 +2698,7 @@ public abstract class WorkoutScreens {
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, columnLocals);
-            Integer columnHashValue = columnHash;
-            ix3.x(i90.g, composer, columnHashValue);
+            ix3.x(i90.g, composer, columnHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, columnModifier);
             composer.b0(-1820587780);
@@ -2795,8 +2780,7 @@ public abstract class WorkoutScreens {
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, locals);
-            Integer keyHashValue = keyHash;
-            ix3.x(i90.g, composer, keyHashValue);
+            ix3.x(i90.g, composer, keyHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
             if (errorText.length() > 0) {
@@ -3015,18 +2999,18 @@ public abstract class WorkoutScreens {
     /**
      * Accepts 0-9, a-f and A-F; anything else throws. E.g. 'b' gives 11 and 'F' gives 15.
      */
-    public static final int hexDigitValue(char c) {
-        if ('0' <= c && c < ':') {
-            return c - '0';
+    public static final int hexDigitValue(char digit) {
+        if ('0' <= digit && digit < ':') {
+            return digit - '0';
         }
-        char c2 = 'a';
-        if ('a' > c || c >= 'g') {
-            c2 = 'A';
-            if ('A' > c || c >= 'G') {
-                throw new IllegalArgumentException("Unexpected hex digit: " + c);
+        char letterBase = 'a';
+        if ('a' > digit || digit >= 'g') {
+            letterBase = 'A';
+            if ('A' > digit || digit >= 'G') {
+                throw new IllegalArgumentException("Unexpected hex digit: " + digit);
             }
         }
-        return (c - c2) + 10;
+        return (digit - letterBase) + 10;
     }
 
     /**
