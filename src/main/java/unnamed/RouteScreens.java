@@ -119,7 +119,7 @@ public final class RouteScreens {
                 CredentialManager.getCredential(context, new android.os.CancellationSignal(), context.getMainExecutor(),
                         failure -> signInMessage.setValue(((Exception) failure).getMessage()));
                 return kotlin.Unit.INSTANCE;
-            }, null, enabled, null, null, null, null, null, WorkoutScreens.ShrinkSpec, (UiComposer) composer, 0, 504);
+            }, null, enabled, null, null, null, null, null, WorkoutScreens.ShrinkSpec, composer, 0, 504);
         });
     }
 
@@ -171,7 +171,7 @@ public final class RouteScreens {
             if (state.lastUsedProfile.id != 0) {
                 Widgets.button(composer, ProfileHelpers.lastUsedProfileLabel, () -> onSelect.invoke(state.lastUsedProfile), true);
             }
-            for (Object item : (List<?>) state.listOfProfiles) {
+            for (Object item : state.listOfProfiles) {
                 Profile profile = (Profile) item;
                 Widgets.button(composer, profile.name, () -> onSelect.invoke(profile), true);
             }
@@ -203,7 +203,7 @@ public final class RouteScreens {
         StateCell pickerVisible = Widgets.remember(composer, Boolean.FALSE);
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, ((Resources) composer.consume(AndroidLocals.resources)).getString(R.string.step, 3, 4));
-            ControlNodes.content(ProfileHelpers.birthdayLabel, (UiComposer) composer);
+            ControlNodes.content(ProfileHelpers.birthdayLabel, composer);
             new ContentLambda(repository, ComposeModifier.INSTANCE, date, pickerVisible).invoke(composer, 0);
             Widgets.button(composer, x30.d, () -> {
                 repository.setProfileDateOfBirth((java.util.Date) date.getValue());
@@ -217,7 +217,7 @@ public final class RouteScreens {
             AccountState state, Callback onBack, ModifierChain modifier, Composer composer, int changed) {
         repository.loadAppVersions();
         Widgets.column(composer, modifier, () -> {
-            for (Object item : (List<?>) state.listOfAppVersions) {
+            for (Object item : state.listOfAppVersions) {
                 Map<?, ?> version = (Map<?, ?>) item;
                 Widgets.text(composer, version.get("versionName") + "  " + version.get("date") + "  " + version.get("notes"));
             }
@@ -227,8 +227,8 @@ public final class RouteScreens {
     }
 
     /** The exercise's photo from the server at that size, unless photos are hidden. */
-    static void photo(UiComposer c, LoginRepository repository, Handler2 exercise, float sizeDp) {
-        StateCell photo = Widgets.remember(c, null);
+    static void photo(UiComposer composer, LoginRepository repository, Handler2 exercise, float sizeDp) {
+        StateCell photo = Widgets.remember(composer, null);
         if (repository.showPhotos()) {
             uz4.G((Function2) (scope, continuation) -> {
                 repository.loadFile(exercise.imgSrc, bytes -> {
@@ -240,9 +240,9 @@ public final class RouteScreens {
                     return Unit.INSTANCE;
                 });
                 return Unit.INSTANCE;
-            }, c, exercise.imgSrc);
+            }, composer, exercise.imgSrc);
             if (photo.getValue() != null) {
-                Images.image(photo.getValue(), exercise.name, null, sizeDp, c);
+                Images.image(photo.getValue(), exercise.name, null, sizeDp, composer);
             }
         }
     }
@@ -253,11 +253,11 @@ public final class RouteScreens {
      */
     public static void logScreen(ScreenViewState viewState, float spacing, LoginRepository repository,
             AccountState state, Callback onBack, Composer composer, int changed) {
-        UiComposer c = (UiComposer) composer;
+        UiComposer uiComposer = composer;
         repository.loadExercisesIfNeeded();
         repository.loadExplanationVideos();
         Handler2 exercise = null;
-        for (Object item : (List<?>) state.listOfExercises) {
+        for (Object item : state.listOfExercises) {
             exercise = ((Handler2) item).id == repository.w.i() ? (Handler2) item : exercise;
         }
         Handler2 shown = exercise;
@@ -266,17 +266,17 @@ public final class RouteScreens {
             if (shown != null) {
                 Widgets.title(composer, shown.name);
                 WorkoutComposables.DescriptionTooltip(new TooltipHolder(), () -> described.setValue(Boolean.TRUE), null,
-                        (Boolean) described.getValue(), described, null, c, 0);
+                        (Boolean) described.getValue(), described, null, uiComposer, 0);
                 if ((Boolean) described.getValue()) {
                     Widgets.text(composer, shown.description);
                 }
-                photo(c, repository, shown, 128f);
+                photo(uiComposer, repository, shown, 128f);
                 for (Object item : state.subtitleListStatus == RequestStatus.Submitted ? List.of() : (List<?>) state.listOfExplanationVideos) {
                     Map<?, ?> video = (Map<?, ?>) item;
                     if (((Number) video.get("exerciseId")).intValue() == shown.id) {
-                        c.startReplaceableGroup(((Number) video.get("id")).intValue());
-                        video(c, state, video);
-                        c.endGroup(false);
+                        uiComposer.startReplaceableGroup(((Number) video.get("id")).intValue());
+                        video(uiComposer, state, video);
+                        uiComposer.endGroup(false);
                     }
                 }
             }
@@ -285,11 +285,11 @@ public final class RouteScreens {
     }
 
     /** An explanation video in the player's view, with its subtitles, which can be turned off; the player goes with the screen. */
-    static void video(UiComposer c, AccountState state, Map<?, ?> video) {
-        Object remembered = c.rememberedValue();
+    static void video(UiComposer composer, AccountState state, Map<?, ?> video) {
+        Object remembered = composer.rememberedValue();
         if (remembered == xx.INSTANCE) {
-            m61 player = new m61((Context) c.consume(AndroidLocals.context));
-            for (Object item : (List<?>) state.listOfSubtitles) {
+            m61 player = new m61((Context) composer.consume(AndroidLocals.context));
+            for (Object item : state.listOfSubtitles) {
                 Map<?, ?> subtitle = (Map<?, ?>) item;
                 if (subtitle.get("videoId").equals(video.get("id"))) {
                     player.addSubtitle(ApiProvider.url() + subtitle.get("src"), (String) subtitle.get("language"));
@@ -297,20 +297,20 @@ public final class RouteScreens {
             }
             player.prepare(ApiProvider.url() + video.get("videoSrc"));
             remembered = player;
-            c.updateRememberedValue(player);
+            composer.updateRememberedValue(player);
         }
         m61 player = (m61) remembered;
-        uz4.v(player, (Function1) scope -> (DisposableEffectResult) player::release, c);
+        uz4.v(player, (Function1) scope -> (DisposableEffectResult) player::release, composer);
         AndroidViews.androidView(context -> {
             PlayerView view = new PlayerView(context);
             view.setPlayer(player);
             return view;
-        }, null, view -> Unit.INSTANCE, c);
+        }, null, view -> Unit.INSTANCE, composer);
         if (!player.textTracks.isEmpty()) {
             IconButtons.iconButton(() -> {
                 player.selectText(-1);
                 return Unit.INSTANCE;
-            }, null, true, null, null, new ComposableLambdaImpl(new DispatchingComposable(10), false, 1561483727), c, 0, 58);
+            }, null, true, null, null, new ComposableLambdaImpl(new DispatchingComposable(10), false, 1561483727), composer, 0, 58);
         }
     }
 
