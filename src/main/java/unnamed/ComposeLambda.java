@@ -16,10 +16,10 @@ public final class ComposeLambda implements sh1 {
   }
 
   @Override
-  public final Object g(Object obj, Object obj2, Object obj3) {
-    gk2 modifier = (gk2) obj;
-    li1 composer = (li1) obj2;
-    ((Number) obj3).intValue();
+  public final Object g(Object modifierArg, Object composerArg, Object changedArg) {
+    gk2 modifier = (gk2) modifierArg;
+    li1 composer = (li1) composerArg;
+    ((Number) changedArg).intValue();
     // The group start and the q(false) at the end must stay paired, or the composition's group
     // structure is corrupted.
     composer.b0(-1525724089);
