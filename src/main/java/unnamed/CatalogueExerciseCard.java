@@ -37,21 +37,21 @@ public final class CatalogueExerciseCard implements sh1 {
     }
 
     @Override
-    public Object g(Object columnScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object g(Object columnScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         Handler2 item = (Handler2) exercise;
         Object bitmap = image.getValue();
         if (bitmap != null) {
-            Images.image(bitmap, item.name, null, 64f, c);
+            Images.image(bitmap, item.name, null, 64f, composer);
         }
-        ta4.b(item.name, jw1.F(dk2.k, h90.y(com.mjworkout.R.dimen.padding_small, c)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0,
+        ta4.b(item.name, jw1.F(dk2.k, h90.y(com.mjworkout.R.dimen.padding_small, composer)), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                 262140);
         // When the profile last finished it (never, if it did not).
-        Date last = WorkoutDatabase.getInstance((Context) c.consume(AndroidLocals.context)).trainingDao()
+        Date last = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao()
                 .getLastFinishedDate(uiState.selectedProfile.id, item.id);
-        Widgets.row(c, null, () -> {
-            Widgets.text(c, iy3.p(com.mjworkout.R.string.exercise_finished, c));
-            WorkoutScreens.DateText(last, ComposeModifier.INSTANCE, c, 0);
+        Widgets.row(composer, null, () -> {
+            Widgets.text(composer, iy3.p(com.mjworkout.R.string.exercise_finished, composer));
+            WorkoutScreens.DateText(last, ComposeModifier.INSTANCE, composer, 0);
         });
         boolean added = false;
         for (Object row : trainingExercises) {
@@ -62,7 +62,7 @@ public final class CatalogueExerciseCard implements sh1 {
             planViewModel.addExercise(trainingId, item.id);
             return Unit.INSTANCE;
         }, 2);
-        Widgets.iconButton(c, ADD, onAdd, allowDuplicates || !added);
+        Widgets.iconButton(composer, ADD, onAdd, allowDuplicates || !added);
         return Unit.INSTANCE;
     }
 }

@@ -41,15 +41,15 @@ public final class ExerciseContentPanes implements sh1 {
     }
 
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object g(Object modifier, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         int tab = (Integer) selectedTab.getValue();
         boolean duplicates = (Boolean) allowDuplicates.getValue();
         if (kind == 0) {
             WorkoutScreens.PlanListContent(sizeClass, viewModel, uiState, scope, exercises, tab, selectedTab.a(), duplicates,
-                    allowDuplicates.a(), (ComposeModifier) modifier, c, 0);
+                    allowDuplicates.a(), (ComposeModifier) modifier, composer, 0);
         } else {
-            WorkoutScreens.ListContent(viewModel, uiState, scope, onSelect, tab, exercises, duplicates, (ComposeModifier) modifier, c, 0);
+            WorkoutScreens.ListContent(viewModel, uiState, scope, onSelect, tab, exercises, duplicates, (ComposeModifier) modifier, composer, 0);
         }
         return Unit.INSTANCE;
     }

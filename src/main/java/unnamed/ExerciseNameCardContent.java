@@ -11,10 +11,10 @@ public final class ExerciseNameCardContent implements sh1 {
     }
 
     @Override
-    public Object g(Object columnScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        ta4.b(((Handler2) exercise).name, jw1.F(dk2.k, h90.y(com.mjworkout.R.dimen.padding_small, c)), 0L, 0L, 0L, null, 0L, 0, false, 0,
-                0, null, c, 0, 0, 262140);
+    public Object g(Object columnScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        ta4.b(((Handler2) exercise).name, jw1.F(dk2.k, h90.y(com.mjworkout.R.dimen.padding_small, composer)), 0L, 0L, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 262140);
         return Unit.INSTANCE;
     }
 }

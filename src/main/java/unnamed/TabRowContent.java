@@ -17,8 +17,8 @@ public final class TabRowContent implements sh1 {
     }
 
     @Override
-    public Object g(Object rowScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object g(Object rowScope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         for (int i = 0; i < titles.size(); i++) {
             int index = i;
             String title = (String) titles.get(i);
@@ -26,7 +26,7 @@ public final class TabRowContent implements sh1 {
                     (rh1) (labelComposer, labelChanged) -> {
                         ta4.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 262142);
                         return Unit.INSTANCE;
-                    }, c);
+                    }, composer);
         }
         return Unit.INSTANCE;
     }

@@ -21,10 +21,10 @@ public final class UserNameMainPane implements sh1 {
     }
 
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object g(Object modifier, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         WorkoutScreens.EmailContent(viewModel, uiState, enabled.k, email.a(), (String) email.getValue(), valid.a(), onNext,
-                (ComposeModifier) modifier, c, 0);
+                (ComposeModifier) modifier, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class UserNameSidePane implements sh1 {
     }
 
     @Override
-    public Object g(Object modifier, Object composer, Object changed) {
-        Composer c = (Composer) composer;
+    public Object g(Object modifier, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
         WorkoutScreens.EmailField((WorkoutScreenModel) viewModel, (String) ((vn2) email).getValue(), (Boolean) ((vn2) valid).getValue(),
-                (ComposeModifier) modifier, c, 0);
+                (ComposeModifier) modifier, composer, 0);
         return Unit.INSTANCE;
     }
 }
