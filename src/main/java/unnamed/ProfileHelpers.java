@@ -124,8 +124,8 @@ public final class ProfileHelpers {
 
     /** A height in feet and inches as metres, as the profile keeps it (what is not a number counts as 0). */
     static String meters(String feet, String inches) {
-        Float f = CommonUi.parseNumber(feet);
-        Float i = CommonUi.parseNumber(inches);
-        return String.format(java.util.Locale.US, "%.2f", ((f == null ? 0 : f) * 12 + (i == null ? 0 : i)) * 0.0254f);
+        Float feetValue = CommonUi.parseNumber(feet);
+        Float inchesValue = CommonUi.parseNumber(inches);
+        return String.format(java.util.Locale.US, "%.2f", ((feetValue == null ? 0 : feetValue) * 12 + (inchesValue == null ? 0 : inchesValue)) * 0.0254f);
     }
 }

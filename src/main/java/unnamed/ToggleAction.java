@@ -30,17 +30,17 @@ public final class ToggleAction implements ActionCallback {
     @Override
     public final Object run() {
         // Kind 0 clears both cells and resets; kind 4 logs in; any other kind checks the flag first.
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         MutableCell stateCell = this.state;
         MutableCell flagCell = this.flag;
         Resettable resettable = this.onReset;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Both cells are cleared before reset runs, so reset observes them as false.
-                Boolean bool = Boolean.FALSE;
-                flagCell.setValue(bool);
-                stateCell.setValue(bool);
+                Boolean cleared = Boolean.FALSE;
+                flagCell.setValue(cleared);
+                stateCell.setValue(cleared);
                 resettable.reset();
                 return unit;
             case 4:
