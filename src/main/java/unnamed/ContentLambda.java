@@ -39,28 +39,28 @@ public final class ContentLambda implements Function2, Function3 {
         this.fourth = actionContent;
     }
 
-    public ContentLambda(LoginRepository loginRepository, ComposeModifier composeModifier, MutableCell mutableCell, MutableCell mutableCell2) {
+    public ContentLambda(LoginRepository repository, ComposeModifier modifier, MutableCell selectedDate, MutableCell datePickerVisible) {
         this.kind = 1;
-        this.third = loginRepository;
-        this.second = composeModifier;
-        this.first = mutableCell;
-        this.fourth = mutableCell2;
+        this.third = repository;
+        this.second = modifier;
+        this.first = selectedDate;
+        this.fourth = datePickerVisible;
     }
 
-    public ContentLambda(LoginRepository loginRepository, AccountState workoutUiState, ComposeModifier composeModifier, MutableCell mutableCell) {
+    public ContentLambda(LoginRepository repository, AccountState uiState, ComposeModifier modifier, MutableCell dirty) {
         this.kind = 2;
-        this.third = loginRepository;
-        this.fourth = workoutUiState;
-        this.second = composeModifier;
-        this.first = mutableCell;
+        this.third = repository;
+        this.fourth = uiState;
+        this.second = modifier;
+        this.first = dirty;
     }
 
-    public ContentLambda(AppScreen tabBarState, ersteZeile mainViewModel, MutableCell mutableCell, MutableCell mutableCell2) {
+    public ContentLambda(AppScreen tabBarState, ersteZeile mainViewModel, MutableCell unsaved, MutableCell dialogVisible) {
         this.kind = 4;
         this.second = tabBarState;
         this.third = mainViewModel;
-        this.first = mutableCell;
-        this.fourth = mutableCell2;
+        this.first = unsaved;
+        this.fourth = dialogVisible;
     }
 
     /**
@@ -121,17 +121,16 @@ public final class ContentLambda implements Function2, Function3 {
                     // the children; endGroup closes the node.
                     Updaters.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     Updaters.set(NodeSetters.setLocalMap, composer, localMap);
-                    Integer boxedKeyHash = keyHash;
-                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
+                    Updaters.set(NodeSetters.setCompositeKeyHash, composer, keyHash);
                     Updaters.initialize(composer, NodeSetters.nodeInitializer);
                     Updaters.set(NodeSetters.setModifier, composer, materialized);
                     textStyleToken.invoke(composer, 0);
-                    Object remembered2 = composer.rememberedValue();
-                    if (remembered2 == empty) {
-                        remembered2 = new CellAction(mutableCell, 1);
-                        composer.updateRememberedValue(remembered2);
+                    Object clearAction = composer.rememberedValue();
+                    if (clearAction == empty) {
+                        clearAction = new CellAction(mutableCell, 1);
+                        composer.updateRememberedValue(clearAction);
                     }
-                    actionContent.render((ActionCallback) remembered2, composer, 6);
+                    actionContent.render((ActionCallback) clearAction, composer, 6);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -143,70 +142,70 @@ public final class ContentLambda implements Function2, Function3 {
                 final ComposeModifier modifier = (ComposeModifier) second;
                 final MutableCell currentSelectedDate = (MutableCell) first;
                 final MutableCell datePickerVisible = (MutableCell) fourth;
-                Composer composer2 = (Composer) composerArg;
-                int changed2 = (Integer) changedArg;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Date date = (Date) currentSelectedDate.getValue();
-                    Object dateSetter = composer2.rememberedValue();
+                    Object dateSetter = composer.rememberedValue();
                     if (dateSetter == empty) {
                         // The second argument to CellUpdate selects which update it performs, so
                         // each cell needs its own number.
                         dateSetter = new CellUpdate(currentSelectedDate, 16);
-                        composer2.updateRememberedValue(dateSetter);
+                        composer.updateRememberedValue(dateSetter);
                     }
-                    DbFunction dbFunction = (DbFunction) dateSetter;
-                    boolean booleanValue = (Boolean) datePickerVisible.getValue();
-                    Object visibilitySetter = composer2.rememberedValue();
+                    DbFunction onDateChange = (DbFunction) dateSetter;
+                    boolean pickerVisible = (Boolean) datePickerVisible.getValue();
+                    Object visibilitySetter = composer.rememberedValue();
                     if (visibilitySetter == empty) {
                         visibilitySetter = new CellUpdate(datePickerVisible, 17);
-                        composer2.updateRememberedValue(visibilitySetter);
+                        composer.updateRememberedValue(visibilitySetter);
                     }
                     // Each remembered read takes the next slot in order, so the date setter must
                     // be read before the visibility setter.
-                    ComposeKit.DateField(viewModel, date, dbFunction, booleanValue, (DbFunction) visibilitySetter, modifier, composer2, 24960);
+                    ComposeKit.DateField(viewModel, date, onDateChange, pickerVisible, (DbFunction) visibilitySetter, modifier, composer, 24960);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2: {
-                LoginRepository viewModel2 = (LoginRepository) third;
+                LoginRepository viewModel = (LoginRepository) third;
                 final AccountState uiState = (AccountState) fourth;
-                final ComposeModifier modifier2 = (ComposeModifier) second;
+                final ComposeModifier modifier = (ComposeModifier) second;
                 final MutableCell dirty = (MutableCell) first;
-                Composer composer3 = (Composer) composerArg;
-                int changed3 = (Integer) changedArg;
-                if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Object dirtySetter = composer3.rememberedValue();
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Object dirtySetter = composer.rememberedValue();
                     if (dirtySetter == empty) {
                         dirtySetter = new CellUpdate(dirty, 18);
-                        composer3.updateRememberedValue(dirtySetter);
+                        composer.updateRememberedValue(dirtySetter);
                     }
-                    ComposeProfileHelpers.showNameFields(viewModel2, uiState, (DbFunction) dirtySetter, modifier2, composer3, 384);
+                    ComposeProfileHelpers.showNameFields(viewModel, uiState, (DbFunction) dirtySetter, modifier, composer, 384);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
                 final ActionCallback navigate = (ActionCallback) first;
-                final ComposeModifier modifier3 = (ComposeModifier) second;
-                final ScreenViewModel viewModel3 = (ScreenViewModel) third;
+                final ComposeModifier modifier = (ComposeModifier) second;
+                final ScreenViewModel viewModel = (ScreenViewModel) third;
                 final ClickHandler onBackClick = (ClickHandler) fourth;
-                Composer composer4 = (Composer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // This kind always recomposes and passes the updated changed flags with value 1
                 // straight through.
-                RouteScreens.Content(navigate, modifier3, viewModel3, onBackClick, composer4, ScreenComposables.updateChangedFlags(1));
+                RouteScreens.Content(navigate, modifier, viewModel, onBackClick, composer, ScreenComposables.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 AppScreen state = (AppScreen) second;
                 final ersteZeile mainViewModel = (ersteZeile) third;
-                final MutableCell currentTabIndex = (MutableCell) first;
-                final MutableCell currentTabPageIndex = (MutableCell) fourth;
-                Composer composer5 = (Composer) composerArg;
-                int changed5 = (Integer) changedArg;
-                if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
+                final MutableCell unsaved = (MutableCell) first;
+                final MutableCell dialogVisible = (MutableCell) fourth;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Skip the newest entry and look for an earlier one that is not a graph.
                     Iterator entries = CollectionsKt.reversed(mainViewModel.navState.backStack).iterator();
                     if (entries.hasNext()) {
@@ -224,18 +223,18 @@ public final class ContentLambda implements Function2, Function3 {
                     // Back is possible only if such an earlier non-graph entry exists; an empty or
                     // single-entry stack gives false.
                     boolean canGoBack = previous != null;
-                    boolean viewModelChanged = composer5.changedInstance(mainViewModel);
-                    Object tabAction = composer5.rememberedValue();
-                    // The tab action is rebuilt whenever the main view model instance changes, so
+                    boolean viewModelChanged = composer.changedInstance(mainViewModel);
+                    Object backAction = composer.rememberedValue();
+                    // The back action is rebuilt whenever the main view model instance changes, so
                     // it never holds a stale instance.
-                    if (viewModelChanged || tabAction == empty) {
-                        tabAction = new ToggleAction(mainViewModel, currentTabIndex, currentTabPageIndex, 1);
-                        composer5.updateRememberedValue(tabAction);
+                    if (viewModelChanged || backAction == empty) {
+                        backAction = new ToggleAction(mainViewModel, unsaved, dialogVisible, 1);
+                        composer.updateRememberedValue(backAction);
                     }
-                    ComposeHelpers.ThemedTextBlock(state, canGoBack, (ActionCallback) tabAction, null, composer5, 0);
+                    ComposeHelpers.ThemedTextBlock(state, canGoBack, (ActionCallback) backAction, null, composer, 0);
                     return unit;
                 }
-                composer5.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return unit;
             }
         }
