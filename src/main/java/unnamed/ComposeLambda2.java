@@ -12,10 +12,10 @@ public final class ComposeLambda2 implements BiCallable {
     /**
      * Always uses kind 3, so this form runs the default branch with an action callback.
      */
-    public ComposeLambda2(boolean done, ActionCallback weight) {
+    public ComposeLambda2(boolean done, ActionCallback onClick) {
         this.kind = 3;
         this.flag = done;
-        this.content = weight;
+        this.content = onClick;
     }
 
     public ComposeLambda2(boolean variant, BiCallable composable, int mask, int kind ) {
@@ -31,21 +31,21 @@ public final class ComposeLambda2 implements BiCallable {
     }
 
     @Override
-    public final Object invoke( Object frame, Object token ) {
-        Frame composer = (Frame) frame;
-        int flags = ((Integer)token).intValue();
+    public final Object invoke( Object composerArg, Object changedArg ) {
+        Frame composer = (Frame) composerArg;
+        int flags = ((Integer)changedArg).intValue();
         VoidResult output = VoidResult.INSTANCE;
         switch (kind) {
             case 0:
-                ((Integer)token).intValue();
+                ((Integer)changedArg).intValue();
                 DensityScale.drawContent((Scope)content, flag, composer, Flags.changed(1));
                 return output;
             case 1:
-                ((Integer)token).intValue();
+                ((Integer)changedArg).intValue();
                 ConditionalContent.show(flag, (BiCallable) content, composer, Flags.changed(1));
                 return output;
             case 2:
-                ((Integer)token).intValue();
+                ((Integer)changedArg).intValue();
                 ToggleLayout.render(flag, (Owner) content, composer, Flags.changed(385));
                 return output;
             default:

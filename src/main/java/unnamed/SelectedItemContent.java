@@ -14,12 +14,12 @@ public final class SelectedItemContent implements QuadFunction {
     public final MutableCell flag;
     public final ObservableState items;
 
-    public SelectedItemContent(AnimationState animationState, BackStackEntry entry, SharedScopeImpl scope, MutableCell mutableCell, ObservableState observableState) {
-        this.state = animationState;
+    public SelectedItemContent(AnimationState state, BackStackEntry entry, SharedScopeImpl scope, MutableCell flag, ObservableState items) {
+        this.state = state;
         this.item = entry;
         this.selection = scope;
-        this.flag = mutableCell;
-        this.items = observableState;
+        this.flag = flag;
+        this.items = items;
     }
 
     @Override
