@@ -34,7 +34,7 @@ public final class KeyboardHelpers {
         planExercises.sort((first, second) -> Integer.compare(first.position, second.position));
         Widgets.column(composer, modifier, () -> {
             Widgets.row(composer, null, () -> {
-                for (Object item : (List<?>) state.listOfTrainingPlans) {
+                for (Object item : state.listOfTrainingPlans) {
                     TrainingPlan plan = (TrainingPlan) item;
                     Widgets.button(composer, plan.name, () -> onPlan.invoke(plan.id), plan.id != state.selectedTrainingPlanId);
                 }
@@ -58,7 +58,7 @@ public final class KeyboardHelpers {
             RouteScreens.status(composer, state.tpExerciseListStatus, 0, R.string.failed_to_load_tp_exercises, "");
             RouteScreens.status(composer, state.editTrainingPlanStatus, 0, R.string.unknown_exception, state.editTrainingPlanDialogMessage);
             Widgets.text(composer, RouteScreens.s(R.string.add, composer));
-            for (Object item : (List<?>) state.listOfExercises) {
+            for (Object item : state.listOfExercises) {
                 Handler2 exercise = (Handler2) item;
                 Widgets.button(composer, exercise.name, () -> edit(repository, exercise.id, PlanOperation.Add), true);
             }
@@ -75,7 +75,7 @@ public final class KeyboardHelpers {
     }
 
     private static String exerciseName(AccountState state, int exerciseId) {
-        for (Object item : (List<?>) state.listOfExercises) {
+        for (Object item : state.listOfExercises) {
             if (((Handler2) item).id == exerciseId) {
                 return ((Handler2) item).name;
             }
@@ -94,9 +94,9 @@ public final class KeyboardHelpers {
         DatabaseHolder dao = WorkoutDatabase.getInstance((Context) composer.consume(AndroidLocals.context)).trainingDao();
         Widgets.column(composer, modifier, () -> {
             Widgets.text(composer, RouteScreens.s(R.string.muscle_history, composer));
-            for (Object muscle : (List<?>) state.listOfMuscles) {
+            for (Object muscle : state.listOfMuscles) {
                 Set<Integer> exerciseIds = new HashSet<>();
-                for (Object link : (List<?>) state.listOfExercisesMuscles) {
+                for (Object link : state.listOfExercisesMuscles) {
                     if (id(link, "muscleId") == id(muscle, "id")) {
                         exerciseIds.add(id(link, "exerciseId"));
                     }

@@ -48,13 +48,13 @@ public final class ProfileHelpers {
         List<java.util.ArrayList<Integer>> groups = List.of(new java.util.ArrayList<>(), new java.util.ArrayList<>(),
                 new java.util.ArrayList<>());
         for (Position exercise : dao.getTrainingExercises(state.selectedTraining.id)) {
-            for (Object link : (List<?>) state.listOfExercisesMuscles) {
+            for (Object link : state.listOfExercisesMuscles) {
                 if (id(link, "exerciseId") == exercise.exerciseId) {
                     groups.get(exercise.dateFinished != null ? 0 : 1).add(id(link, "muscleId"));
                 }
             }
         }
-        for (Object muscle : (List<?>) state.listOfMuscles) {
+        for (Object muscle : state.listOfMuscles) {
             if (!groups.get(0).contains(id(muscle, "id")) && !groups.get(1).contains(id(muscle, "id"))) {
                 groups.get(2).add(id(muscle, "id"));
             }

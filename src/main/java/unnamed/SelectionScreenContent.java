@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.mjworkout.R;
-import java.util.List;
 import kotlin.Unit;
 
 /** The content of the selectTrainingPlan (kind 0) and exercises (kind 1) routes. */
@@ -35,7 +34,7 @@ public final class SelectionScreenContent implements QuadFunction {
         Widgets.column(composer, null, () -> {
             if (kind == 0) {
                 // A chosen plan becomes the selected one.
-                for (Object item : (List<?>) state.listOfTrainingPlans) {
+                for (Object item : state.listOfTrainingPlans) {
                     TrainingPlan plan = (TrainingPlan) item;
                     Widgets.button(composer, plan.name, () -> {
                         repository.selectTrainingPlan(plan.id);
@@ -44,7 +43,7 @@ public final class SelectionScreenContent implements QuadFunction {
                 }
                 RouteScreens.status(composer, state.trainingPlanListStatus, 0, R.string.failed_to_load_ltp, "");
             } else {
-                for (Object item : (List<?>) state.listOfExercises) {
+                for (Object item : state.listOfExercises) {
                     Widgets.text(composer, ((Handler2) item).name);
                 }
                 RouteScreens.status(composer, state.exerciseListStatus, 0, R.string.failed_to_load_exercises, "");

@@ -51,7 +51,7 @@ public final class StatsScreenContent implements QuadFunction {
             }
             int exerciseId = repository.w.i();
             int exerciseType = 1;
-            for (Object item : (List<?>) state.listOfExercises) {
+            for (Object item : state.listOfExercises) {
                 if (((Handler2) item).id == exerciseId) {
                     exerciseType = ((Handler2) item).exerciseType;
                     Widgets.text(composer, ((Handler2) item).name);

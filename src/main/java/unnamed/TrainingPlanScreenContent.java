@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.mjworkout.R;
-import java.util.List;
 import kotlin.Unit;
 
 /** The content of the manageTrainingPlans (kind 0) and deleteTrainingPlan (kind 1) routes. */
@@ -52,7 +51,7 @@ public final class TrainingPlanScreenContent implements QuadFunction {
         repository.loadTrainingPlansIfNeeded();
         StateCell name = Widgets.remember(composer, "");
         Widgets.column(composer, null, () -> {
-            for (Object item : (List<?>) state.listOfTrainingPlans) {
+            for (Object item : state.listOfTrainingPlans) {
                 TrainingPlan plan = (TrainingPlan) item;
                 Widgets.text(composer, plan.name);
                 Widgets.row(composer, null, () -> {
@@ -78,7 +77,7 @@ public final class TrainingPlanScreenContent implements QuadFunction {
     }
 
     static String planName(AccountState state) {
-        for (Object item : (List<?>) state.listOfTrainingPlans) {
+        for (Object item : state.listOfTrainingPlans) {
             if (((TrainingPlan) item).id == state.selectedTrainingPlanId) {
                 return ((TrainingPlan) item).name;
             }
