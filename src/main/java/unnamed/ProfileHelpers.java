@@ -48,13 +48,13 @@ public final class ProfileHelpers {
         List<java.util.ArrayList<Integer>> groups = List.of(new java.util.ArrayList<>(), new java.util.ArrayList<>(),
                 new java.util.ArrayList<>());
         for (Position exercise : dao.getTrainingExercises(state.selectedTraining.id)) {
-            for (Object link : (List<?>) state.listOfExercisesMuscles) {
+            for (Object link : state.listOfExercisesMuscles) {
                 if (id(link, "exerciseId") == exercise.exerciseId) {
                     groups.get(exercise.dateFinished != null ? 0 : 1).add(id(link, "muscleId"));
                 }
             }
         }
-        for (Object muscle : (List<?>) state.listOfMuscles) {
+        for (Object muscle : state.listOfMuscles) {
             if (!groups.get(0).contains(id(muscle, "id")) && !groups.get(1).contains(id(muscle, "id"))) {
                 groups.get(2).add(id(muscle, "id"));
             }
@@ -124,8 +124,8 @@ public final class ProfileHelpers {
 
     /** A height in feet and inches as metres, as the profile keeps it (what is not a number counts as 0). */
     static String meters(String feet, String inches) {
-        Float f = CommonUi.parseNumber(feet);
-        Float i = CommonUi.parseNumber(inches);
-        return String.format(java.util.Locale.US, "%.2f", ((f == null ? 0 : f) * 12 + (i == null ? 0 : i)) * 0.0254f);
+        Float feetValue = CommonUi.parseNumber(feet);
+        Float inchesValue = CommonUi.parseNumber(inches);
+        return String.format(java.util.Locale.US, "%.2f", ((feetValue == null ? 0 : feetValue) * 12 + (inchesValue == null ? 0 : inchesValue)) * 0.0254f);
     }
 }
