@@ -10,20 +10,20 @@ public final class SyncContinuation extends SuspendCallback {
     public Object result;
     public int label;
     public int count;
-    public boolean enabled;
-    public int accountId;
+    public boolean synced;
+    public int profileId;
     public Date startDate;
     public Date endDate;
     public Object item;
     public Object iterator;
-    public List pendingAction;
-    public List pendingActionName;
+    public List exercises;
+    public List sets;
     public Training record;
-    public final SyncCoordinator this$0;
+    public final SyncCoordinator coordinator;
 
     public SyncContinuation(SyncCoordinator owner, Continuation completion) {
         super(completion);
-        this.this$0 = owner;
+        this.coordinator = owner;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SyncContinuation extends SuspendCallback {
         this.result = result;
         // The sign bit tells sync that this is a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this$0.sync(0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), false, this);
+        return coordinator.sync(0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), false, this);
     }
 }

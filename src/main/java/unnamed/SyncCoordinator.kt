@@ -9,39 +9,39 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class SyncCoordinator(
     val repository: TrainingRepository,
-    val remote: ExerciseRepository,
-    val acts: SetRepository
+    val exerciseRepository: ExerciseRepository,
+    val setRepository: SetRepository
 ) : ViewModel() {
-    val communicator: pz2 = ix3.t(TrainingUiState())
+    val trainingUiState: pz2 = ix3.t(TrainingUiState())
     val exerciseUiState: pz2 = ix3.t(ItemState())
     val setUiState: pz2 = ix3.t(SetUiState())
 
     // Imports trainings, exercises and sets for the account; returns the number of inserted trainings
     fun sync(
-        acc: Int,
+        profileId: Int,
         trainings: List<*>,
-        pendingAction: List<*>,
-        pendingActionName: List<*>,
-        enabled: Boolean,
-        ud: ud0?
+        exercises: List<*>,
+        sets: List<*>,
+        synced: Boolean,
+        continuation: ud0?
     ): Any? {
-        val s: SyncContinuation
+        val frame: SyncContinuation
         // A high label bit marks a resumed call reusing its own continuation; the bit is cleared
         // before dispatching, otherwise a fresh continuation starts at label 0.
-        if (ud is SyncContinuation && (ud.label and Int.MIN_VALUE) != 0) {
-            ud.label -= Int.MIN_VALUE
-            s = ud
+        if (continuation is SyncContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            continuation.label -= Int.MIN_VALUE
+            frame = continuation
         } else {
-            s = SyncContinuation(this, ud)
+            frame = SyncContinuation(this, continuation)
         }
-        var result = s.result
+        var result = frame.result
         val suspended = COROUTINE_SUSPENDED
 
         // Locals are rebuilt from the continuation on every resume; the when below reloads only
         // the fields each label needs.
-        var accountId = 0
+        var profileIdValue = 0
         var count = 0
-        var enabledValue = enabled
+        var syncedValue = synced
         lateinit var iterator: Iterator<*>
         var exerciseList: List<*>? = null
         var setList: List<*>? = null
@@ -53,96 +53,96 @@ class SyncCoordinator(
         var set: SyncedSet? = null
         var step: Int
 
-        when (s.label) {
+        when (frame.label) {
             0 -> {
                 h90.O(result)
-                accountId = acc
-                exerciseList = pendingAction
-                setList = pendingActionName
+                profileIdValue = profileId
+                exerciseList = exercises
+                setList = sets
                 iterator = trainings.iterator()
                 step = 10
             }
             1 -> {
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                endDate = s.endDate
-                startDate = s.startDate
-                training = s.item as TrainingItem
-                iterator = s.iterator as Iterator<*>
-                setList = s.pendingActionName
-                exerciseList = s.pendingAction
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                endDate = frame.endDate
+                startDate = frame.startDate
+                training = frame.item as TrainingItem
+                iterator = frame.iterator as Iterator<*>
+                setList = frame.sets
+                exerciseList = frame.exercises
                 h90.O(result)
                 step = 1
             }
             2, 3 -> {
                 // Labels 2 and 3 carry no item or dates, since both just return to the training
                 // loop.
-                step = s.label
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                iterator = s.iterator as Iterator<*>
-                setList = s.pendingActionName
-                exerciseList = s.pendingAction
+                step = frame.label
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                iterator = frame.iterator as Iterator<*>
+                setList = frame.sets
+                exerciseList = frame.exercises
                 h90.O(result)
             }
             4 -> {
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                endDate = s.endDate
-                exercise = s.item as ExerciseEntry
-                iterator = s.iterator as Iterator<*>
-                setList = s.pendingActionName
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                endDate = frame.endDate
+                exercise = frame.item as ExerciseEntry
+                iterator = frame.iterator as Iterator<*>
+                setList = frame.sets
                 h90.O(result)
                 step = 4
             }
             5 -> {
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                trainingRecord = s.record
-                endDate = s.endDate
-                exercise = s.item as ExerciseEntry
-                iterator = s.iterator as Iterator<*>
-                setList = s.pendingActionName
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                trainingRecord = frame.record
+                endDate = frame.endDate
+                exercise = frame.item as ExerciseEntry
+                iterator = frame.iterator as Iterator<*>
+                setList = frame.sets
                 h90.O(result)
                 step = 5
             }
             6 -> {
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                iterator = s.iterator as Iterator<*>
-                setList = s.pendingActionName
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                iterator = frame.iterator as Iterator<*>
+                setList = frame.sets
                 h90.O(result)
                 step = 6
             }
             7 -> {
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                endDate = s.endDate
-                set = s.item as SyncedSet
-                iterator = s.iterator as Iterator<*>
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                endDate = frame.endDate
+                set = frame.item as SyncedSet
+                iterator = frame.iterator as Iterator<*>
                 h90.O(result)
                 step = 7
             }
             8 -> {
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                set = s.item as SyncedSet
-                iterator = s.iterator as Iterator<*>
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                set = frame.item as SyncedSet
+                iterator = frame.iterator as Iterator<*>
                 h90.O(result)
                 step = 8
             }
             9 -> {
-                count = s.count
-                enabledValue = s.enabled
-                accountId = s.accountId
-                iterator = s.iterator as Iterator<*>
+                count = frame.count
+                syncedValue = frame.synced
+                profileIdValue = frame.profileId
+                iterator = frame.iterator as Iterator<*>
                 h90.O(result)
                 step = 9
             }
@@ -167,18 +167,18 @@ class SyncCoordinator(
                         if (startDate != null) {
                             // Every field a later step reads is saved before the suspending call;
                             // a step that returns directly would otherwise lose its locals.
-                            s.pendingAction = exerciseList
-                            s.pendingActionName = setList
-                            s.iterator = iterator
-                            s.item = item
-                            s.startDate = startDate
-                            s.endDate = date
-                            s.record = null
-                            s.accountId = accountId
-                            s.enabled = enabledValue
-                            s.count = count
-                            s.label = 1
-                            result = repository.findByDate(accountId, startDate, s)
+                            frame.exercises = exerciseList
+                            frame.sets = setList
+                            frame.iterator = iterator
+                            frame.item = item
+                            frame.startDate = startDate
+                            frame.endDate = date
+                            frame.record = null
+                            frame.profileId = profileIdValue
+                            frame.synced = syncedValue
+                            frame.count = count
+                            frame.label = 1
+                            result = repository.findByDate(profileIdValue, startDate, frame)
                             if (result == suspended) {
                                 return suspended
                             }
@@ -197,52 +197,52 @@ class SyncCoordinator(
                 1 -> {
                     val found = result as TrainingRecord?
                     if (found == null) {
-                        val e = this.communicator
-                        val mf = TrainingState.copyWith(
-                            (e.value as TrainingUiState).training,
-                            accountId,
+                        val trainingCell = this.trainingUiState
+                        val trainingState = TrainingState.copyWith(
+                            (trainingCell.value as TrainingUiState).training,
+                            profileIdValue,
                             startDate,
                             endDate,
                             training!!.title,
                             training.notes,
                             training.kind,
-                            enabledValue,
+                            syncedValue,
                             1
                         )
                         // The new training is published before the insert and built from the
                         // current UI state, so unset fields carry over.
-                        e.value = TrainingUiState(mf, true)
-                        val record = TrainingMappers.toRecord((e.value as TrainingUiState).training)
-                        s.pendingAction = exerciseList
-                        s.pendingActionName = setList
-                        s.iterator = iterator
-                        s.item = null
-                        s.startDate = null
-                        s.endDate = null
-                        s.record = null
-                        s.accountId = accountId
-                        s.enabled = enabledValue
-                        s.count = count
-                        s.label = 2
+                        trainingCell.value = TrainingUiState(trainingState, true)
+                        val record = TrainingMappers.toRecord((trainingCell.value as TrainingUiState).training)
+                        frame.exercises = exerciseList
+                        frame.sets = setList
+                        frame.iterator = iterator
+                        frame.item = null
+                        frame.startDate = null
+                        frame.endDate = null
+                        frame.record = null
+                        frame.profileId = profileIdValue
+                        frame.synced = syncedValue
+                        frame.count = count
+                        frame.label = 2
                         val dao = repository.dao
-                        if (o90.M(s, TrainingDaoCall(dao, record, 1), dao.db, false, true) == suspended) {
+                        if (o90.M(frame, TrainingDaoCall(dao, record, 1), dao.db, false, true) == suspended) {
                             return suspended
                         }
                         step = 2
                     } else {
                         val id = found.id
-                        s.pendingAction = exerciseList
-                        s.pendingActionName = setList
-                        s.iterator = iterator
-                        s.item = null
-                        s.startDate = null
-                        s.endDate = null
-                        s.record = null
-                        s.accountId = accountId
-                        s.enabled = enabledValue
-                        s.count = count
-                        s.label = 3
-                        if (o90.M(s, IdStatementCall(id, 11), repository.dao.db, false, true) == suspended) {
+                        frame.exercises = exerciseList
+                        frame.sets = setList
+                        frame.iterator = iterator
+                        frame.item = null
+                        frame.startDate = null
+                        frame.endDate = null
+                        frame.record = null
+                        frame.profileId = profileIdValue
+                        frame.synced = syncedValue
+                        frame.count = count
+                        frame.label = 3
+                        if (o90.M(frame, IdStatementCall(id, 11), repository.dao.db, false, true) == suspended) {
                             return suspended
                         }
                         step = 3
@@ -264,18 +264,18 @@ class SyncCoordinator(
                         // overwrites endDate.
                         endDate = DateUtils.parseDate(entry.finishedAt)
                         if (date != null) {
-                            s.pendingAction = null
-                            s.pendingActionName = setList
-                            s.iterator = iterator
-                            s.item = entry
-                            s.startDate = null
-                            s.endDate = endDate
-                            s.record = null
-                            s.accountId = accountId
-                            s.enabled = enabledValue
-                            s.count = count
-                            s.label = 4
-                            result = repository.findByDate(accountId, date, s)
+                            frame.exercises = null
+                            frame.sets = setList
+                            frame.iterator = iterator
+                            frame.item = entry
+                            frame.startDate = null
+                            frame.endDate = endDate
+                            frame.record = null
+                            frame.profileId = profileIdValue
+                            frame.synced = syncedValue
+                            frame.count = count
+                            frame.label = 4
+                            result = repository.findByDate(profileIdValue, date, frame)
                             if (result == suspended) {
                                 return suspended
                             }
@@ -294,21 +294,21 @@ class SyncCoordinator(
                     // finish date; otherwise it is skipped.
                     if (found != null && finishedAt != null) {
                         val id = found.id
-                        s.pendingAction = null
-                        s.pendingActionName = setList
-                        s.iterator = iterator
-                        s.item = exercise
-                        s.startDate = null
-                        s.endDate = finishedAt
-                        s.record = found
-                        s.accountId = accountId
-                        s.enabled = enabledValue
-                        s.count = count
-                        s.label = 5
-                        val dao = remote.dao
+                        frame.exercises = null
+                        frame.sets = setList
+                        frame.iterator = iterator
+                        frame.item = exercise
+                        frame.startDate = null
+                        frame.endDate = finishedAt
+                        frame.record = found
+                        frame.profileId = profileIdValue
+                        frame.synced = syncedValue
+                        frame.count = count
+                        frame.label = 5
+                        val dao = exerciseRepository.dao
                         // This call passes the flags in the opposite order to the writes, and its
                         // result is a count read in step 5.
-                        result = o90.M(s, ExerciseDateCall(id, dao, finishedAt, 1), dao.db, true, false)
+                        result = o90.M(frame, ExerciseDateCall(id, dao, finishedAt, 1), dao.db, true, false)
                         if (result == suspended) {
                             return suspended
                         }
@@ -322,30 +322,30 @@ class SyncCoordinator(
                     // The exercise is inserted only when the check returns 0, so entries already
                     // recorded are not duplicated.
                     if ((result as Number).toInt() == 0) {
-                        val f = this.exerciseUiState
-                        val ag = ExerciseState.copyWith(
-                            (f.value as ItemState).exercise,
+                        val exerciseCell = this.exerciseUiState
+                        val exerciseState = ExerciseState.copyWith(
+                            (exerciseCell.value as ItemState).exercise,
                             trainingRecord!!.id,
                             exercise!!.exerciseId,
                             endDate,
                             exercise.value,
                             1
                         )
-                        f.value = ItemState(ag, true)
-                        val record = ExerciseMappers.toRecord((f.value as ItemState).exercise)
-                        s.pendingAction = null
-                        s.pendingActionName = setList
-                        s.iterator = iterator
-                        s.item = null
-                        s.startDate = null
-                        s.endDate = null
-                        s.record = null
-                        s.accountId = accountId
-                        s.enabled = enabledValue
-                        s.count = count
-                        s.label = 6
-                        val dao = remote.dao
-                        if (o90.M(s, ExerciseUpdateCall(dao, record, 0), dao.db, false, true) == suspended) {
+                        exerciseCell.value = ItemState(exerciseState, true)
+                        val record = ExerciseMappers.toRecord((exerciseCell.value as ItemState).exercise)
+                        frame.exercises = null
+                        frame.sets = setList
+                        frame.iterator = iterator
+                        frame.item = null
+                        frame.startDate = null
+                        frame.endDate = null
+                        frame.record = null
+                        frame.profileId = profileIdValue
+                        frame.synced = syncedValue
+                        frame.count = count
+                        frame.label = 6
+                        val dao = exerciseRepository.dao
+                        if (o90.M(frame, ExerciseUpdateCall(dao, record, 0), dao.db, false, true) == suspended) {
                             return suspended
                         }
                     }
@@ -359,20 +359,20 @@ class SyncCoordinator(
                         val date = DateUtils.parseDate(entry.date)
                         endDate = DateUtils.parseDate(entry.finishedAt)
                         if (date != null) {
-                            s.pendingAction = null
+                            frame.exercises = null
                             // The pending lists are no longer needed once sets are processed, so
                             // they are not kept.
-                            s.pendingActionName = null
-                            s.iterator = iterator
-                            s.item = entry
-                            s.startDate = null
-                            s.endDate = endDate
-                            s.record = null
-                            s.accountId = accountId
-                            s.enabled = enabledValue
-                            s.count = count
-                            s.label = 7
-                            result = repository.findByDate(accountId, date, s)
+                            frame.sets = null
+                            frame.iterator = iterator
+                            frame.item = entry
+                            frame.startDate = null
+                            frame.endDate = endDate
+                            frame.record = null
+                            frame.profileId = profileIdValue
+                            frame.synced = syncedValue
+                            frame.count = count
+                            frame.label = 7
+                            result = repository.findByDate(profileIdValue, date, frame)
                             if (result == suspended) {
                                 return suspended
                             }
@@ -390,21 +390,21 @@ class SyncCoordinator(
                     val finishedAt = endDate
                     if (found != null && finishedAt != null) {
                         val id = found.id
-                        s.pendingAction = null
-                        s.pendingActionName = null
-                        s.iterator = iterator
-                        s.item = set
-                        s.startDate = null
-                        s.endDate = null
-                        s.record = null
-                        s.accountId = accountId
-                        s.enabled = enabledValue
-                        s.count = count
-                        s.label = 8
-                        val dao = remote.dao
+                        frame.exercises = null
+                        frame.sets = null
+                        frame.iterator = iterator
+                        frame.item = set
+                        frame.startDate = null
+                        frame.endDate = null
+                        frame.record = null
+                        frame.profileId = profileIdValue
+                        frame.synced = syncedValue
+                        frame.count = count
+                        frame.label = 8
+                        val dao = exerciseRepository.dao
                         // The final argument is 0 here and 1 for exercises; the result is read as
                         // a nullable exercise id.
-                        result = o90.M(s, ExerciseDateCall(id, dao, finishedAt, 0), dao.db, true, false)
+                        result = o90.M(frame, ExerciseDateCall(id, dao, finishedAt, 0), dao.db, true, false)
                         if (result == suspended) {
                             return suspended
                         }
@@ -416,13 +416,13 @@ class SyncCoordinator(
                 8 -> {
                     val exerciseId = result as Int?
                     if (exerciseId != null) {
-                        val g = this.setUiState
-                        val current = (g.value as SetUiState).set
+                        val setCell = this.setUiState
+                        val current = (setCell.value as SetUiState).set
                         // The set state is marked active and published before the record is built
                         // from the published value.
                         val updated = current.copy(exerciseId, set!!.count, set.position, set.amount, set.duration, true)
-                        g.value = SetUiState(updated, true)
-                        val latest = (g.value as SetUiState).set
+                        setCell.value = SetUiState(updated, true)
+                        val latest = (setCell.value as SetUiState).set
                         val record = SetRecord(
                             latest.exerciseId,
                             latest.count,
@@ -431,19 +431,19 @@ class SyncCoordinator(
                             latest.duration,
                             latest.active
                         )
-                        s.pendingAction = null
-                        s.pendingActionName = null
-                        s.iterator = iterator
-                        s.item = null
-                        s.startDate = null
-                        s.endDate = null
-                        s.record = null
-                        s.accountId = accountId
-                        s.enabled = enabledValue
-                        s.count = count
-                        s.label = 9
-                        val dao = acts.dao
-                        if (o90.M(s, SetDaoCall(dao, record, 2), dao.db, false, true) == suspended) {
+                        frame.exercises = null
+                        frame.sets = null
+                        frame.iterator = iterator
+                        frame.item = null
+                        frame.startDate = null
+                        frame.endDate = null
+                        frame.record = null
+                        frame.profileId = profileIdValue
+                        frame.synced = syncedValue
+                        frame.count = count
+                        frame.label = 9
+                        val dao = setRepository.dao
+                        if (o90.M(frame, SetDaoCall(dao, record, 2), dao.db, false, true) == suspended) {
                             return suspended
                         }
                     }
