@@ -44,7 +44,7 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
         }
     }
 
-    override fun invokeSuspend(exception: Any?): Any? {
+    override fun invokeSuspend(resumeResult: Any?): Any? {
         return when (switch) {
             0 -> {
                 var result: Any? = UnitValue.INSTANCE
@@ -53,13 +53,13 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     // Label 1 means the scroll animation has finished. Only a failure is rethrown,
                     // and the result is Unit.
                     if (currentLabel == 1) {
-                        ResultChecks.throwOnFailure(exception)
+                        ResultChecks.throwOnFailure(resumeResult)
                     } else {
                         ErrorLog.raise("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(exception)
+                    ResultChecks.throwOnFailure(resumeResult)
                     val scope = receiver as ScrollScope
                     val controller = case as ScrollController
                     val step = ScrollStep(0, scope, controller)
@@ -84,13 +84,13 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel == 1) {
-                        ResultChecks.throwOnFailure(exception)
+                        ResultChecks.throwOnFailure(resumeResult)
                     } else {
                         ErrorLog.raise("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(exception)
+                    ResultChecks.throwOnFailure(resumeResult)
                     val animated = receiver as AnimatedValue
                     val target = arg
                     val spec = (case as AnimationConfig).spec
@@ -107,28 +107,28 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
             2 -> {
                 // Here arg is the state machine label and label keeps the uploaded entry count.
                 val form = receiver as EmailFormState
-                val gender: Int = arg
+                val step: Int = arg
                 val errorType = ErrorType.INSTANCE
                 // Only steps 0 (fresh start) and 1 (resumed after the upload) exist. Any other
                 // value means the coroutine was resumed without being started through invoke.
-                if (gender != 0 && gender != 1) {
+                if (step != 0 && step != 1) {
                     ErrorLog.raise("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                if (gender == 0) {
-                    ResultChecks.throwOnFailure(exception)
+                if (step == 0) {
+                    ResultChecks.throwOnFailure(resumeResult)
                 }
                 // The catch order matters. IOException and ExportException must come before
                 // Throwable or they would never reach their own status.
                 try {
                     val capped: Int
                     val response: Any?
-                    if (gender != 0) {
+                    if (step != 0) {
                         // The resumed call has lost its locals, so the capped count is read back
                         // from label, where it was stored before suspending.
                         capped = label
-                        ResultChecks.throwOnFailure(exception)
-                        response = exception
+                        ResultChecks.throwOnFailure(resumeResult)
+                        response = resumeResult
                     } else {
                         val request: HashMap<String, ParamValue> = HashMap<String, ParamValue>()
                         form.putCredentials(
@@ -272,13 +272,13 @@ class PlanSyncCoroutine(receiver: Any?, arg: Int, val case: Any?, continuation: 
                     return null
                 }
                 if (currentLabel == 0) {
-                    ResultChecks.throwOnFailure(exception)
+                    ResultChecks.throwOnFailure(resumeResult)
                 }
                 try {
                     val response: Any?
                     if (currentLabel != 0) {
-                        ResultChecks.throwOnFailure(exception)
-                        response = exception
+                        ResultChecks.throwOnFailure(resumeResult)
+                        response = resumeResult
                     } else {
                         val request: HashMap<String, ParamValue> = HashMap<String, ParamValue>()
                         form.putCredentials(
