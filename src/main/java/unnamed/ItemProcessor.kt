@@ -16,9 +16,9 @@ class ItemProcessor(
     2,
     continuation
 ), Function2<ChannelScope, Continuation<Unit>, Any?> {
-    var output: Array<PhaseKind>? = null
+    var savedTypes: Array<PhaseKind>? = null
     var phase: Phases? = null
-    var items: PhaseTarget? = null
+    var savedSink: PhaseTarget? = null
     /**
      * count, step and total save the loop position across suspension; step is the index of the
      * kind being run.
@@ -39,20 +39,19 @@ class ItemProcessor(
         completion: Continuation<*>,
         value: Any?
     ): Continuation<*> {
-        val it = ItemProcessor(
+        return ItemProcessor(
             types,
             handlerOwner,
             sink,
             completion
         )
-        return it
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val label = state
-        var current: Array<PhaseKind>
+        var currentTypes: Array<PhaseKind>
         var currentPhase: Phases
-        var currentItems: PhaseTarget
+        var currentSink: PhaseTarget
         var i: Int
         var n: Int
         var count: Int
@@ -64,34 +63,33 @@ class ItemProcessor(
             n = total
             val resumedStep = step
             count = this.count
-            currentItems = items!!
+            currentSink = savedSink!!
             currentPhase = phase!!
-            current = output!!
+            currentTypes = savedTypes!!
             ResultChecks.check(result)
             // After resuming, the step that suspended is finished, so the loop goes on from the
             // next index.
             i = resumedStep + 1
         } else {
             ResultChecks.check(result)
-            current = types
-            n = current.size
+            currentTypes = types
+            n = currentTypes.size
             i = 0
             currentPhase = handlerOwner
-            currentItems = sink
+            currentSink = sink
             count = 0
         }
         while (i < n) {
-            val kind = current[i]
+            val kind = currentTypes[i]
             val next = count + 1
             when (kind.ordinal) {
                 0 -> {
                     count = next
                 }
                 1 -> {
-                    val ef = COROUTINE_SUSPENDED
-                    output = current
+                    savedTypes = currentTypes
                     phase = currentPhase
-                    items = currentItems
+                    savedSink = currentSink
                     // The incremented count is saved before the call, but runPhase receives the
                     // old value. For the first kind at index 0, runPhase gets 0 and count becomes
                     // 1.
@@ -99,19 +97,18 @@ class ItemProcessor(
                     this.step = i
                     this.total = n
                     state = 1
-                    if (Phases.runPhase(currentPhase, currentItems, count, this) === ef) return ef
+                    if (Phases.runPhase(currentPhase, currentSink, count, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     count = next
                 }
                 2 -> {
-                    val ef = COROUTINE_SUSPENDED
-                    output = current
+                    savedTypes = currentTypes
                     phase = currentPhase
-                    items = currentItems
+                    savedSink = currentSink
                     this.count = next
                     this.step = i
                     this.total = n
                     state = 2
-                    if (Phases.runLast(currentPhase, currentItems, count, this) === ef) return ef
+                    if (Phases.runLast(currentPhase, currentSink, count, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     count = next
                 }
                 else -> {

@@ -13,7 +13,7 @@ class LoadSetsLambda(
     val appContext: Context,
     val limit: Int?,
     val config: ExerciseConfig,
-    val stateHolder: SetsViewModel,
+    val viewModel: SetsViewModel,
     val source: SetSource,
     continuation: Continuation<*>?
 ) : BaseSuspendLambda(2, continuation),
@@ -27,12 +27,12 @@ class LoadSetsLambda(
         (create(p2, p1) as LoadSetsLambda).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
-        return LoadSetsLambda(appContext, limit, config, stateHolder, source, completion)
+        return LoadSetsLambda(appContext, limit, config, viewModel, source, completion)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val exerciseConfig = config
-        var it: Iterator<*>
+        var setIterator: Iterator<*>
         var i: Int
 
         when (state) {
@@ -50,16 +50,16 @@ class LoadSetsLambda(
                     this
                 )
                 if (sets === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                it = (sets as List<*>).iterator(); i = 0
+                setIterator = (sets as List<*>).iterator(); i = 0
             }
             1 -> {
                 ResultChecks.check(result)
                 // Label 1 resumes with the fetched list as the result of withContext.
-                it = (result as List<*>).iterator(); i = 0
+                setIterator = (result as List<*>).iterator(); i = 0
             }
             2 -> {
                 i = index
-                it = iterator!!
+                setIterator = iterator!!
                 ResultChecks.check(result)
             }
             else -> {
@@ -69,7 +69,7 @@ class LoadSetsLambda(
         }
 
         while (true) {
-            val hasNext = it.hasNext()
+            val hasNext = setIterator.hasNext()
             var done: Any? = Unit
             if (!hasNext) {
                 return done
@@ -77,8 +77,8 @@ class LoadSetsLambda(
             // The draft position is the zero-based list index, so for three sets the positions are
             // 0, 1, 2.
             val next = i + 1
-            val set = it.next() as SetRecord
-            val holder = stateHolder
+            val set = setIterator.next() as SetRecord
+            val holder = viewModel
             val setState = holder.cell
             val sameState = holder.cell
             val draft = SetDraft.copyOf(
@@ -94,7 +94,7 @@ class LoadSetsLambda(
             sameState.value = SetState(draft, true)
 
             // Saved so label 2 resumes at the next set after the save completes.
-            iterator = it; index = next; state = 2
+            iterator = setIterator; index = next; state = 2
             val repository = holder.repository
             val current = (sameState.value as SetState).draft
             val setCopy = SetRecord(current.sourceId, current.count, current.position, current.amount, null, false)

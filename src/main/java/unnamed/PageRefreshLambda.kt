@@ -27,7 +27,7 @@ class PageRefreshLambda(
     var currentItem: UserItem? = null
     var date: Date? = null
     var pageIterator: Iterator<*>? = null
-    var pageIndex: Int = 0
+    var pageMatched: Int = 0
     var state: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? =
@@ -40,20 +40,20 @@ class PageRefreshLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val label = state
         val unit = Unit
-        val wy = stateHolder
+        val accountState = stateHolder
 
         var iterator: Iterator<*>
         var item: UserItem
-        var d: Date
+        var itemDate: Date
         var pages: Iterator<*>
-        var index: Int
+        var matched: Int
 
         // Label 1 resumes after the per-page query; every loop variable was saved before it, so
         // the page scan continues where it stopped.
         if (label == 1) {
-            index = pageIndex
+            matched = pageMatched
             pages = pageIterator!!
-            d = date!!
+            itemDate = date!!
             item = currentItem!!
             iterator = itemIterator!!
             ResultChecks.check(result)
@@ -66,7 +66,7 @@ class PageRefreshLambda(
                 counter.setValue(counter.value + 1)
             } else if (label == 0) {
                 ResultChecks.check(result)
-                iterator = wy.listOfSyncedWeight.iterator()
+                iterator = accountState.listOfSyncedWeight.iterator()
             } else {
                 ErrorLog.log("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -77,23 +77,23 @@ class PageRefreshLambda(
                 return unit
             }
             item = iterator.next() as UserItem
-            d = DateUtils.toDate(item.date)
+            itemDate = DateUtils.toDate(item.date)
             pages = pageSource.pages.iterator()
-            index = 0
+            matched = 0
         }
 
-        // index is 1 once a page matching the current item's date was handled
+        // matched is 1 once a page matching the current item's date was handled
         while (true) {
             val hasNext = pages.hasNext()
             val target = store
             if (!hasNext) {
                 // A new weight entry is written only when no page matched this item's date;
                 // matched items only get the per-page query.
-                if (index == 0) {
+                if (matched == 0) {
                     val data = WeightData.copyOf(
                         (target.state.value as WeightState).data,
-                        wy.selectedProfile.id,
-                        d,
+                        accountState.selectedProfile.id,
+                        itemDate,
                         item.value,
                         item.clothing,
                         1
@@ -106,7 +106,7 @@ class PageRefreshLambda(
                     currentItem = null
                     date = null
                     pageIterator = null
-                    pageIndex = index
+                    pageMatched = matched
                     state = 2
                     // If refresh completes without suspending, execution falls through and
                     // increments the counter here, so each unmatched item adds exactly one.
@@ -117,9 +117,9 @@ class PageRefreshLambda(
                 }
                 if (iterator.hasNext()) {
                     item = iterator.next() as UserItem
-                    d = DateUtils.toDate(item.date)
+                    itemDate = DateUtils.toDate(item.date)
                     pages = pageSource.pages.iterator()
-                    index = 0
+                    matched = 0
                     continue
                 }
                 return unit
@@ -127,15 +127,15 @@ class PageRefreshLambda(
             val page = pages.next() as PageItem
             // Pages whose date differs are skipped; several pages with the same date each trigger
             // their own query.
-            if (!CommonUtil.areEqual(page.date, d)) {
+            if (!CommonUtil.areEqual(page.date, itemDate)) {
                 continue
             }
             val pageNumber = page.id
             itemIterator = iterator
             currentItem = item
-            date = d
+            date = itemDate
             pageIterator = pages
-            pageIndex = 1
+            pageMatched = 1
             state = 1
             val database = target.repository.dao.db
             // The query result is discarded; only whether it suspended matters.
@@ -154,7 +154,7 @@ class PageRefreshLambda(
             }
             // Marks that at least one page matched, which stops the new entry being written for
             // this item.
-            index = 1
+            matched = 1
         }
     }
 }

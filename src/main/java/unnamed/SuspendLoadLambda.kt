@@ -43,13 +43,13 @@ class SuspendLoadLambda : SuspendLambdaBase, Action2 {
         secondary = state
     }
 
-    override fun call(o: Any?, o1: Any?): Any? {
+    override fun call(value: Any?, completion: Any?): Any? {
         val variant = this.variant
         val unit = UnitResult.INSTANCE
-        val continuation = o1 as SuspendContinuation
+        val continuation = completion as SuspendContinuation
         return when (variant) {
-            0 -> (create(continuation, o) as SuspendLoadLambda).invokeSuspend(unit)
-            else -> (create(continuation, o) as SuspendLoadLambda).invokeSuspend(unit)
+            0 -> (create(continuation, value) as SuspendLoadLambda).invokeSuspend(unit)
+            else -> (create(continuation, value) as SuspendLoadLambda).invokeSuspend(unit)
         }
     }
 
@@ -68,7 +68,7 @@ class SuspendLoadLambda : SuspendLambdaBase, Action2 {
         }
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
         var unit: Any? = UnitResult.INSTANCE
         val index = this.index
@@ -80,13 +80,13 @@ class SuspendLoadLambda : SuspendLambdaBase, Action2 {
                 val label = this.label
                 if (label != 0) {
                     if (label == 1) {
-                        Results.throwOnFailure(o)
+                        Results.throwOnFailure(result)
                     } else {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         unit = null
                     }
                 } else {
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                     val pager = this.holder as MonthPagerState
                     // Page index counted in months from the first year of the range.
                     val page = (index - (primary as CalendarRange).startYear) * 12 + (secondary as CalendarMonth).month - 1
@@ -100,16 +100,16 @@ class SuspendLoadLambda : SuspendLambdaBase, Action2 {
             else -> {
                 val label = this.label
                 val state: MutableValue
-                var loaded = o
+                var loaded = result
                 if (label != 0) {
                     if (label != 1) {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     state = this.holder as MutableValue
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                 } else {
-                    Results.throwOnFailure(o)
+                    Results.throwOnFailure(result)
                     state = secondary as MutableValue
                     val context = primary as Context
                     // state is stored in holder so that it is still available when the coroutine
