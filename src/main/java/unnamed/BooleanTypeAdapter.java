@@ -17,10 +17,10 @@ public class BooleanTypeAdapter extends TypeAdapter {
     }
 
     @Override
-    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+    public final void write(JsonWriter jsonWriter, Object value) throws IOException {
         // Writes the text form through a string value. True becomes "true", and null is written
         // as a JSON null.
-        Boolean value = (Boolean) obj;
-        jsonWriter.value(value == null ? null : value.toString());
+        Boolean flag = (Boolean) value;
+        jsonWriter.value(flag == null ? null : flag.toString());
     }
 }

@@ -200,11 +200,11 @@ public class DatabaseHolder {
                 if (!statement.step()) {
                     return null;
                 }
-                int date = CursorUtil.getColumnIndex(statement, "dateFinished");
+                int dateIndex = CursorUtil.getColumnIndex(statement, "dateFinished");
                 return new Position((int) statement.getLong(CursorUtil.getColumnIndex(statement, "id")),
                         (int) statement.getLong(CursorUtil.getColumnIndex(statement, "trainingId")),
                         (int) statement.getLong(CursorUtil.getColumnIndex(statement, "exerciseId")),
-                        DateConverter.toDate(statement.isNull(date) ? null : statement.getLong(date)),
+                        DateConverter.toDate(statement.isNull(dateIndex) ? null : statement.getLong(dateIndex)),
                         statement.getString(CursorUtil.getColumnIndex(statement, "comment")));
             } finally {
                 statement.close();
@@ -283,10 +283,10 @@ public class DatabaseHolder {
             statement.bindLong(1, key);
             List<Weight> weights = new ArrayList<>();
             while (statement.step()) {
-                int date = CursorUtil.getColumnIndex(statement, "date");
+                int dateIndex = CursorUtil.getColumnIndex(statement, "date");
                 weights.add(new Weight((int) statement.getLong(CursorUtil.getColumnIndex(statement, "id")),
                         (int) statement.getLong(CursorUtil.getColumnIndex(statement, "profileId")),
-                        DateConverter.toDate(statement.isNull(date) ? null : statement.getLong(date)),
+                        DateConverter.toDate(statement.isNull(dateIndex) ? null : statement.getLong(dateIndex)),
                         (float) statement.getDouble(CursorUtil.getColumnIndex(statement, "value")),
                         (int) statement.getLong(CursorUtil.getColumnIndex(statement, "clothing")),
                         statement.getLong(CursorUtil.getColumnIndex(statement, "synced")) != 0));

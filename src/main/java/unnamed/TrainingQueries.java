@@ -13,24 +13,24 @@ public final class TrainingQueries implements DbFunction {
     public final int exerciseId;
     public final int queryType;
 
-    public TrainingQueries(int teId, int dayMode, DatabaseHolder session, int i) {
-        this.queryType = i;
-        this.profileId = teId;
-        this.exerciseId = dayMode;
+    public TrainingQueries(int profileId, int exerciseId, DatabaseHolder dao, int queryType) {
+        this.queryType = queryType;
+        this.profileId = profileId;
+        this.exerciseId = exerciseId;
     }
 
     /**
      * Stores the same three fields as the other constructor.
      */
-    public TrainingQueries(int teId, int teLastDate, int i) {
-        this.queryType = i;
-        this.profileId = teId;
-        this.exerciseId = teLastDate;
+    public TrainingQueries(int profileId, int exerciseId, int queryType) {
+        this.queryType = queryType;
+        this.profileId = profileId;
+        this.exerciseId = exerciseId;
     }
 
     @Override
-    public Object query(Object receiver) {
-        SupportDatabase db = (SupportDatabase) receiver;
+    public Object query(Object connection) {
+        SupportDatabase db = (SupportDatabase) connection;
         try {
             switch (this.queryType) {
                 case 0: {
@@ -51,7 +51,7 @@ public final class TrainingQueries implements DbFunction {
                         while (_stmt.step()) {
                             // A NULL value or repetitions stays null in the Entry. Any nonzero
                             // done becomes true.
-                            _result.add(new Entry((int) _stmt.getLong(_cursorIndexOfTeId), (int) _stmt.getLong(_cursorIndexOfSide), (int) _stmt.getLong(_cursorIndexOfSerie), _stmt.isNull(_cursorIndexOfValue) ? (Float) null : Float.valueOf((float) _stmt.getDouble(_cursorIndexOfValue)), _stmt.isNull(_cursorIndexOfRepetitions) ? (Integer) null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfRepetitions)), ((int) _stmt.getLong(_cursorIndexOfDone)) != 0));
+                            _result.add(new Entry((int) _stmt.getLong(_cursorIndexOfTeId), (int) _stmt.getLong(_cursorIndexOfSide), (int) _stmt.getLong(_cursorIndexOfSerie), _stmt.isNull(_cursorIndexOfValue) ? null : Float.valueOf((float) _stmt.getDouble(_cursorIndexOfValue)), _stmt.isNull(_cursorIndexOfRepetitions) ? null : Integer.valueOf((int) _stmt.getLong(_cursorIndexOfRepetitions)), ((int) _stmt.getLong(_cursorIndexOfDone)) != 0));
                         }
                         return _result;
                     } finally {

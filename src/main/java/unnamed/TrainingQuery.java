@@ -24,11 +24,11 @@ public final class TrainingQuery implements DbFunction {
     }
 
     @Override
-    public Object apply(Object p) {
+    public Object apply(Object connection) {
         try {
             switch (this.kind) {
                 case 0: {
-                    SupportDatabase db = (SupportDatabase) p;
+                    SupportDatabase db = (SupportDatabase) connection;
                     SqlStatement statement = db.prepare("SELECT * from training WHERE id = ?");
                     try {
                         statement.bindLong(1, (long) key);
@@ -66,7 +66,7 @@ public final class TrainingQuery implements DbFunction {
                     }
                 }
                 default: {
-                    SupportDatabase db = (SupportDatabase) p;
+                    SupportDatabase db = (SupportDatabase) connection;
                     // Newest first by dateStarted; the list is empty when the profile has no
                     // trainings.
                     SqlStatement statement = db.prepare("SELECT * from training where profileId = ? ORDER BY dateStarted DESc");

@@ -18,7 +18,7 @@ public final class WeightResultSerializer implements Serializer {
    @Override
    public final Object deserialize(Decoder decoder) {
      SerialDescriptor descriptor = WeightResultSerializer.descriptor;
-     CompositeDecoder it = decoder.beginStructure(descriptor);
+     CompositeDecoder input = decoder.beginStructure(descriptor);
      boolean continueExecution = true;
      int id = 0;
      // Bits 1, 2, 4 and 8 record which of id, date, value and clothing were read, and WeightResult
@@ -29,7 +29,7 @@ public final class WeightResultSerializer implements Serializer {
      float value = 0.0f;
 
       while (continueExecution) {
-        int index = it.decodeElementIndex(descriptor);
+        int index = input.decodeElementIndex(descriptor);
         // -1 ends the structure, and elements may arrive in any order.
         if (index != -1) {
            if (index != 0) {
@@ -40,20 +40,20 @@ public final class WeightResultSerializer implements Serializer {
                        throw new UnknownFieldException(index);
                     }
 
-                    clothing = it.decodeIntElement(descriptor, 3);
+                    clothing = input.decodeIntElement(descriptor, 3);
                     mask |= 8;
                  } else {
-                    value = it.decodeFloatElement(descriptor, 2);
+                    value = input.decodeFloatElement(descriptor, 2);
                     mask |= 4;
                  }
               } else {
 
-                date = it.decodeStringElement(descriptor, 1);
+                date = input.decodeStringElement(descriptor, 1);
                 mask |= 2;
               }
            } else {
 
-              id = it.decodeIntElement(descriptor, 0);
+              id = input.decodeIntElement(descriptor, 0);
               mask |= 1;
            }
         } else {
@@ -61,7 +61,7 @@ public final class WeightResultSerializer implements Serializer {
         }
       }
 
-     it.endStructure(descriptor);
+     input.endStructure(descriptor);
      return  new WeightResult(mask, id, date, value, clothing);
    }
 
@@ -75,14 +75,13 @@ public final class WeightResultSerializer implements Serializer {
    WeightResult result = (WeightResult) value;
    result.getClass();
    SerialDescriptor descriptor = WeightResultSerializer.descriptor;
-   CompositeEncoder it = encoder.beginStructure(descriptor);
+   CompositeEncoder output = encoder.beginStructure(descriptor);
    // All four elements are always written, in descriptor order.
-   it.encodeIntElement(descriptor, 0, result.id);
-   it.encodeStringElement(descriptor, 1, result.date);
-   float weight = result.value;
-   it.encodeFloatElement(descriptor, 2, weight);
-   it.encodeIntElement(descriptor, 3, result.clothing);
-   it.endStructure(descriptor);
+   output.encodeIntElement(descriptor, 0, result.id);
+   output.encodeStringElement(descriptor, 1, result.date);
+   output.encodeFloatElement(descriptor, 2, result.value);
+   output.encodeIntElement(descriptor, 3, result.clothing);
+   output.endStructure(descriptor);
  }
 
  @Override

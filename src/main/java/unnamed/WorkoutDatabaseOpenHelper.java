@@ -72,12 +72,12 @@ public final class WorkoutDatabaseOpenHelper extends OpenDelegate {
       prepared.step();
       queryOnly = prepared.readBoolean();
     } catch (final Throwable e) {
-      Throwable cause2 = null;
+      Throwable cause = null;
       try {
-        cause2 = e;
+        cause = e;
         throw e;
       } finally {
-        Closeables.closeFinally(prepared, cause2);
+        Closeables.closeFinally(prepared, cause);
       }
     }
     Closeables.closeFinally(prepared, null);
@@ -137,10 +137,9 @@ public final class WorkoutDatabaseOpenHelper extends OpenDelegate {
     Closeables.closeFinally(prepared, null);
     
     // Drop the FTS content sync triggers before migrating
-    ListIterator findTriggerName$iterator = CollectionUtils.buildList(destination).listIterator(0);
-    while (findTriggerName$iterator.hasNext()) {
-      String findTriggerName$element = (String) findTriggerName$iterator.next();
-      String triggerName = findTriggerName$element;
+    ListIterator triggerNames = CollectionUtils.buildList(destination).listIterator(0);
+    while (triggerNames.hasNext()) {
+      String triggerName = (String) triggerNames.next();
       // Only triggers with this prefix are dropped; other triggers in the schema stay in place
       // during migration.
       if (StringUtils.startsWith(triggerName, "room_fts_content_sync_", false)) {
