@@ -24,13 +24,13 @@ public final class ExerciseSaveTask implements Callback2 {
      * Mode 0 keeps a Session, TaskScope, Handler2 and Position in the untyped fields items, list1,
      * list2 and handler.
      */
-    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, Session wrapper, TaskScope lifecycleScope, Handler2 rowBackground, Position teForProgram, int group, DbFunction callback, Scope2 scope, int flags) {
+    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, Session viewModel, TaskScope lifecycleScope, Handler2 exercise, Position teForProgram, int group, DbFunction callback, Scope2 scope, int flags) {
         this.mode = 0;
         this.dataSource = dataSource;
         this.session = session;
-        this.items = wrapper;
+        this.items = viewModel;
         this.list1 = lifecycleScope;
-        this.list2 = rowBackground;
+        this.list2 = exercise;
         this.handler = teForProgram;
         this.position = group;
         this.callback = callback;
@@ -42,16 +42,16 @@ public final class ExerciseSaveTask implements Callback2 {
      * Mode 1 keeps an ArrayList, two Lists and a DbFunction in the same untyped fields. The casts
      * in invoke depend on this order.
      */
-    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, DbFunction callback, ArrayList assigned, int day, List items, List items2, DbFunction cb, Scope2 scope, int flags) {
+    public ExerciseSaveTask(LoginRepository dataSource, AccountState session, DbFunction callback, ArrayList assigned, int group, List muscles, List exercises, DbFunction onChange, Scope2 scope, int flags) {
         this.mode = 1;
         this.dataSource = dataSource;
         this.session = session;
         this.callback = callback;
         this.items = assigned;
-        this.position = day;
-        this.list1 = items;
-        this.list2 = items2;
-        this.handler = cb;
+        this.position = group;
+        this.list1 = muscles;
+        this.list2 = exercises;
+        this.handler = onChange;
         this.scope = scope;
         this.flags = flags;
     }

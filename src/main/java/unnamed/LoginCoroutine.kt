@@ -77,7 +77,7 @@ internal suspend fun loginFlow(repository: LoginRepository, codeArg: String, nam
 		}
 		else while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.WrongAmountResults))) break }
 	}
-	catch (e1: IOException) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.IOException, loginDialogDebugMsg = "User is set to empty due to IOException."))) break } }
-	catch (e2: unnamed.AuthException) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.HttpException))) break } }
+	catch (e: IOException) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.IOException, loginDialogDebugMsg = "User is set to empty due to IOException."))) break } }
+	catch (e: unnamed.AuthException) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.HttpException))) break } }
 	catch (e: Throwable) { while (true) { val current = state.getValue(); if (state.h(current, current.copy(loginStatus = unnamed.LoginOutcome.UnknownException))) break } }
 }

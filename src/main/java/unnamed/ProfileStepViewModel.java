@@ -43,10 +43,10 @@ public class ProfileStepViewModel extends ViewModel implements PlanInfo {
     public void finishTraining() {
         TrainingEntryViewModel store = new TrainingEntryViewModel(new TrainingRepository(dao));
         inBackground(() -> {
-            Training t = find();
-            if (t != null && t.dateFinished == null) {
-                Launcher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, new SuspendUpdateLambda(store, new EntryData(t.id,
-                        t.profileId, t.dateStarted, null, t.location, t.address, t.comment, t.synced), () -> Unit.INSTANCE, null, 0), 2);
+            Training training = find();
+            if (training != null && training.dateFinished == null) {
+                Launcher.launch(GlobalScope.INSTANCE, IoDispatcher.INSTANCE, new SuspendUpdateLambda(store, new EntryData(training.id,
+                        training.profileId, training.dateStarted, null, training.location, training.address, training.comment, training.synced), () -> Unit.INSTANCE, null, 0), 2);
             }
         });
     }

@@ -258,7 +258,7 @@ public final class RouteScreens {
         repository.loadExplanationVideos();
         Handler2 exercise = null;
         for (Object item : (List<?>) state.listOfExercises) {
-            exercise = ((Handler2) item).id == repository.w.i() ? (Handler2) item : exercise;
+            exercise = ((Handler2) item).id == repository.shownExerciseId.i() ? (Handler2) item : exercise;
         }
         Handler2 shown = exercise;
         StateCell described = Widgets.remember(composer, Boolean.FALSE);

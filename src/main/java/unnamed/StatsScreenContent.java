@@ -49,7 +49,7 @@ public final class StatsScreenContent implements QuadFunction {
                 }
                 return;
             }
-            int exerciseId = repository.w.i();
+            int exerciseId = repository.shownExerciseId.i();
             int exerciseType = 1;
             for (Object item : (List<?>) state.listOfExercises) {
                 if (((Handler2) item).id == exerciseId) {

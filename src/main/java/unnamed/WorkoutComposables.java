@@ -5625,7 +5625,7 @@ public abstract class WorkoutComposables {
                 composer.b0(-610214972);
                 int selectedLanguageId = workoutUiState.selectedProfile.id;
                 int languageId = selectedLanguage.id;
-                storeOwner.w.j(languageId);
+                storeOwner.shownExerciseId.j(languageId);
                 Context contextForLanguage = (Context) composer.k(k9.b);
                 // The locale loader is rebuilt when the context, the G0 id or the selected item
                 // changes. The | (not ||) makes sure all three change checks run, so every slot is
