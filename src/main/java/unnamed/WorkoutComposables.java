@@ -5565,42 +5565,42 @@ public abstract class WorkoutComposables {
             // The Q/m0 pairs act as remembered slots: a value is created only on first
             // composition, when the slot holds the empty marker, and is reused on later passes.
             // The slots must be read in the same order on every pass.
-            Object scrollValue = composer.Q();
+            Object secondsValue = composer.Q();
             xx emptyValue = r90.a;
-            if (scrollValue == emptyValue) {
-                scrollValue = new mz2(0);
-                composer.m0(scrollValue);
+            if (secondsValue == emptyValue) {
+                secondsValue = new mz2(0);
+                composer.m0(secondsValue);
             }
-            mz2 languageScrollState = (mz2) scrollValue;
+            mz2 elapsedSeconds = (mz2) secondsValue;
 
-            Object drawerValue = composer.Q();
-            if (drawerValue == emptyValue) {
-                // The drawer flag starts out true, so the drawer effect below sees an active
-                // indicator on first composition.
-                drawerValue = ix3.t(Boolean.TRUE);
-                composer.m0(drawerValue);
+            Object runningValue = composer.Q();
+            if (runningValue == emptyValue) {
+                // The running flag starts out true, so the stopwatch effect below sees it running
+                // on first composition.
+                runningValue = ix3.t(Boolean.TRUE);
+                composer.m0(runningValue);
             }
-            o04 showLanguageDrawer = (vn2) drawerValue;
+            o04 stopWatchRunning = (vn2) runningValue;
 
-            ue3 languageDrawerInput = new ue3();
-            languageDrawerInput.k = workoutUiState.stopWatchStarted;
-            Boolean isIndicatorActive = (Boolean) showLanguageDrawer.getValue();
-            isIndicatorActive.getClass();
-            // The effect is keyed on the drawer flag and on the O0 value copied into
-            // languageDrawerInput.k, and it restarts when either one changes.
-            uz4.H(isIndicatorActive, languageDrawerInput.k,
-                    new SuspendEffect(languageDrawerInput, showLanguageDrawer, languageScrollState, null, 17), composer);
+            ue3 stopWatchStart = new ue3();
+            stopWatchStart.k = workoutUiState.stopWatchStarted;
+            Boolean running = (Boolean) stopWatchRunning.getValue();
+            running.getClass();
+            // The effect is keyed on the running flag and on the start time copied into
+            // stopWatchStart.k, and it restarts when either one changes.
+            uz4.H(running, stopWatchStart.k,
+                    new SuspendEffect(stopWatchStart, stopWatchRunning, elapsedSeconds, null, 17), composer);
 
-            SuspendTask languageItemSelectList = new SuspendTask(storeOwner, languageDrawerInput, workoutUiState, 8);
+            SuspendTask restartStopWatch = new SuspendTask(storeOwner, stopWatchStart, workoutUiState, 8);
 
             storeOwner.selectLanguage(iy3.p(R.string.app_language, composer));
             storeOwner.loadExercisesIfNeeded();
 
             Position entry = navEntry.e().a;
-            // The indicator shows only when the nav entry carries no d value.
+            // The indicator shows only while the nav entry has no finish date.
             boolean isIndicatorVisible = entry.dateFinished == null;
 
-            // Find the language item matching the current selection
+            // Find the exercise of the nav entry in the catalogue
             Iterator iterator = workoutUiState.listOfExercises.iterator();
             Object match;
             do {
@@ -5610,44 +5610,44 @@ public abstract class WorkoutComposables {
                 }
                 match = iterator.next();
             } while (((Handler2) match).id != entry.exerciseId);
-            Handler2 selectedLanguage = (Handler2) match;
+            Handler2 selectedExercise = (Handler2) match;
 
-            Object localesValue = composer.Q();
-            if (localesValue == emptyValue) {
-                localesValue = ix3.t(null);
-                composer.m0(localesValue);
+            Object lastTimesValue = composer.Q();
+            if (lastTimesValue == emptyValue) {
+                lastTimesValue = ix3.t(null);
+                composer.m0(lastTimesValue);
             }
-            vn2 locales = (vn2) localesValue;
-            ve3 selectedLanguageLocale = new ve3();
+            vn2 lastTimes = (vn2) lastTimesValue;
+            ve3 previousEntry = new ve3();
             // The b0 group keys differ between the two branches so the composer can tell which
             // branch ran. Both branches close through the single q(false) after the if.
-            if (selectedLanguage != null) {
+            if (selectedExercise != null) {
                 composer.b0(-610214972);
-                int selectedLanguageId = workoutUiState.selectedProfile.id;
-                int languageId = selectedLanguage.id;
-                storeOwner.shownExerciseId.j(languageId);
-                Context contextForLanguage = (Context) composer.k(k9.b);
-                // The locale loader is rebuilt when the context, the G0 id or the selected item
+                int profileId = workoutUiState.selectedProfile.id;
+                int exerciseId = selectedExercise.id;
+                storeOwner.shownExerciseId.j(exerciseId);
+                Context loaderContext = (Context) composer.k(k9.b);
+                // The last-time loader is rebuilt when the context, the profile id or the selected item
                 // changes. The | (not ||) makes sure all three change checks run, so every slot is
                 // recorded on each pass.
-                boolean changedLanguageId = composer.i(contextForLanguage) | composer.e(selectedLanguageId)
-                        | composer.g(selectedLanguage);
-                Object localeLoader = composer.Q();
-                if (changedLanguageId || localeLoader == emptyValue) {
-                    localeLoader = new LoadEffect(contextForLanguage, selectedLanguageId, selectedLanguage, locales, null, 1);
-                    composer.m0(localeLoader);
+                boolean loaderKeysChanged = composer.i(loaderContext) | composer.e(profileId)
+                        | composer.g(selectedExercise);
+                Object lastTimeLoader = composer.Q();
+                if (loaderKeysChanged || lastTimeLoader == emptyValue) {
+                    lastTimeLoader = new LoadEffect(loaderContext, profileId, selectedExercise, lastTimes, null, 1);
+                    composer.m0(lastTimeLoader);
                 }
-                uz4.G((rh1) localeLoader, composer, Unit.INSTANCE);
-                // locales starts as null and is filled in later by the loader. The locale stays
+                uz4.G((rh1) lastTimeLoader, composer, Unit.INSTANCE);
+                // lastTimes starts as null and is filled in later by the loader. previousEntry stays
                 // unset until the list arrives non-null and non-empty, and then only the first
                 // entry's value is used.
-                if ((List) locales.getValue() != null) {
-                    Collection localeList = (List) locales.getValue();
-                    localeList.getClass();
-                    if (!localeList.isEmpty()) {
-                        List firstLocales = (List) locales.getValue();
-                        firstLocales.getClass();
-                        selectedLanguageLocale.k = ((TrainingWithExercise) w30.G0(firstLocales)).exercise.id;
+                if ((List) lastTimes.getValue() != null) {
+                    Collection lastTimeList = (List) lastTimes.getValue();
+                    lastTimeList.getClass();
+                    if (!lastTimeList.isEmpty()) {
+                        List firstLastTimes = (List) lastTimes.getValue();
+                        firstLastTimes.getClass();
+                        previousEntry.k = ((TrainingWithExercise) w30.G0(firstLastTimes)).exercise.id;
                     }
                 }
             } else {
@@ -5655,17 +5655,17 @@ public abstract class WorkoutComposables {
             }
             composer.q(false);
 
-            if (selectedLanguage != null) {
+            if (selectedExercise != null) {
                 composer.b0(-609550518);
 
-                ComposableLambdaImpl langSelectionOverlayStrategy = jw1.J(-491765512,
+                ComposableLambdaImpl listBlock = jw1.J(-491765512,
                         new LanguageListBlock(storeOwner, workoutUiState, onWeightChanged, onBodyFatChanged, onAgeChanged,
-                                onFormDataChanged, onTextReady, selectedLanguage, isIndicatorVisible,
-                                languageItemSelectList, languageScrollState),
+                                onFormDataChanged, onTextReady, selectedExercise, isIndicatorVisible,
+                                restartStopWatch, elapsedSeconds),
                         composer);
-                ComposableLambdaImpl composableFlippedFull = jw1.J(1038471742,
-                        new LanguageDetailBlock(navEntry, entry, selectedLanguageLocale, selectedLanguage, workoutUiState,
-                                languageItemSelectList),
+                ComposableLambdaImpl detailBlock = jw1.J(1038471742,
+                        new LanguageDetailBlock(navEntry, entry, previousEntry, selectedExercise, workoutUiState,
+                                restartStopWatch),
                         composer);
                 ComposableLambdaImpl footerContent = jw1.J(-1047861449, new LanguageFooterBlock(navEntry, entry, onHeightChanged), composer);
 
@@ -5697,12 +5697,12 @@ public abstract class WorkoutComposables {
                     foldingFeature = null;
                 }
 
-                rd1 handshetdSizeClass = foldingFeature != null ? foldingFeature.c : null;
+                rd1 foldState = foldingFeature != null ? foldingFeature.c : null;
                 rd1 targetState = rd1.n;
                 // ax1.y only guarantees the c field equals rd1.n; when it does, foldingFeature is
                 // non-null, so the b() call cannot hit null. The two flags mix qd1.d versus qd1.c
                 // orientation.
-                int horizontalFold = ax1.y(handshetdSizeClass, targetState) && foldingFeature.b() == qd1.d ? 1 : 0;
+                int horizontalFold = ax1.y(foldState, targetState) && foldingFeature.b() == qd1.d ? 1 : 0;
                 int verticalFold = ax1.y(foldingFeature != null ? foldingFeature.c : null, targetState)
                         && foldingFeature.b() == qd1.c ? 1 : 0;
                 dk2 baseModifier = dk2.k;
@@ -5776,7 +5776,7 @@ public abstract class WorkoutComposables {
 
                     // The argument flags pass storeOwner's changed bits (dirty bits 7-9 moved down
                     // to bits 1-3) plus constant bits for the other arguments.
-                    LabeledValueRow(storeOwner, selectedLanguage, baseModifier, 0.3F, false, composer,
+                    LabeledValueRow(storeOwner, selectedExercise, baseModifier, 0.3F, false, composer,
                             dirty >> 6 & 0xe | 0x6d80, 0);
                     composer.q(true);
                     composer.q(true);
@@ -5829,7 +5829,7 @@ public abstract class WorkoutComposables {
                     ix3.x(setLocals, composer, listLocals);
                     m83.s(listKeyHash, composer, setKeyHash, composer, keyHashBlock);
                     ix3.x(setModifier, composer, listContent);
-                    langSelectionOverlayStrategy.g(baseModifier, composer, contentFlags);
+                    listBlock.g(baseModifier, composer, contentFlags);
                     composer.q(true);
 
                     gk2 detailModifier = x30.l0(baseModifier, x30.j0(composer), true);
@@ -5847,7 +5847,7 @@ public abstract class WorkoutComposables {
                     ix3.x(setLocals, composer, detailLocals);
                     m83.s(detailKeyHash, composer, setKeyHash, composer, keyHashBlock);
                     ix3.x(setModifier, composer, detailContent);
-                    composableFlippedFull.g(baseModifier, composer, contentFlags);
+                    detailBlock.g(baseModifier, composer, contentFlags);
                     // This closes the row and the lower pane, then the detail and outer nodes.
                     // Four closes pair with the four nodes still open at this point.
                     m83.x(composer, true, true, true, true);
@@ -5916,10 +5916,10 @@ public abstract class WorkoutComposables {
                     }
                     ba1.v(composer, ba1.k(composer, listPolicy, composer, listLocals, listKeyHash), composer, composer,
                             listContent);
-                    langSelectionOverlayStrategy.g(baseModifier, composer, contentFlags);
+                    listBlock.g(baseModifier, composer, contentFlags);
                     // The 0.5F ratio and the extra mask 16 set this row apart from the
                     // horizontal-fold call, which uses 0.3F and mask 0.
-                    LabeledValueRow(storeOwner, selectedLanguage, baseModifier, 0.5F, false, composer,
+                    LabeledValueRow(storeOwner, selectedExercise, baseModifier, 0.5F, false, composer,
                             dirty >> 6 & 0xe | 0xd80, 16);
                     composer.s();
                     composer.s();
@@ -5962,7 +5962,7 @@ public abstract class WorkoutComposables {
                     }
                     ba1.v(composer, ba1.k(composer, detailPolicy, composer, detailLocals, detailKeyHash), composer,
                             composer, detailContent);
-                    composableFlippedFull.g(baseModifier, composer, contentFlags);
+                    detailBlock.g(baseModifier, composer, contentFlags);
                     composer.s();
                     composer.s();
                     composer.s();
@@ -6054,7 +6054,7 @@ public abstract class WorkoutComposables {
                                 }
                                 ba1.v(composer, ba1.k(composer, innerPolicy, composer, innerLocals, innerKeyHash),
                                         composer, composer, innerContent);
-                                langSelectionOverlayStrategy.g(baseModifier, composer, contentFlags);
+                                listBlock.g(baseModifier, composer, contentFlags);
                                 footerContent.g(baseModifier, composer, contentFlags);
                                 composer.s();
 
@@ -6072,7 +6072,7 @@ public abstract class WorkoutComposables {
                                 }
                                 ba1.v(composer, ba1.k(composer, rightPolicy, composer, rightLocals, rightKeyHash),
                                         composer, composer, rightContent);
-                                composableFlippedFull.g(baseModifier, composer, contentFlags);
+                                detailBlock.g(baseModifier, composer, contentFlags);
                                 composer.s();
                                 composer.s();
                                 composer.t();
@@ -6097,8 +6097,8 @@ public abstract class WorkoutComposables {
                         }
                         ba1.v(composer, ba1.k(composer, stackPolicy, composer, stackLocals, stackKeyHash), composer,
                                 composer, stackContent);
-                        langSelectionOverlayStrategy.g(baseModifier, composer, contentFlags);
-                        composableFlippedFull.g(baseModifier, composer, contentFlags);
+                        listBlock.g(baseModifier, composer, contentFlags);
+                        detailBlock.g(baseModifier, composer, contentFlags);
                         footerContent.g(baseModifier, composer, contentFlags);
                         composer.s();
                         composer.t();
@@ -6107,7 +6107,7 @@ public abstract class WorkoutComposables {
                     // section.
                     if (tx4.a(heightClass, 2)) {
                         composer.b0(2059998159);
-                        LabeledValueRow(storeOwner, selectedLanguage, baseModifier, 0.0F, false, composer,
+                        LabeledValueRow(storeOwner, selectedExercise, baseModifier, 0.0F, false, composer,
                                 dirty >> 6 & 0xe | 0x180, 24);
                     } else {
                         composer.b0(2046750712);
