@@ -1,7 +1,9 @@
 // Stand-in name for Kotlin's Function0; Kotlin callers run it with run().
 package unnamed;
 
-public interface Action extends bh1 {
+import kotlin.jvm.functions.Function0;
+
+public interface Action extends Function0<Object> {
     default Object run() {
         return invoke();
     }

@@ -2,7 +2,7 @@
 // the others call it.
 package unnamed;
 
-public interface ActionCallback extends bh1, Callback0, Action, Callback {
+public interface ActionCallback extends Callback0, Action, Callback {
     @Override
     default Object invoke() {
         return dispatch();

@@ -1,5 +1,7 @@
 // Stand-in name for Kotlin's Function0 (a no-argument callback).
 package unnamed;
 
-public interface Callback0 extends bh1 {
+import kotlin.jvm.functions.Function0;
+
+public interface Callback0 extends Function0<Object> {
 }

@@ -10,7 +10,7 @@ class gb3(val color: Long, val style: pb4, val content: rh1, val changed: Int, v
     }
 }
 
-class b60(val changed: Int, val kind: Int, val callback: bh1) : Function2<Any?, Any?, Any?> {
+class b60(val changed: Int, val kind: Int, val callback: Function0<Any?>) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CoroutineUtils.composeWithView(callback, composer as li1, o90.Y(changed or 1))
         return Unit
@@ -24,7 +24,7 @@ class ob(val changed: Int, val kind: Int, val navigator: it0) : Function2<Any?, 
     }
 }
 
-class InteropViewRestart(val view: android.view.View, val density: js0, val callback: bh1, val changed: Int) :
+class InteropViewRestart(val view: android.view.View, val density: js0, val callback: Function0<Any?>, val changed: Int) :
     Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         CoroutineUtils.composeInteropView(view, density, callback, composer as li1, o90.Y(changed or 1))
@@ -40,7 +40,7 @@ class EntriesRestart(val changed: Int, val list: List<*>, val collection: Collec
 }
 
 /** Calls back on every layout pass of the view's tree while the effect is in the composition. */
-class LayoutListenerEffect(val view: android.view.View, val callback: bh1) : dh1 {
+class LayoutListenerEffect(val view: android.view.View, val callback: Function0<Any?>) : dh1 {
     override fun b(argument: Any?): Any? {
         val listener = android.view.ViewTreeObserver.OnGlobalLayoutListener { callback.invoke() }
         view.viewTreeObserver.addOnGlobalLayoutListener(listener)

@@ -83,7 +83,7 @@ class dt0(val kind: Int, val entry: yo2, val visible: List<*>, val inspectionMod
 }
 
 /** A dialog's dismiss request: the navigator pops its entry. */
-class DismissDialog(val navigator: it0, val entry: yo2) : bh1 {
+class DismissDialog(val navigator: it0, val entry: yo2) : Function0<Any?> {
     override fun invoke(): Any? {
         navigator.dismiss(entry)
         return Unit

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class backs several composable blocks; variant decides how the two Object fields are cast.
@@ -45,7 +46,7 @@ public final class ActionBlock implements rh1 {
         // variant selects which content this block renders
         switch (this.variant) {
             case 0:
-                bh1 action = (bh1) this.first;
+                Function0 action = (Function0) this.first;
                 gk2 modifier = (gk2) this.second;
                 ((Number) changedValue).intValue();
                 CommonUi.ExpandToggle(o90.Y(49), action, composer, modifier, flag);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas that rerun a composable with the arguments of its last pass; the constructor picks
@@ -40,7 +41,7 @@ public final class ComposableRestarter implements rh1 {
         this(1, emailForm, accountState, errorMessage, passwordsValid, confirmPassword, modifier, null, 0f, changed);
     }
 
-    public ComposableRestarter(ExerciseInfo session, ExerciseFinishedState workout, bh1 onDismiss, int changed, int kind) {
+    public ComposableRestarter(ExerciseInfo session, ExerciseFinishedState workout, Function0 onDismiss, int changed, int kind) {
         this(2, session, workout, onDismiss, null, null, null, null, 0f, changed);
     }
 
@@ -59,7 +60,7 @@ public final class ComposableRestarter implements rh1 {
                 WorkoutComposables.validateSignUpForm((UserFormModel) a, (AccountState) b, (ValueCallback) c, (ValueCallback) d, (String) e, (UiModifier) f, (UiComposer) composer, flags);
                 break;
             case 2:
-                WorkoutComposables.ExerciseFinishedContent((ExerciseInfo) a, (ExerciseFinishedState) b, (bh1) c, (li1) composer, flags);
+                WorkoutComposables.ExerciseFinishedContent((ExerciseInfo) a, (ExerciseFinishedState) b, (Function0) c, (li1) composer, flags);
                 break;
             default:
                 WorkoutComposables.renderPageContent((PageInfo) a, number, (LoginRepository) b, (AccountState) c, (ActionCallback) d, (ActionCallback) e, (ActionCallback) f, (ComposeModifier) g, (Composer) composer, flags);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeLambda implements sh1 {
   public final zs1 indication;
   public final hd4 state;
   public final boolean enabled;
   public final cj3 role;
-  public final bh1 onClick;
+  public final Function0 onClick;
 
-  public ComposeLambda(zs1 indication, hd4 state, boolean enabled, cj3 role, bh1 onClick) {
+  public ComposeLambda(zs1 indication, hd4 state, boolean enabled, cj3 role, Function0 onClick) {
     this.indication = indication;
     this.state = state;
     this.enabled = enabled;

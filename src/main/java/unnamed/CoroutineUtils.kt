@@ -257,7 +257,7 @@ abstract class CoroutineUtils {
             return sd0(if (context.u(Job) == null) context.q(my1(null)) else context)
         }
 
-        fun createStateHolder(mode: i62, factory: bh1): g32? {
+        fun createStateHolder(mode: i62, factory: Function0<Any?>): g32? {
             val policy = b44.q
             return when (mode.ordinal) {
                 0 -> u44(factory)
@@ -293,7 +293,7 @@ abstract class CoroutineUtils {
             }
         }
 
-        fun newLazyHolder(initializer: bh1): u44 {
+        fun newLazyHolder(initializer: Function0<Any?>): u44 {
             return u44(initializer)
         }
 
@@ -335,7 +335,7 @@ abstract class CoroutineUtils {
             return null
         }
 
-        fun composeWithView(callback: bh1, composer: li1, changed: Int) {
+        fun composeWithView(callback: Function0<Any?>, composer: li1, changed: Int) {
             composer.d0(-1646555525)
             val dirty = if ((changed and 6) == 0) {
                 (if (composer.i(callback)) 4 else 2) or changed
@@ -353,7 +353,7 @@ abstract class CoroutineUtils {
             }
         }
 
-        fun composeInteropView(view: View, density: js0, callback: bh1, composer: li1, changed: Int) {
+        fun composeInteropView(view: View, density: js0, callback: Function0<Any?>, composer: li1, changed: Int) {
             composer.d0(-1319522472)
             var dirty = if ((changed and 6) == 0) {
                 (if (composer.i(view)) 4 else 2) or changed
@@ -455,7 +455,7 @@ abstract class CoroutineUtils {
                         composer.m0(onDismiss)
                     }
                     zw1.l(
-                        onDismiss as bh1,
+                        onDismiss as Function0<Any?>,
                         destination.p,
                         jw1.J(1129586364, kl0(entry, navigator, stateHolder, transitioning, destination, 2), composer),
                         composer,

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reruns WorkoutComposables.entryScreen with the arguments of its last pass. */
 public final class EntryScreenRestarter implements rh1 {
     private final WindowSizeClass windowSizeClass;
     private final float spacing;
     private final UserEntryState userEntry;
     private final AccountState submission;
-    private final bh1 onSubmit;
+    private final Function0 onSubmit;
     private final gk2 modifier;
     private final int changed;
 
-    public EntryScreenRestarter(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, int changed, int kind) {
+    public EntryScreenRestarter(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, Function0 onSubmit, gk2 modifier, int changed, int kind) {
         this.windowSizeClass = windowSizeClass;
         this.spacing = spacing;
         this.userEntry = userEntry;

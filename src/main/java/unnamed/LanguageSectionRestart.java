@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reruns WorkoutComposables.LanguageSection with the arguments of its last pass. */
 public final class LanguageSectionRestart implements rh1 {
     private final WindowSizeClass sizeClass;
@@ -7,15 +9,15 @@ public final class LanguageSectionRestart implements rh1 {
     private final LoginRepository repository;
     private final AccountState state;
     private final NavEntry navEntry;
-    private final bh1 onFirst;
-    private final bh1 onSecond;
-    private final bh1 onThird;
-    private final bh1 onFourth;
-    private final bh1 onFifth;
-    private final bh1 onSixth;
+    private final Function0 onFirst;
+    private final Function0 onSecond;
+    private final Function0 onThird;
+    private final Function0 onFourth;
+    private final Function0 onFifth;
+    private final Function0 onSixth;
     private final int changed;
 
-    public LanguageSectionRestart(WindowSizeClass sizeClass, float spacing, LoginRepository repository, AccountState state, NavEntry navEntry, bh1 onFirst, bh1 onSecond, bh1 onThird, bh1 onFourth, bh1 onFifth, bh1 onSixth, int changed) {
+    public LanguageSectionRestart(WindowSizeClass sizeClass, float spacing, LoginRepository repository, AccountState state, NavEntry navEntry, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, int changed) {
         this.sizeClass = sizeClass;
         this.spacing = spacing;
         this.repository = repository;

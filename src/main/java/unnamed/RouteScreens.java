@@ -111,8 +111,8 @@ public final class RouteScreens {
             WorkoutComposables.renderPreferenceItem(repository, state, true, (ActionCallback) onLoggedIn,
                     (String) signInMessage.getValue(), enabled, (Boolean) save.getValue(), new CellUpdate(save, 0), dk2.k,
                     composer, 0);
-            WorkoutComposables.drawWorkoutContent(repository, state, true, (bh1) onCreateAccount, (bh1) onResetPassword,
-                    (bh1) onAbout, (bh1) onUpdates, (bh1) onResendEmail, "", enabled, (Boolean) save.getValue(), dk2.k, null,
+            WorkoutComposables.drawWorkoutContent(repository, state, true, (Function0) onCreateAccount, (Function0) onResetPassword,
+                    (Function0) onAbout, (Function0) onUpdates, (Function0) onResendEmail, "", enabled, (Boolean) save.getValue(), dk2.k, null,
                     (li1) composer, 0, 0, 0x1000);
             android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.context);
             WorkoutComposables.StyledSurface(() -> {

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import com.mjworkout.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda shared by every destination. screenIndex picks which screen is drawn, and each
@@ -671,7 +672,7 @@ public final class ScreenContentLambda implements QuadFunction {
                             composer.updateRememberedValue(sixthCached);
                         }
                         Callback sixthAction = (Callback) sixthCached;
-                        WorkoutComposables.LanguageSection((WindowSizeClass) viewState, spacing, this.item, accountState, exerciseViewModel, (bh1) firstAction, (bh1) secondAction, (bh1) thirdAction, (bh1) fourthAction, (bh1) fifthAction, (bh1) sixthAction, (li1) composer, 32768);
+                        WorkoutComposables.LanguageSection((WindowSizeClass) viewState, spacing, this.item, accountState, exerciseViewModel, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, (Function0) fourthAction, (Function0) fifthAction, (Function0) sixthAction, (li1) composer, 32768);
                     } else {
                         Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         result = null;
@@ -841,7 +842,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         composer.updateRememberedValue(cached);
                     }
                     Callback action = (Callback) cached;
-                    WorkoutComposables.entryScreen((WindowSizeClass) viewState, spacing, repository, accountState, (bh1) action, modifier, (li1) composer, 0);
+                    WorkoutComposables.entryScreen((WindowSizeClass) viewState, spacing, repository, accountState, (Function0) action, modifier, (li1) composer, 0);
                     return result;
                 }
             case 19:

@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Composable component functions for Workout screens
 /**
@@ -298,7 +299,7 @@ public abstract class WorkoutComposables {
      * Fills in the defaults for enabled, border and padding, then delegates to baseButton with a
      * fixed content slot.
      */
-    public static final void outlinedButton(bh1 onClick, gk2 modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, li1 composer, int changed) {
+    public static final void outlinedButton(Function0 onClick, gk2 modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, li1 composer, int changed) {
         ComposableLambdaImpl content = ax1.k;
         composer.d0(399974542);
         int dirty;
@@ -381,7 +382,7 @@ public abstract class WorkoutComposables {
      * Shows the user entry screen, arranged around a folding feature when the
      * device reports one and otherwise by the window size class.
      */
-    public static final void entryScreen(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, bh1 onSubmit, gk2 modifier, li1 composer, int changed) {
+    public static final void entryScreen(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, Function0 onSubmit, gk2 modifier, li1 composer, int changed) {
         qr rowAlignment = ov.v;
         qi rowArrangement = h4.b;
         pr columnAlignment = ov.y;
@@ -4006,11 +4007,11 @@ public abstract class WorkoutComposables {
     public static final void drawWorkoutContent(final EmailFormState edit,
                                                     final AccountState email,
                                                     final boolean isCtaClick,
-                                                    final bh1 onSaveClick,
-                                                    final bh1 onErrorClick,
-                                                    final bh1 onBackClick,
-                                                    final bh1 onNextClick,
-                                                    final bh1 onDismiss,
+                                                    final Function0 onSaveClick,
+                                                    final Function0 onErrorClick,
+                                                    final Function0 onBackClick,
+                                                    final Function0 onNextClick,
+                                                    final Function0 onDismiss,
                                                     final String error,
                                                     final boolean isPrimary,
                                                     final boolean enabled,
@@ -4117,7 +4118,7 @@ public abstract class WorkoutComposables {
                         dismissAction = new DismissAction(edit, onDismiss, 1);
                         composer.m0(dismissAction);
                     }
-                    StyledSurface((bh1) dismissAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 508);
+                    StyledSurface((Function0) dismissAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 508);
                 } else {
                     composer.b0(-192272012);
                 }
@@ -4130,7 +4131,7 @@ public abstract class WorkoutComposables {
                     toggleAction = new ToggleAction(edit, enabled, 4);
                     composer.m0(toggleAction);
                 }
-                bh1 actionCallback = (bh1) toggleAction;
+                Function0 actionCallback = (Function0) toggleAction;
                 gk2 r = lv3.r(composeModifier, 0.0F, 2);
                 boolean toggleEnabled;
                 // The toggle surface is enabled only for a primary form with an empty error
@@ -4150,7 +4151,7 @@ public abstract class WorkoutComposables {
                         errorAction = new ClickAction(26, onErrorClick);
                         composer.m0(errorAction);
                     }
-                    StyledSurface((bh1) errorAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.errorContent, composer,
+                    StyledSurface((Function0) errorAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.errorContent, composer,
                             dirty >> 21 & 0x380 | 0x30000000, 504);
                 } else {
                     composer.b0(-192272012);
@@ -4162,7 +4163,7 @@ public abstract class WorkoutComposables {
                     saveAction = new ClickAction(27, onSaveClick);
                     composer.m0(saveAction);
                 }
-                StyledSurface((bh1) saveAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.saveContent, composer,
+                StyledSurface((Function0) saveAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.saveContent, composer,
                         dirty >> 21 & 0x380 | 0x30000000, 504);
             } else {
                 composer.b0(-192272012);
@@ -4176,14 +4177,14 @@ public abstract class WorkoutComposables {
                 backAction = new ClickAction(24, onBackClick);
                 composer.m0(backAction);
             }
-            StyledSurface((bh1) backAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.backContent, composer, 805306368, 508);
+            StyledSurface((Function0) backAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.backContent, composer, 805306368, 508);
             int nextChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
             Object nextAction = composer.Q();
             if (nextChanged != 0 || nextAction == marker) {
                 nextAction = new ClickAction(25, onNextClick);
                 composer.m0(nextAction);
             }
-            StyledSurface((bh1) nextAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.nextContent, composer, 805306368, 508);
+            StyledSurface((Function0) nextAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.nextContent, composer, 805306368, 508);
             uz4.T(composeModifier, composer, modifierFlags);
             // Ends the layout node started by f0 above; every start must have a matching end or
             // the slot table goes out of step.
@@ -4208,7 +4209,7 @@ public abstract class WorkoutComposables {
         Arrays.fill(array, 0, length, value);
     }
 
-    public static final void ExerciseFinishedContent(final ExerciseInfo session, final ExerciseFinishedState workout, final bh1 onDismiss, li1 composer, int changed) {
+    public static final void ExerciseFinishedContent(final ExerciseInfo session, final ExerciseFinishedState workout, final Function0 onDismiss, li1 composer, int changed) {
         // Read before d0 and passed to observeSets; composer.e(id) below rebuilds the sets flow
         // only when the id changes.
         int id = workout.id;
@@ -4292,7 +4293,7 @@ public abstract class WorkoutComposables {
                     composer.m0(finishAction);
                     rememberedAction = finishAction;
                 }
-                StyledSurface((bh1) rememberedAction, modifier, finishEnabled, null, null, null, null, null, ExerciseSingletons.finishButtonContent, composer, changedFlags >> 6 & 0x70 | 0x30000000, 504);
+                StyledSurface((Function0) rememberedAction, modifier, finishEnabled, null, null, null, null, null, ExerciseSingletons.finishButtonContent, composer, changedFlags >> 6 & 0x70 | 0x30000000, 504);
                 composer.q(false);
             } else {
                 composer.b0(335788273);
@@ -4313,7 +4314,7 @@ public abstract class WorkoutComposables {
                     rememberedTask = new SuspendTask(workout, coroutineScope, session, 9);
                     composer.m0(rememberedTask);
                 }
-                StyledSurface((bh1) rememberedTask, modifier, false, null, null, null, null, null, ExerciseSingletons.finishedButtonContent, composer, modifierFlags | 0x30000000, 508);
+                StyledSurface((Function0) rememberedTask, modifier, false, null, null, null, null, null, ExerciseSingletons.finishedButtonContent, composer, modifierFlags | 0x30000000, 508);
                 composer.q(false);
             }
             composer.q(true);
@@ -5521,12 +5522,12 @@ public abstract class WorkoutComposables {
             LoginRepository storeOwner,
             AccountState workoutUiState,
             NavEntry navEntry,
-            bh1 onFormDataChanged,
-            bh1 onHeightChanged,
-            bh1 onWeightChanged,
-            bh1 onBodyFatChanged,
-            bh1 onAgeChanged,
-            bh1 onTextReady,
+            Function0 onFormDataChanged,
+            Function0 onHeightChanged,
+            Function0 onWeightChanged,
+            Function0 onBodyFatChanged,
+            Function0 onAgeChanged,
+            Function0 onTextReady,
             li1 composer,
             int changed) {
         Integer contentFlags = 54;
@@ -6235,11 +6236,11 @@ public abstract class WorkoutComposables {
     }
 
     // material3's Button and clickable Card under the names this class calls them by (see jj).
-    public static void StyledSurface(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) { jj.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+    public static void StyledSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) { jj.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
 
-    public static void baseButton(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) { jj.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+    public static void baseButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, UiComposer composer, int changed, int defaults) { jj.c(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
 
-    public static void OutlinedSurface(bh1 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, UiComposer composer, int changed, int defaults) { jj.d(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults); }
+    public static void OutlinedSurface(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, UiComposer composer, int changed, int defaults) { jj.d(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults); }
 
     // The reset-password page's parts under the names the page template calls them by. The title (and
     // the form's status text) shows the hint and how the reset request went.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Reruns WorkoutComposables.drawWorkoutContent with the arguments of its last pass. */
 public final class WorkoutContentRestarter implements rh1 {
     private final EmailFormState edit;
     private final AccountState email;
     private final boolean isCtaClick;
-    private final bh1 onSaveClick;
-    private final bh1 onErrorClick;
-    private final bh1 onBackClick;
-    private final bh1 onNextClick;
-    private final bh1 onDismiss;
+    private final Function0 onSaveClick;
+    private final Function0 onErrorClick;
+    private final Function0 onBackClick;
+    private final Function0 onNextClick;
+    private final Function0 onDismiss;
     private final String error;
     private final boolean isPrimary;
     private final boolean enabled;
@@ -19,7 +21,7 @@ public final class WorkoutContentRestarter implements rh1 {
     private final int changed1;
     private final int defaults;
 
-    public WorkoutContentRestarter(EmailFormState edit, AccountState email, boolean isCtaClick, bh1 onSaveClick, bh1 onErrorClick, bh1 onBackClick, bh1 onNextClick, bh1 onDismiss, String error, boolean isPrimary, boolean enabled, gk2 modifier, ui arrangement, int changed, int changed1, int defaults) {
+    public WorkoutContentRestarter(EmailFormState edit, AccountState email, boolean isCtaClick, Function0 onSaveClick, Function0 onErrorClick, Function0 onBackClick, Function0 onNextClick, Function0 onDismiss, String error, boolean isPrimary, boolean enabled, gk2 modifier, ui arrangement, int changed, int changed1, int defaults) {
         this.edit = edit;
         this.email = email;
         this.isCtaClick = isCtaClick;
