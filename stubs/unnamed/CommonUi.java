@@ -12,7 +12,7 @@ public final class CommonUi {
     private CommonUi() {
     }
 
-    public static ModifierChain onFocusChanged(gk2 modifier, Function1<Object, Object> onFocusChanged) {
+    public static ModifierChain onFocusChanged(Modifier modifier, Function1<Object, Object> onFocusChanged) {
         return modifier.d(new ModifierElement(ModifierElement.FOCUS, new float[0], onFocusChanged));
     }
 

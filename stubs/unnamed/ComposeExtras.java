@@ -21,12 +21,12 @@ public final class ComposeExtras {
         m83.x(composer, first, second, third, fourth);
     }
 
-    public static ModifierChain sizedByPixels(gk2 modifier, float hingePx, Object composer, float weight,
+    public static ModifierChain sizedByPixels(Modifier modifier, float hingePx, Object composer, float weight,
             boolean fill) {
         return m83.d(modifier, hingePx, composer, weight, fill);
     }
 
-    public static ModifierChain offsetByPixels(Object density, float topPx, float insetDp, gk2 modifier,
+    public static ModifierChain offsetByPixels(Object density, float topPx, float insetDp, Modifier modifier,
             float fraction) {
         return m83.e(density, topPx, insetDp, modifier, fraction);
     }

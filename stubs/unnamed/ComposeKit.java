@@ -10,11 +10,11 @@ public final class ComposeKit {
     private ComposeKit() {
     }
 
-    public static ModifierChain clipToBounds(gk2 modifier) {
+    public static ModifierChain clipToBounds(Modifier modifier) {
         return modifier.d(ModifierElement.other("clipToBounds"));
     }
 
-    public static ModifierChain withHandler(gk2 modifier, Function1<Object, Object> onPlaced) {
+    public static ModifierChain withHandler(Modifier modifier, Function1<Object, Object> onPlaced) {
         return modifier.d(ModifierElement.other("onGloballyPositioned", onPlaced));
     }
 

@@ -27,7 +27,7 @@ public final class ComposeUtils {
         return q90.K(composer, modifier);
     }
 
-    public static ModifierChain heightWeighted(gk2 modifier, float hingePx, Object composer, float weight,
+    public static ModifierChain heightWeighted(Modifier modifier, float hingePx, Object composer, float weight,
             boolean fill) {
         return m83.d(modifier, hingePx, composer, weight, fill);
     }

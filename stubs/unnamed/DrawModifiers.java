@@ -5,7 +5,7 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static ModifierChain drawBehind(gk2 modifier, DbFunction onDraw) {
+    public static ModifierChain drawBehind(Modifier modifier, DbFunction onDraw) {
         return modifier.d(ModifierElement.other("drawBehind", onDraw));
     }
 }

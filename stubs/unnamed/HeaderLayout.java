@@ -16,15 +16,15 @@ public final class HeaderLayout {
             long titleColor, long subtitleColor, long actionIconColor, Object title, Object titleStyle,
             Object subtitleStyle, Function0 action, Object navigationIcon, Object actions, float height,
             UiComposer composer, int changed) {
-        gk2 row = lv3.n(lv3.a, Float.NaN, height);
-        if (modifier instanceof gk2) {
-            row = ((gk2) modifier).d(row);
+        Modifier row = lv3.n(lv3.a, Float.NaN, height);
+        if (modifier instanceof Modifier) {
+            row = ((Modifier) modifier).d(row);
         }
         pb4 style = titleStyle instanceof pb4 ? (pb4) titleStyle : null;
         ControlNodes.node(composer, LayoutPolicy.row(h4.b, ov.w), row, () -> {
             ControlNodes.provide(navigationIconColor, null, () -> ControlNodes.content(navigationIcon, composer),
                     composer);
-            gk2 titleBox = ck3.a.a(ModifierElement.padding(16f, 0f, 16f, 0f), 1f);
+            Modifier titleBox = ck3.a.a(ModifierElement.padding(16f, 0f, 16f, 0f), 1f);
             ControlNodes.node(composer, LayoutPolicy.box(ov.v, false), titleBox, () -> ControlNodes.provide(titleColor,
                     style, () -> ControlNodes.content(title, composer), composer));
             ControlNodes.provide(actionIconColor, null, () -> ControlNodes.content(actions, composer), composer);

@@ -11,11 +11,11 @@ public final class LayoutSupport {
         return TextStyleToken.remember(key, body, composer);
     }
 
-    public static ModifierChain padding(gk2 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
     }
 
-    public static ModifierChain paddingSymmetric(gk2 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return jw1.G(modifier, horizontal, vertical, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class ListRow {
 
     public static void render(Object headline, Object second, Object third, float fourth, Object fifth,
             ItemColors colors, UiComposer composer, int changed) {
-        gk2 row = ModifierElement.padding(16f, 8f, 16f, 8f);
+        Modifier row = ModifierElement.padding(16f, 8f, 16f, 8f);
         row = i9.C(lv3.a, colors.container, null).d(row);
         ControlNodes.node(composer, LayoutPolicy.row(h4.b, ov.w), row, () -> {
             ControlNodes.provide(colors.leading, null, () -> ControlNodes.content(second, composer), composer);

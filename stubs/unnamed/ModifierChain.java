@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements gk2, ComposeModifier, UiModifier, BaseModifier, EmptyModifier, ModifierFactories,
+public class ModifierChain implements Modifier, ComposeModifier, UiModifier, BaseModifier, EmptyModifier, ModifierFactories,
         ModifierFactory, dk2, Scope2 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.<ModifierElement>emptyList());
 
@@ -22,7 +22,7 @@ public class ModifierChain implements gk2, ComposeModifier, UiModifier, BaseModi
     }
 
     @Override
-    public ModifierChain d(gk2 other) {
+    public ModifierChain d(Modifier other) {
         if (!(other instanceof ModifierChain) || ((ModifierChain) other).elements().isEmpty()) {
             return this;
         }

@@ -10,7 +10,7 @@ public final class ModifierExtensions {
         return TextStyleToken.remember(key, body, composer);
     }
 
-    public static ModifierChain padding(gk2 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return modifier.d(ModifierElement.padding(all, all, all, all));
     }
 }

@@ -11,17 +11,17 @@ public final class PaddingModifiers {
         return TextStyleToken.remember(key, body, composer);
     }
 
-    public static ModifierChain padding(gk2 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
     }
 
-    public static ModifierChain paddingSymmetric(gk2 modifier, float start, float top, float end, float bottom,
+    public static ModifierChain paddingSymmetric(Modifier modifier, float start, float top, float end, float bottom,
             int defaults) {
         return modifier.d(ModifierElement.padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 
-    public static ModifierChain paddingStart(gk2 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain paddingStart(Modifier modifier, float horizontal, float vertical, int defaults) {
         return jw1.G(modifier, horizontal, vertical, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static ModifierChain padding(gk2 modifier, float all) {
+    public static ModifierChain padding(Modifier modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
     }
 }

@@ -5,7 +5,7 @@ public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
 
-    public static ModifierChain pointerInput(gk2 modifier, Object key, Object handler) {
+    public static ModifierChain pointerInput(Modifier modifier, Object key, Object handler) {
         return modifier.d(ModifierElement.other("pointerInput", key, handler));
     }
 }

@@ -50,7 +50,7 @@ public final class RoomQuery {
         CollectionsKt.throwIndexOverflow();
     }
 
-    public static ModifierChain verticalScroll(gk2 modifier, UiScrollState state, boolean enabled) {
+    public static ModifierChain verticalScroll(Modifier modifier, UiScrollState state, boolean enabled) {
         return x30.l0(modifier, state, enabled);
     }
 

@@ -15,9 +15,9 @@ public final class ScreenScaffold {
         ThemeColors scheme = ControlNodes.scheme(composer);
         long container = containerColor == 0L || containerColor == 16L ? scheme.background : containerColor;
         long foreground = contentColor == 0L || contentColor == 16L ? scheme.onBackground : contentColor;
-        gk2 frame = i9.C(lv3.c, container, null);
-        if (modifier instanceof gk2) {
-            frame = ((gk2) modifier).d(frame);
+        Modifier frame = i9.C(lv3.c, container, null);
+        if (modifier instanceof Modifier) {
+            frame = ((Modifier) modifier).d(frame);
         }
         ControlNodes.node(composer, LayoutPolicy.column(h4.d, ov.y), frame, () -> ControlNodes.provide(foreground, null,
                 () -> {

@@ -5,7 +5,7 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static ModifierChain semantics(gk2 modifier, boolean mergeDescendants, DbFunction properties) {
+    public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, DbFunction properties) {
         return modifier.d(new ModifierElement(ModifierElement.SEMANTICS, new float[0], mergeDescendants, properties));
     }
 }

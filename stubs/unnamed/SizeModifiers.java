@@ -8,15 +8,15 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static ModifierChain fillMaxWidth(gk2 modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return lv3.e(modifier, fraction);
     }
 
-    public static ModifierChain height(gk2 modifier, float height) {
+    public static ModifierChain height(Modifier modifier, float height) {
         return lv3.g(modifier, height);
     }
 
-    public static ModifierChain width(gk2 modifier, float width) {
+    public static ModifierChain width(Modifier modifier, float width) {
         return lv3.q(modifier, width);
     }
 }

@@ -5,11 +5,11 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static ModifierChain size(gk2 modifier, float size) {
+    public static ModifierChain size(Modifier modifier, float size) {
         return modifier.d(ModifierElement.size(size, size, size, size));
     }
 
-    public static ModifierChain width(gk2 modifier, float width) {
+    public static ModifierChain width(Modifier modifier, float width) {
         return lv3.q(modifier, width);
     }
 }

@@ -8,11 +8,11 @@ public final class Sizing {
     private Sizing() {
     }
 
-    public static ModifierChain fillMaxWidth(gk2 modifier, float fraction) {
+    public static ModifierChain fillMaxWidth(Modifier modifier, float fraction) {
         return lv3.e(modifier, fraction);
     }
 
-    public static ModifierChain width(gk2 modifier, float width) {
+    public static ModifierChain width(Modifier modifier, float width) {
         return lv3.q(modifier, width);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerModifiers {
     private SpacerModifiers() {
     }
 
-    public static ModifierChain withInsets(gk2 modifier, float value, int defaults) {
+    public static ModifierChain withInsets(Modifier modifier, float value, int defaults) {
         return lv3.r(modifier, value, defaults);
     }
 }

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(Object composer, gk2 modifier) {
+    public static void spacer(Object composer, Modifier modifier) {
         ControlNodes.node((UiComposer) composer, SpacerPolicy.INSTANCE, modifier, null);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose UI's Modifier.
 package unnamed;
 
-public interface UiModifier extends gk2 {
+public interface UiModifier extends Modifier {
 }

@@ -5,7 +5,7 @@ public final class Weights {
     private Weights() {
     }
 
-    public static ModifierChain weight(gk2 modifier, float weight) {
+    public static ModifierChain weight(Modifier modifier, float weight) {
         return ck3.a.a(modifier, weight);
     }
 }

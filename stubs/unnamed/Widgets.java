@@ -13,7 +13,7 @@ public final class Widgets {
     /** A column, scrolling vertically when its content is taller than its space. */
     public static void column(Object composer, Object modifier, Runnable content) {
         UiComposer c = (UiComposer) composer;
-        gk2 base = modifier instanceof gk2 ? (gk2) modifier : ModifierChain.EMPTY;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : ModifierChain.EMPTY;
         ControlNodes.node(c, LayoutPolicy.column(h4.d, ov.y), x30.l0(base, x30.j0(c), true), content);
     }
 

@@ -8,11 +8,11 @@ public class ck3 implements bk3 {
     ck3() {
     }
 
-    public ModifierChain a(gk2 modifier, float weight) {
+    public ModifierChain a(Modifier modifier, float weight) {
         return modifier.d(new d32(weight, true));
     }
 
-    public ModifierChain weight(gk2 modifier, float weight) {
+    public ModifierChain weight(Modifier modifier, float weight) {
         return a(modifier, weight);
     }
 }

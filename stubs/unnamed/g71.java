@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface g71 {
-    void a(boolean flag, gk2 modifier, li1 composer, int changed);
+    void a(boolean flag, Modifier modifier, li1 composer, int changed);
 }

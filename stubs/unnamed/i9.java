@@ -8,7 +8,7 @@ public final class i9 {
     private i9() {
     }
 
-    public static ModifierChain C(gk2 modifier, long color, Object shape) {
+    public static ModifierChain C(Modifier modifier, long color, Object shape) {
         return modifier.d(new ModifierElement(ModifierElement.BACKGROUND, new float[0], color, shape));
     }
 

@@ -29,7 +29,7 @@ public final class ju3 {
         return builder.toString();
     }
 
-    public static void a(Object composer, gk2 modifier) {
+    public static void a(Object composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
 }

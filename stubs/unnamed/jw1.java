@@ -14,17 +14,17 @@ public final class jw1 {
         return TextStyleToken.remember(key, body, composer);
     }
 
-    public static ModifierChain F(gk2 modifier, float all) {
+    public static ModifierChain F(Modifier modifier, float all) {
         return ModifierExtensions.padding(modifier, all);
     }
 
-    public static ModifierChain G(gk2 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierChain G(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return modifier.d(ModifierElement.padding(h, v, h, v));
     }
 
-    public static ModifierChain p(gk2 modifier, Object interactionSource, Object indication, boolean enabled,
+    public static ModifierChain p(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, Function0<Object> onClick, int defaults) {
         return modifier.d(new ModifierElement(ModifierElement.CLICK, new float[0], enabled, role, onClick));
     }

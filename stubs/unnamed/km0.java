@@ -7,7 +7,7 @@ public final class km0 {
     private km0() {
     }
 
-    public static ModifierChain O(gk2 modifier, Object shape) {
+    public static ModifierChain O(Modifier modifier, Object shape) {
         return modifier.d(ModifierElement.other("clip", shape));
     }
 }

@@ -11,28 +11,28 @@ public final class lv3 {
     private lv3() {
     }
 
-    public static ModifierChain c(gk2 modifier) {
+    public static ModifierChain c(Modifier modifier) {
         return modifier.d(b);
     }
 
-    public static ModifierChain e(gk2 modifier, float fraction) {
+    public static ModifierChain e(Modifier modifier, float fraction) {
         return modifier.d(new s91(0, fraction));
     }
 
-    public static ModifierChain g(gk2 modifier, float height) {
+    public static ModifierChain g(Modifier modifier, float height) {
         return modifier.d(ModifierElement.size(Float.NaN, height, Float.NaN, height));
     }
 
-    public static ModifierChain n(gk2 modifier, float minWidth, float minHeight) {
+    public static ModifierChain n(Modifier modifier, float minWidth, float minHeight) {
         return modifier.d(ModifierElement.size(minWidth, minHeight, Float.NaN, Float.NaN));
     }
 
-    public static ModifierChain q(gk2 modifier, float width) {
+    public static ModifierChain q(Modifier modifier, float width) {
         return modifier.d(ModifierElement.size(width, Float.NaN, width, Float.NaN));
     }
 
     // Which modifier this is cannot be told from its callers (always (m, 0f, 2)); fillMaxWidth fits them.
-    public static ModifierChain r(gk2 modifier, float value, int defaults) {
+    public static ModifierChain r(Modifier modifier, float value, int defaults) {
         return e(modifier, 1f);
     }
 }

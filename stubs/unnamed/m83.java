@@ -44,7 +44,7 @@ public final class m83 {
     }
 
     /** Runs a pane's content across the full width, then ends the open group or node. */
-    public static void q(int changed, TextStyleToken content, gk2 modifier, Object composer, boolean isNode) {
+    public static void q(int changed, TextStyleToken content, Modifier modifier, Object composer, boolean isNode) {
         content.g(lv3.e(modifier, 1.0F), composer, changed);
         ((UiComposer) composer).q(isNode);
     }
@@ -64,13 +64,13 @@ public final class m83 {
     }
 
     /** The pane below a fold: padding(top = the hinge's height in dp), then weight(weight, fill). */
-    public static ModifierChain d(gk2 modifier, float hingePx, Object composer, float weight, boolean fill) {
+    public static ModifierChain d(Modifier modifier, float hingePx, Object composer, float weight, boolean fill) {
         float hingeDp = ((Density) ((UiComposer) composer).consume(ra0.h)).toDp(hingePx);
         return modifier.d(ModifierElement.padding(0f, hingeDp, 0f, 0f)).d(new d32(weight, fill));
     }
 
     /** The pane above a fold: height(the fold's top in dp - inset), then fillMaxWidth(fraction). */
-    public static ModifierChain e(Object density, float topPx, float insetDp, gk2 modifier, float fraction) {
+    public static ModifierChain e(Object density, float topPx, float insetDp, Modifier modifier, float fraction) {
         return lv3.e(lv3.g(modifier, ((Density) density).toDp(topPx) - insetDp), fraction);
     }
 

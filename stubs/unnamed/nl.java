@@ -23,7 +23,7 @@ public final class nl {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
 
-    public static ModifierChain Q(gk2 modifier) {
+    public static ModifierChain Q(Modifier modifier) {
         return ModifierChain.EMPTY.d(modifier);
     }
 }

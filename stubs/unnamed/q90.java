@@ -45,7 +45,7 @@ public final class q90 {
         return result;
     }
 
-    public static ModifierChain v(gk2 modifier, sh1 factory) {
+    public static ModifierChain v(Modifier modifier, sh1 factory) {
         return modifier.d(new ModifierElement(ModifierElement.COMPOSED, new float[0], factory));
     }
 

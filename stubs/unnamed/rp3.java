@@ -25,6 +25,6 @@ public final class rp3 implements sh1 {
             interactions = new wm2();
             c.updateRememberedValue(interactions);
         }
-        return ((gk2) modifier).d(new ed4(value, interactions, indication, enabled, role, onValueChange));
+        return ((Modifier) modifier).d(new ed4(value, interactions, indication, enabled, role, onValueChange));
     }
 }

@@ -48,7 +48,7 @@ public final class uz4 {
 
     /** A medium gap below the login page's buttons. */
     public static void T(Object modifier, Object composer, int changed) {
-        Spacers.spacer(composer, SizeModifiers.height(modifier == null ? ModifierChain.EMPTY : (gk2) modifier,
+        Spacers.spacer(composer, SizeModifiers.height(modifier == null ? ModifierChain.EMPTY : (Modifier) modifier,
                 DimensionResources.dimensionResource(com.mjworkout.R.dimen.padding_medium, composer)));
     }
 

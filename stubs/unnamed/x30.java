@@ -63,11 +63,11 @@ public final class x30 {
         return (UiScrollState) state;
     }
 
-    public static ModifierChain l0(gk2 modifier, UiScrollState state, boolean vertical) {
+    public static ModifierChain l0(Modifier modifier, UiScrollState state, boolean vertical) {
         return modifier.d(new ModifierElement(ModifierElement.SCROLL, new float[0], state, vertical));
     }
 
-    public static ModifierChain y0(gk2 modifier, UiScrollState state) {
+    public static ModifierChain y0(Modifier modifier, UiScrollState state) {
         return l0(modifier, state, true);
     }
 

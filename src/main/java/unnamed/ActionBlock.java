@@ -20,7 +20,7 @@ public final class ActionBlock implements rh1 {
         this.second = second;
     }
 
-    public ActionBlock(boolean flag, nh1 action, gk2 modifier, int changed, int variant) {
+    public ActionBlock(boolean flag, nh1 action, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.flag = flag;
         this.first = action;
@@ -47,7 +47,7 @@ public final class ActionBlock implements rh1 {
         switch (this.variant) {
             case 0:
                 Function0 action = (Function0) this.first;
-                gk2 modifier = (gk2) this.second;
+                Modifier modifier = (Modifier) this.second;
                 ((Number) changedValue).intValue();
                 CommonUi.ExpandToggle(o90.Y(49), action, composer, modifier, flag);
                 return unit;
@@ -59,7 +59,7 @@ public final class ActionBlock implements rh1 {
                 return unit;
             case 2:
                 g71 content = (g71) this.first;
-                gk2 modifier2 = (gk2) this.second;
+                Modifier modifier2 = (Modifier) this.second;
                 ((Number) changedValue).intValue();
                 content.a(flag, modifier2, composer, o90.Y(1));
                 return unit;
@@ -72,7 +72,7 @@ public final class ActionBlock implements rh1 {
             // Any variant other than 0 to 3 renders the details button.
             default:
                 dh1 onClick = (dh1) this.first;
-                gk2 modifier3 = (gk2) this.second;
+                Modifier modifier3 = (Modifier) this.second;
                 ((Number) changedValue).intValue();
                 ComposeProfileHelpers.showDetailsButton(flag, onClick, modifier3, composer, o90.Y(1));
                 return unit;

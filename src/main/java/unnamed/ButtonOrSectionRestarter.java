@@ -18,7 +18,7 @@ public final class ButtonOrSectionRestarter implements rh1 {
     private final boolean flag;
     private final int changed;
 
-    public ButtonOrSectionRestarter(Function0 onClick, gk2 modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, int changed) {
+    public ButtonOrSectionRestarter(Function0 onClick, Modifier modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, int changed) {
         this.kind = 0;
         this.a = onClick;
         this.b = modifier;
@@ -45,7 +45,7 @@ public final class ButtonOrSectionRestarter implements rh1 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 0) {
-            WorkoutComposables.outlinedButton((Function0) a, (gk2) b, flag, (ls3) c, (wv) d, (et) e, (ky2) f, (li1) composer, o90.Y(changed | 1));
+            WorkoutComposables.outlinedButton((Function0) a, (Modifier) b, flag, (ls3) c, (wv) d, (et) e, (ky2) f, (li1) composer, o90.Y(changed | 1));
         } else {
             WorkoutScreens.PlanSection((WorkoutScreenModel) a, (AccountState) b, (df0) c, (AddExercisesViewModel) d, (List) e, flag, (ComposeModifier) f, (Composer) composer, o90.Y(changed | 1));
         }

@@ -6,10 +6,10 @@ public final class ComposableRestart implements rh1 {
     private final Weight weight;
     private final String title;
     private final String subtitle;
-    private final gk2 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public ComposableRestart(AccountState workoutUiState, Weight weight, String title, String subtitle, gk2 modifier, int changed, int kind) {
+    public ComposableRestart(AccountState workoutUiState, Weight weight, String title, String subtitle, Modifier modifier, int changed, int kind) {
         this.workoutUiState = workoutUiState;
         this.weight = weight;
         this.title = title;

@@ -19,7 +19,7 @@ public final class ComposeLambda implements sh1 {
 
   @Override
   public final Object g(Object modifierArg, Object composerArg, Object changedArg) {
-    gk2 modifier = (gk2) modifierArg;
+    Modifier modifier = (Modifier) modifierArg;
     li1 composer = (li1) composerArg;
     ((Number) changedArg).intValue();
     // The group start and the q(false) at the end must stay paired, or the composition's group
@@ -33,7 +33,7 @@ public final class ComposeLambda implements sh1 {
       composer.m0(remembered);
     }
     wm2 interactionSource = (wm2) remembered;
-    gk2 result = ws1.a(interactionSource, this.indication).d(new qi4(this.state, interactionSource, null, this.enabled, this.role, this.onClick));
+    Modifier result = ws1.a(interactionSource, this.indication).d(new qi4(this.state, interactionSource, null, this.enabled, this.role, this.onClick));
     composer.q(false);
     return result;
   }

@@ -55,7 +55,7 @@ public final class ComposeProfileHelpers {
     }
 
     /** The details button: a click reports that the details are to be shown (true) or hidden (false). */
-    public static void showDetailsButton(boolean shown, dh1 onClick, gk2 modifier, Composer composer, int changed) {
+    public static void showDetailsButton(boolean shown, dh1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2117410291);
         Widgets.button(composer, StringResources.stringResource(R.string.details, composer), () -> onClick.invoke(!shown), true);
         RestartScope scope = composer.endRestartGroup();

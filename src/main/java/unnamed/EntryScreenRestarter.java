@@ -9,10 +9,10 @@ public final class EntryScreenRestarter implements rh1 {
     private final UserEntryState userEntry;
     private final AccountState submission;
     private final Function0 onSubmit;
-    private final gk2 modifier;
+    private final Modifier modifier;
     private final int changed;
 
-    public EntryScreenRestarter(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, Function0 onSubmit, gk2 modifier, int changed, int kind) {
+    public EntryScreenRestarter(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, Function0 onSubmit, Modifier modifier, int changed, int kind) {
         this.windowSizeClass = windowSizeClass;
         this.spacing = spacing;
         this.userEntry = userEntry;

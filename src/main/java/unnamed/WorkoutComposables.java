@@ -291,7 +291,7 @@ public abstract class WorkoutComposables {
         return (Boolean) state.getValue();
     }
 
-    public static final gk2 createEffectModifier(dh1 effect) {
+    public static final Modifier createEffectModifier(dh1 effect) {
         return new z02(effect, null);
     }
 
@@ -299,7 +299,7 @@ public abstract class WorkoutComposables {
      * Fills in the defaults for enabled, border and padding, then delegates to baseButton with a
      * fixed content slot.
      */
-    public static final void outlinedButton(Function0 onClick, gk2 modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, li1 composer, int changed) {
+    public static final void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, li1 composer, int changed) {
         ComposableLambdaImpl content = ax1.k;
         composer.d0(399974542);
         int dirty;
@@ -374,7 +374,7 @@ public abstract class WorkoutComposables {
      * Appends the effect to an existing modifier chain; createEffectModifier instead starts from
      * the effect in the other constructor slot.
      */
-    public static final gk2 withScopedEffect(gk2 modifier, dh1 effect) {
+    public static final Modifier withScopedEffect(Modifier modifier, dh1 effect) {
         return modifier.d(new z02(null, effect));
     }
 
@@ -382,7 +382,7 @@ public abstract class WorkoutComposables {
      * Shows the user entry screen, arranged around a folding feature when the
      * device reports one and otherwise by the window size class.
      */
-    public static final void entryScreen(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, Function0 onSubmit, gk2 modifier, li1 composer, int changed) {
+    public static final void entryScreen(WindowSizeClass windowSizeClass, float spacing, UserEntryState userEntry, AccountState submission, Function0 onSubmit, Modifier modifier, li1 composer, int changed) {
         qr rowAlignment = ov.v;
         qi rowArrangement = h4.b;
         pr columnAlignment = ov.y;
@@ -469,7 +469,7 @@ public abstract class WorkoutComposables {
                 v40 outerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int outerKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap outerLocals = composer.m();
-                gk2 outerModifier = q90.K(composer, fillMaxSize);
+                Modifier outerModifier = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 nodeFactory = i90.b;
                 // Every node below repeats the same sequence: start the node, create it on first
@@ -495,11 +495,11 @@ public abstract class WorkoutComposables {
                 ix3.x(setModifier, composer, outerModifier);
                 // The upper part is padded using the fold's top edge in pixels, converted with the
                 // current density, so the header ends at the hinge.
-                gk2 upperPadding = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, spacing, baseModifier, 1.0F);
+                Modifier upperPadding = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, spacing, baseModifier, 1.0F);
                 oe2 upperPolicy = st.d(ov.q, false);
                 int upperKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap upperLocals = composer.m();
-                gk2 upperModifier = q90.K(composer, upperPadding);
+                Modifier upperModifier = q90.K(composer, upperPadding);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -510,11 +510,11 @@ public abstract class WorkoutComposables {
                 ix3.x(setLocalMap, composer, upperLocals);
                 m83.s(upperKey, composer, setCompositeKey, composer, updateKeyHash);
                 ix3.x(setModifier, composer, upperModifier);
-                gk2 headerScroll = x30.l0(modifier, x30.j0(composer), true);
+                Modifier headerScroll = x30.l0(modifier, x30.j0(composer), true);
                 v40 headerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int headerKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap headerLocals = composer.m();
-                gk2 headerModifier = q90.K(composer, headerScroll);
+                Modifier headerModifier = q90.K(composer, headerScroll);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -538,12 +538,12 @@ public abstract class WorkoutComposables {
                 composer.q(true);
                 // The lower part takes the fold's height, then fills the width, so the form and
                 // actions sit below the hinge.
-                gk2 lowerSize = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
+                Modifier lowerSize = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                 ri alternateArrangement = h4.e;
                 v40 lowerPolicy = t40.a(alternateArrangement, columnAlignment, composer, 6);
                 int lowerKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap lowerLocals = composer.m();
-                gk2 lowerModifier = q90.K(composer, lowerSize);
+                Modifier lowerModifier = q90.K(composer, lowerSize);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -554,11 +554,11 @@ public abstract class WorkoutComposables {
                 ix3.x(setLocalMap, composer, lowerLocals);
                 m83.s(lowerKey, composer, setCompositeKey, composer, updateKeyHash);
                 ix3.x(setModifier, composer, lowerModifier);
-                gk2 lowerScroll = x30.l0(modifier, x30.j0(composer), true);
+                Modifier lowerScroll = x30.l0(modifier, x30.j0(composer), true);
                 v40 scrollPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int scrollKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap scrollLocals = composer.m();
-                gk2 scrollModifier = q90.K(composer, lowerScroll);
+                Modifier scrollModifier = q90.K(composer, lowerScroll);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -572,7 +572,7 @@ public abstract class WorkoutComposables {
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                gk2 rowModifier = q90.K(composer, baseModifier);
+                Modifier rowModifier = q90.K(composer, baseModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -583,11 +583,11 @@ public abstract class WorkoutComposables {
                 ix3.x(setLocalMap, composer, rowLocals);
                 m83.s(rowKey, composer, setCompositeKey, composer, updateKeyHash);
                 ix3.x(setModifier, composer, rowModifier);
-                gk2 leftWeight = rowScope.a(baseModifier, 1.0F);
+                Modifier leftWeight = rowScope.a(baseModifier, 1.0F);
                 v40 leftPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int leftKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap leftLocals = composer.m();
-                gk2 leftModifier = q90.K(composer, leftWeight);
+                Modifier leftModifier = q90.K(composer, leftWeight);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -598,18 +598,18 @@ public abstract class WorkoutComposables {
                 ix3.x(setLocalMap, composer, leftLocals);
                 m83.s(leftKey, composer, setCompositeKey, composer, updateKeyHash);
                 ix3.x(setModifier, composer, leftModifier);
-                gk2 languageModifier = lv3.e(modifier, 1.0F);
+                Modifier languageModifier = lv3.e(modifier, 1.0F);
                 // dirty >> 6 moves the userEntry bits into the first-parameter slot; only those
                 // three bits are forwarded to languageField.
                 int entryFlags = dirty >> 6;
                 int entryBits = entryFlags & 0xe;
                 languageField(userEntry, enabled, languageModifier, composer, entryBits);
                 composer.q(true);
-                gk2 rightWeight = rowScope.a(baseModifier, 1.0F);
+                Modifier rightWeight = rowScope.a(baseModifier, 1.0F);
                 v40 rightPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int rightKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rightLocals = composer.m();
-                gk2 rightModifier = q90.K(composer, rightWeight);
+                Modifier rightModifier = q90.K(composer, rightWeight);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -633,7 +633,7 @@ public abstract class WorkoutComposables {
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.m();
-                gk2 rowModifier = q90.K(composer, fillMaxSize);
+                Modifier rowModifier = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 nodeFactory = i90.b;
                 composer.f0();
@@ -653,14 +653,14 @@ public abstract class WorkoutComposables {
                 ix3.v(composer, updateKeyHash);
                 fe setModifier = i90.d;
                 ix3.x(setModifier, composer, rowModifier);
-                gk2 leftWeight = rowScope.a(baseModifier, 1.0F);
+                Modifier leftWeight = rowScope.a(baseModifier, 1.0F);
                 s91 fillMaxHeight = lv3.b;
-                gk2 leftPane = leftWeight.d(fillMaxHeight);
+                Modifier leftPane = leftWeight.d(fillMaxHeight);
                 rr centerAlignment = ov.m;
                 oe2 leftPolicy = st.d(centerAlignment, false);
                 int leftKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap leftLocals = composer.m();
-                gk2 leftModifier = q90.K(composer, leftPane);
+                Modifier leftModifier = q90.K(composer, leftPane);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -672,17 +672,17 @@ public abstract class WorkoutComposables {
                 m83.s(leftKey, composer, setCompositeKey, composer, updateKeyHash);
                 ix3.x(setModifier, composer, leftModifier);
                 statusHeader(submission, modifier, composer, dirty >> 9 & 0xe | dirty >> 12 & 0x70);
-                gk2 formModifier = lv3.e(modifier, 1.0F);
+                Modifier formModifier = lv3.e(modifier, 1.0F);
                 int entryFlags = dirty >> 6 & 0x7e;
                 entryForm(userEntry, submission, errorMessage, enabled, formModifier, composer, entryFlags);
                 composer.q(true);
                 // Spacer as wide as the hinge
                 ju3.a(composer, lv3.q(baseModifier, foldingFeature.a.c().width()));
-                gk2 rightPane = rowScope.a(baseModifier, 1.0F).d(fillMaxHeight);
+                Modifier rightPane = rowScope.a(baseModifier, 1.0F).d(fillMaxHeight);
                 oe2 rightPolicy = st.d(centerAlignment, false);
                 int rightKey = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rightLocals = composer.m();
-                gk2 rightModifier = q90.K(composer, rightPane);
+                Modifier rightModifier = q90.K(composer, rightPane);
                 composer.f0();
                 if (composer.S) {
                     composer.l(nodeFactory);
@@ -721,7 +721,7 @@ public abstract class WorkoutComposables {
                             ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                             int rowKey = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap rowLocals = composer.m();
-                            gk2 rowModifier = q90.K(composer, modifier);
+                            Modifier rowModifier = q90.K(composer, modifier);
                             j90.d.getClass();
                             qa0 nodeFactory = i90.b;
                             composer.f0();
@@ -742,11 +742,11 @@ public abstract class WorkoutComposables {
                             fe setModifier = i90.d;
                             ix3.x(setModifier, composer, rowModifier);
                             // Each pane gets half of the row's width.
-                            gk2 halfWidth = lv3.e(baseModifier, 0.5F);
+                            Modifier halfWidth = lv3.e(baseModifier, 0.5F);
                             v40 leftPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int leftKey = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap leftLocals = composer.m();
-                            gk2 leftModifier = q90.K(composer, halfWidth);
+                            Modifier leftModifier = q90.K(composer, halfWidth);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -757,11 +757,11 @@ public abstract class WorkoutComposables {
                             ix3.x(setLocalMap, composer, leftLocals);
                             m83.s(leftKey, composer, setCompositeKey, composer, updateKeyHash);
                             ix3.x(setModifier, composer, leftModifier);
-                            gk2 leftScroll = x30.l0(modifier, x30.j0(composer), true);
+                            Modifier leftScroll = x30.l0(modifier, x30.j0(composer), true);
                             v40 formPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int formKey = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap formLocals = composer.m();
-                            gk2 formNodeModifier = q90.K(composer, leftScroll);
+                            Modifier formNodeModifier = q90.K(composer, leftScroll);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -772,16 +772,16 @@ public abstract class WorkoutComposables {
                             ix3.x(setLocalMap, composer, formLocals);
                             m83.s(formKey, composer, setCompositeKey, composer, updateKeyHash);
                             ix3.x(setModifier, composer, formNodeModifier);
-                            gk2 formModifier = lv3.e(modifier, 1.0F);
+                            Modifier formModifier = lv3.e(modifier, 1.0F);
                             int entryFlags = dirty >> 6 & 0x7e;
                             entryForm(userEntry, submission, errorMessage, enabled, formModifier, composer, entryFlags);
                             composer.q(true);
                             composer.q(true);
-                            gk2 rightScroll = x30.l0(modifier, x30.j0(composer), true);
+                            Modifier rightScroll = x30.l0(modifier, x30.j0(composer), true);
                             v40 rightPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int rightKey = Long.hashCode(composer.T);
                             PersistentCompositionLocalMap rightLocals = composer.m();
-                            gk2 rightModifier = q90.K(composer, rightScroll);
+                            Modifier rightModifier = q90.K(composer, rightScroll);
                             composer.f0();
                             if (composer.S) {
                                 composer.l(nodeFactory);
@@ -800,11 +800,11 @@ public abstract class WorkoutComposables {
                     }
                     // Everything in one scrolling column
                     composer.b0(301303554);
-                    gk2 scrollModifier = x30.l0(modifier, x30.j0(composer), true);
+                    Modifier scrollModifier = x30.l0(modifier, x30.j0(composer), true);
                     v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap columnLocals = composer.m();
-                    gk2 columnModifier = q90.K(composer, scrollModifier);
+                    Modifier columnModifier = q90.K(composer, scrollModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
                     composer.f0();
@@ -820,7 +820,7 @@ public abstract class WorkoutComposables {
                     ix3.v(composer, i90.h);
                     ix3.x(i90.d, composer, columnModifier);
                     statusHeader(submission, modifier, composer, dirty >> 9 & 0xe | dirty >> 12 & 0x70);
-                    gk2 formModifier = lv3.e(modifier, 1.0F);
+                    Modifier formModifier = lv3.e(modifier, 1.0F);
                     int entryFlags;
                     int actionFlags = entryFlags = dirty >> 6 & 0x7e;
                     entryForm(userEntry, submission, errorMessage, enabled, formModifier, composer, entryFlags);
@@ -4015,7 +4015,7 @@ public abstract class WorkoutComposables {
                                                     final String error,
                                                     final boolean isPrimary,
                                                     final boolean enabled,
-                                                    gk2 composeModifier,
+                                                    Modifier composeModifier,
                                                     ui themeStyle,
                                                     li1 composer,
                                                     int changed,
@@ -4088,7 +4088,7 @@ public abstract class WorkoutComposables {
             v40 measurePolicy = t40.a(arrangement, ov.y, composer, columnFlags >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
-            gk2 materializedModifier = q90.K(composer, composeModifier);
+            Modifier materializedModifier = q90.K(composer, composeModifier);
             j90.d.getClass();
             qa0 nodeFactory = i90.b;
             composer.f0();
@@ -4132,7 +4132,7 @@ public abstract class WorkoutComposables {
                     composer.m0(toggleAction);
                 }
                 Function0 actionCallback = (Function0) toggleAction;
-                gk2 r = lv3.r(composeModifier, 0.0F, 2);
+                Modifier r = lv3.r(composeModifier, 0.0F, 2);
                 boolean toggleEnabled;
                 // The toggle surface is enabled only for a primary form with an empty error
                 // string; any error text turns it off.
@@ -4251,7 +4251,7 @@ public abstract class WorkoutComposables {
             v40 measurePolicy = t40.a(ComposableSingletons.defaultArrangement, ov.y, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.m();
-            gk2 innerModifier2 = q90.K(composer, modifier);
+            Modifier innerModifier2 = q90.K(composer, modifier);
             j90.d.getClass();
             qa0 nodeFactory = i90.b;
             composer.f0();
@@ -5716,7 +5716,7 @@ public abstract class WorkoutComposables {
                     v40 columnPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rootLocals = composer.m();
-                    gk2 rootModifier = q90.K(composer, fillModifier);
+                    Modifier rootModifier = q90.K(composer, fillModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
                     // Each node follows the same sequence: start the node, create it when
@@ -5742,12 +5742,12 @@ public abstract class WorkoutComposables {
                     ix3.x(setModifier, composer, rootModifier);
 
                     // The top pane is sized from the top edge of the fold bounds.
-                    gk2 topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, filterDialogWidth,
+                    Modifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, filterDialogWidth,
                             baseModifier, 1.0F);
                     oe2 boxPolicy = st.d(ov.q, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.m();
-                    gk2 boxModifier = q90.K(composer, topModifier);
+                    Modifier boxModifier = q90.K(composer, topModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -5759,11 +5759,11 @@ public abstract class WorkoutComposables {
                     m83.s(boxKeyHash, composer, setKeyHash, composer, keyHashBlock);
                     ix3.x(setModifier, composer, boxModifier);
 
-                    gk2 scrollModifier = x30.l0(baseModifier, x30.j0(composer), true);
+                    Modifier scrollModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 scrollPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int scrollKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap scrollLocals = composer.m();
-                    gk2 scrollContent = q90.K(composer, scrollModifier);
+                    Modifier scrollContent = q90.K(composer, scrollModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -5783,11 +5783,11 @@ public abstract class WorkoutComposables {
                     composer.q(true);
 
                     // The lower pane is sized from the fold height and fills the remaining width.
-                    gk2 lowerModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
+                    Modifier lowerModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                     v40 lowerPolicy = t40.a(h4.e, verticalAlignment2, composer, 6);
                     int lowerKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap lowerLocals = composer.m();
-                    gk2 lowerContent = q90.K(composer, lowerModifier);
+                    Modifier lowerContent = q90.K(composer, lowerModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -5799,11 +5799,11 @@ public abstract class WorkoutComposables {
                     m83.s(lowerKeyHash, composer, setKeyHash, composer, keyHashBlock);
                     ix3.x(setModifier, composer, lowerContent);
 
-                    gk2 rowModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
+                    Modifier rowModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rowLocals = composer.m();
-                    gk2 rowContent = q90.K(composer, rowModifier);
+                    Modifier rowContent = q90.K(composer, rowModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -5815,11 +5815,11 @@ public abstract class WorkoutComposables {
                     m83.s(rowKeyHash, composer, setKeyHash, composer, keyHashBlock);
                     ix3.x(setModifier, composer, rowContent);
 
-                    gk2 listModifier = x30.l0(baseModifier, x30.j0(composer), true);
+                    Modifier listModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 listPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap listLocals = composer.m();
-                    gk2 listContent = q90.K(composer, listModifier);
+                    Modifier listContent = q90.K(composer, listModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -5833,11 +5833,11 @@ public abstract class WorkoutComposables {
                     listBlock.g(baseModifier, composer, contentFlags);
                     composer.q(true);
 
-                    gk2 detailModifier = x30.l0(baseModifier, x30.j0(composer), true);
+                    Modifier detailModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 detailPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int detailKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap detailLocals = composer.m();
-                    gk2 detailContent = q90.K(composer, detailModifier);
+                    Modifier detailContent = q90.K(composer, detailModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -5860,7 +5860,7 @@ public abstract class WorkoutComposables {
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap rootLocals = composer.m();
-                    gk2 rootModifier = q90.K(composer, fillModifier);
+                    Modifier rootModifier = q90.K(composer, fillModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
                     composer.f0();
@@ -5886,12 +5886,12 @@ public abstract class WorkoutComposables {
                     if (!(1.0F > 0.0)) {
                         zt1.a("invalid weight; must be greater than zero");
                     }
-                    gk2 weightModifier = new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(lv3.b);
+                    Modifier weightModifier = new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(lv3.b);
                     rr rootAlignment = ov.m;
                     oe2 boxPolicy = st.d(rootAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap boxLocals = composer.m();
-                    gk2 boxModifier = q90.K(composer, weightModifier);
+                    Modifier boxModifier = q90.K(composer, weightModifier);
                     composer.f0();
                     if (composer.S) {
                         composer.l(nodeFactory);
@@ -5903,12 +5903,12 @@ public abstract class WorkoutComposables {
                     m83.s(boxKeyHash, composer, setKeyHash, composer, keyHashBlock);
                     ix3.x(setModifier, composer, boxModifier);
 
-                    gk2 listModifier = x30.l0(jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer)),
+                    Modifier listModifier = x30.l0(jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer)),
                             x30.j0(composer), true);
                     v40 listPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
                     PersistentCompositionLocalMap listLocals = composer.m();
-                    gk2 listContent = q90.K(composer, listModifier);
+                    Modifier listContent = q90.K(composer, listModifier);
                     composer.f0();
                     if (composer.E()) {
                         composer.l(nodeFactory);
@@ -5933,11 +5933,11 @@ public abstract class WorkoutComposables {
                     if (!(1.0F > 0.0)) {
                         zt1.a("invalid weight; must be greater than zero");
                     }
-                    gk2 secondModifier = lv3.c(new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+                    Modifier secondModifier = lv3.c(new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     oe2 secondPolicy = st.d(rootAlignment, false);
                     int secondKeyHash = Long.hashCode(x30.I(composer));
                     PersistentCompositionLocalMap secondLocals = composer.A();
-                    gk2 secondContent = q90.K(composer, secondModifier);
+                    Modifier secondContent = q90.K(composer, secondModifier);
                     qa0 secondFactory = i90.a();
                     composer.f0();
                     if (composer.E()) {
@@ -5949,11 +5949,11 @@ public abstract class WorkoutComposables {
                     ix3.x(i90.c(), composer, secondLocals);
                     ba1.v(composer, secondKeyHash, composer, composer, secondContent);
 
-                    gk2 detailModifier = x30.y0(baseModifier, x30.j0(composer));
+                    Modifier detailModifier = x30.y0(baseModifier, x30.j0(composer));
                     v40 detailPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int detailKeyHash = Long.hashCode(x30.I(composer));
                     PersistentCompositionLocalMap detailLocals = composer.A();
-                    gk2 detailContent = q90.K(composer, detailModifier);
+                    Modifier detailContent = q90.K(composer, detailModifier);
                     qa0 detailFactory = i90.a();
                     composer.f0();
                     if (composer.E()) {
@@ -5971,11 +5971,11 @@ public abstract class WorkoutComposables {
                 } else {
                     composer.b0(-605045536);
 
-                    gk2 rootModifier = x30.y0(baseModifier, x30.j0(composer));
+                    Modifier rootModifier = x30.y0(baseModifier, x30.j0(composer));
                     v40 columnPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int rootKeyHash = Long.hashCode(x30.I(composer));
                     PersistentCompositionLocalMap rootLocals = composer.A();
-                    gk2 rootContent = q90.K(composer, rootModifier);
+                    Modifier rootContent = q90.K(composer, rootModifier);
                     j90.d.getClass();
                     qa0 rootFactory = i90.a();
                     composer.f0();
@@ -5992,7 +5992,7 @@ public abstract class WorkoutComposables {
                     ak3 languageSeparatorAlignment = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(x30.I(composer));
                     PersistentCompositionLocalMap rowLocals = composer.A();
-                    gk2 rowContent = q90.K(composer, baseModifier);
+                    Modifier rowContent = q90.K(composer, baseModifier);
                     qa0 rowFactory = i90.a();
                     composer.f0();
                     if (composer.E()) {
@@ -6025,11 +6025,11 @@ public abstract class WorkoutComposables {
                             if (!tx4.a(heightClass, 2)) {
                                 composer.b0(2059291204);
 
-                                gk2 horizontalPaddingModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
+                                Modifier horizontalPaddingModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 ak3 horizontalArrangementPairAlignment = zj3.a(rowArrangement, rowAlignment, composer, 0);
                                 int leftKeyHash = Long.hashCode(x30.I(composer));
                                 PersistentCompositionLocalMap leftLocals = composer.A();
-                                gk2 leftContent = q90.K(composer, horizontalPaddingModifier);
+                                Modifier leftContent = q90.K(composer, horizontalPaddingModifier);
                                 qa0 leftFactory = i90.a();
                                 composer.f0();
                                 if (composer.E()) {
@@ -6041,11 +6041,11 @@ public abstract class WorkoutComposables {
                                 ix3.x(i90.c(), composer, leftLocals);
                                 ba1.v(composer, leftKeyHash, composer, composer, leftContent);
 
-                                gk2 innerModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
+                                Modifier innerModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 v40 innerPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                                 int innerKeyHash = Long.hashCode(x30.I(composer));
                                 PersistentCompositionLocalMap innerLocals = composer.A();
-                                gk2 innerContent = q90.K(composer, innerModifier);
+                                Modifier innerContent = q90.K(composer, innerModifier);
                                 qa0 innerFactory = i90.a();
                                 composer.f0();
                                 if (composer.E()) {
@@ -6059,11 +6059,11 @@ public abstract class WorkoutComposables {
                                 footerContent.g(baseModifier, composer, contentFlags);
                                 composer.s();
 
-                                gk2 rightModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
+                                Modifier rightModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 v40 rightPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                                 int rightKeyHash = Long.hashCode(x30.I(composer));
                                 PersistentCompositionLocalMap rightLocals = composer.A();
-                                gk2 rightContent = q90.K(composer, rightModifier);
+                                Modifier rightContent = q90.K(composer, rightModifier);
                                 qa0 rightFactory = i90.a();
                                 composer.f0();
                                 if (composer.E()) {
@@ -6084,11 +6084,11 @@ public abstract class WorkoutComposables {
                         // in that order.
                         composer.b0(2058939013);
 
-                        gk2 stackModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
+                        Modifier stackModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                         v40 stackPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                         int stackKeyHash = Long.hashCode(x30.I(composer));
                         PersistentCompositionLocalMap stackLocals = composer.A();
-                        gk2 stackContent = q90.K(composer, stackModifier);
+                        Modifier stackContent = q90.K(composer, stackModifier);
                         qa0 stackFactory = i90.a();
                         composer.f0();
                         if (composer.E()) {
@@ -6139,7 +6139,7 @@ public abstract class WorkoutComposables {
      * This chains a ks element onto the given modifier. The receiver is left as is, and a new
      * chain is returned.
      */
-    public static final gk2 withCallback(gk2 composeModifier, dh1 callback) {
+    public static final Modifier withCallback(Modifier composeModifier, dh1 callback) {
         return composeModifier.d(new ks(callback));
     }
 
@@ -6148,7 +6148,7 @@ public abstract class WorkoutComposables {
             Weight padding,
             String title,
             String subtitle,
-            gk2 modifier,
+            Modifier modifier,
             li1 composer,
             int changed) {
         workoutUiState.getClass();
@@ -6220,7 +6220,7 @@ public abstract class WorkoutComposables {
      * 1.0, bit 0x20 gives offset 0.0, and bit 0x800 gives the cp.v shape. For example, mask 0x7
      * keeps only offset and shape as passed.
      */
-    public static gk2 withLayer(gk2 modifier, float firstFactor, float secondFactor, float thirdFactor, float offset,
+    public static Modifier withLayer(Modifier modifier, float firstFactor, float secondFactor, float thirdFactor, float offset,
             ls3 shape, int defaultsMask) {
         float resolvedFirst = (defaultsMask & 1) != 0 ? 1.0F : firstFactor;
         float resolvedSecond = (defaultsMask & 2) != 0 ? 1.0F : secondFactor;

@@ -15,13 +15,13 @@ public final class WorkoutContentRestarter implements rh1 {
     private final String error;
     private final boolean isPrimary;
     private final boolean enabled;
-    private final gk2 modifier;
+    private final Modifier modifier;
     private final ui arrangement;
     private final int changed;
     private final int changed1;
     private final int defaults;
 
-    public WorkoutContentRestarter(EmailFormState edit, AccountState email, boolean isCtaClick, Function0 onSaveClick, Function0 onErrorClick, Function0 onBackClick, Function0 onNextClick, Function0 onDismiss, String error, boolean isPrimary, boolean enabled, gk2 modifier, ui arrangement, int changed, int changed1, int defaults) {
+    public WorkoutContentRestarter(EmailFormState edit, AccountState email, boolean isCtaClick, Function0 onSaveClick, Function0 onErrorClick, Function0 onBackClick, Function0 onNextClick, Function0 onDismiss, String error, boolean isPrimary, boolean enabled, Modifier modifier, ui arrangement, int changed, int changed1, int defaults) {
         this.edit = edit;
         this.email = email;
         this.isCtaClick = isCtaClick;
