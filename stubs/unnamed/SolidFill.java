@@ -1,7 +1,7 @@
-// Stand-in name for Compose's SolidColor brush (see zx3).
+// Stand-in name for Compose's SolidColor brush (see SolidColor).
 package unnamed;
 
-public class SolidFill extends zx3 {
+public class SolidFill extends SolidColor {
     public SolidFill(long color) {
         super(color);
     }

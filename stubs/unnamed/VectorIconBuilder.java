@@ -1,18 +1,18 @@
-// Stand-in name for Compose's ImageVector.Builder (see rr1): addPath and build, which makes a
+// Stand-in name for Compose's ImageVector.Builder (see ImageVectorBuilder): addPath and build, which makes a
 // VectorIcon.
 package unnamed;
 
 import java.util.List;
 
-public class VectorIconBuilder extends rr1 {
+public class VectorIconBuilder extends ImageVectorBuilder {
     public VectorIconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
             float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror,
                 defaults);
     }
 
-    public static void addPath(VectorIconBuilder builder, List<?> nodes, zx3 fill) {
-        rr1.a(builder, nodes, fill);
+    public static void addPath(VectorIconBuilder builder, List<?> nodes, SolidColor fill) {
+        ImageVectorBuilder.a(builder, nodes, fill);
     }
 
     public final VectorIcon build() {

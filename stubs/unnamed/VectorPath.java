@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class VectorPath {
     public final List<Object> nodes;
-    public final zx3 fill;
+    public final SolidColor fill;
 
-    VectorPath(List<?> nodes, zx3 fill) {
+    VectorPath(List<?> nodes, SolidColor fill) {
         this.nodes = Collections.unmodifiableList(new ArrayList<Object>(nodes));
         this.fill = fill;
     }

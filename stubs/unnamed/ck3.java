@@ -2,7 +2,7 @@
 // used for column children.
 package unnamed;
 
-public class ck3 implements bk3 {
+public class ck3 implements RowScope {
     public static final ck3 a = new ck3();
 
     ck3() {

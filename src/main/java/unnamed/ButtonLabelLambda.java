@@ -27,7 +27,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
         // index on the label it expects.
         switch (i) {
             case 0:
-                bk3 rowScope = (bk3) receiver;
+                RowScope rowScope = (RowScope) receiver;
                 li1 composer = (li1) composerValue;
                 int changed = ((Integer) changedValue).intValue();
                 // The call only forces a NullPointerException when the scope is null; the scope is
@@ -45,7 +45,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 1:
-                bk3 rowScope2 = (bk3) receiver;
+                RowScope rowScope2 = (RowScope) receiver;
                 li1 composer2 = (li1) composerValue;
                 int changed2 = ((Integer) changedValue).intValue();
                 rowScope2.getClass();
@@ -95,7 +95,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 2:
-                bk3 rowScope3 = (bk3) receiver;
+                RowScope rowScope3 = (RowScope) receiver;
                 li1 composer3 = (li1) composerValue;
                 int changed3 = ((Integer) changedValue).intValue();
                 rowScope3.getClass();
@@ -106,7 +106,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 3:
-                bk3 rowScope4 = (bk3) receiver;
+                RowScope rowScope4 = (RowScope) receiver;
                 li1 composer4 = (li1) composerValue;
                 int changed4 = ((Integer) changedValue).intValue();
                 rowScope4.getClass();
@@ -117,7 +117,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 4:
-                bk3 rowScope5 = (bk3) receiver;
+                RowScope rowScope5 = (RowScope) receiver;
                 li1 composer5 = (li1) composerValue;
                 int changed5 = ((Integer) changedValue).intValue();
                 rowScope5.getClass();
@@ -128,7 +128,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 5:
-                bk3 rowScope6 = (bk3) receiver;
+                RowScope rowScope6 = (RowScope) receiver;
                 li1 composer6 = (li1) composerValue;
                 int changed6 = ((Integer) changedValue).intValue();
                 rowScope6.getClass();
@@ -139,7 +139,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 6:
-                bk3 rowScope7 = (bk3) receiver;
+                RowScope rowScope7 = (RowScope) receiver;
                 li1 composer7 = (li1) composerValue;
                 int changed7 = ((Integer) changedValue).intValue();
                 rowScope7.getClass();
@@ -150,7 +150,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 7:
-                bk3 rowScope8 = (bk3) receiver;
+                RowScope rowScope8 = (RowScope) receiver;
                 li1 composer8 = (li1) composerValue;
                 int changed8 = ((Integer) changedValue).intValue();
                 rowScope8.getClass();
@@ -161,7 +161,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 8:
-                bk3 rowScope9 = (bk3) receiver;
+                RowScope rowScope9 = (RowScope) receiver;
                 li1 composer9 = (li1) composerValue;
                 int changed9 = ((Integer) changedValue).intValue();
                 rowScope9.getClass();
@@ -172,7 +172,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 9:
-                bk3 rowScope10 = (bk3) receiver;
+                RowScope rowScope10 = (RowScope) receiver;
                 li1 composer10 = (li1) composerValue;
                 int changed10 = ((Integer) changedValue).intValue();
                 rowScope10.getClass();
@@ -183,7 +183,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 10:
-                bk3 rowScope11 = (bk3) receiver;
+                RowScope rowScope11 = (RowScope) receiver;
                 li1 composer11 = (li1) composerValue;
                 int changed11 = ((Integer) changedValue).intValue();
                 rowScope11.getClass();
@@ -194,7 +194,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 11:
-                bk3 rowScope12 = (bk3) receiver;
+                RowScope rowScope12 = (RowScope) receiver;
                 li1 composer12 = (li1) composerValue;
                 int changed12 = ((Integer) changedValue).intValue();
                 rowScope12.getClass();
@@ -205,7 +205,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 12:
-                bk3 rowScope13 = (bk3) receiver;
+                RowScope rowScope13 = (RowScope) receiver;
                 li1 composer13 = (li1) composerValue;
                 int changed13 = ((Integer) changedValue).intValue();
                 rowScope13.getClass();
@@ -216,7 +216,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 13:
-                bk3 rowScope14 = (bk3) receiver;
+                RowScope rowScope14 = (RowScope) receiver;
                 li1 composer14 = (li1) composerValue;
                 int changed14 = ((Integer) changedValue).intValue();
                 rowScope14.getClass();
@@ -227,7 +227,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 14:
-                bk3 rowScope15 = (bk3) receiver;
+                RowScope rowScope15 = (RowScope) receiver;
                 li1 composer15 = (li1) composerValue;
                 int changed15 = ((Integer) changedValue).intValue();
                 rowScope15.getClass();
@@ -238,7 +238,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 15:
-                bk3 rowScope16 = (bk3) receiver;
+                RowScope rowScope16 = (RowScope) receiver;
                 li1 composer16 = (li1) composerValue;
                 int changed16 = ((Integer) changedValue).intValue();
                 rowScope16.getClass();
@@ -249,7 +249,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 16:
-                bk3 rowScope17 = (bk3) receiver;
+                RowScope rowScope17 = (RowScope) receiver;
                 li1 composer17 = (li1) composerValue;
                 int changed17 = ((Integer) changedValue).intValue();
                 rowScope17.getClass();
@@ -260,7 +260,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 17:
-                bk3 rowScope18 = (bk3) receiver;
+                RowScope rowScope18 = (RowScope) receiver;
                 li1 composer18 = (li1) composerValue;
                 int changed18 = ((Integer) changedValue).intValue();
                 rowScope18.getClass();
@@ -271,7 +271,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 18:
-                bk3 rowScope19 = (bk3) receiver;
+                RowScope rowScope19 = (RowScope) receiver;
                 li1 composer19 = (li1) composerValue;
                 int changed19 = ((Integer) changedValue).intValue();
                 rowScope19.getClass();
@@ -282,7 +282,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 19:
-                bk3 rowScope20 = (bk3) receiver;
+                RowScope rowScope20 = (RowScope) receiver;
                 li1 composer20 = (li1) composerValue;
                 int changed20 = ((Integer) changedValue).intValue();
                 rowScope20.getClass();
@@ -293,7 +293,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 20:
-                bk3 rowScope21 = (bk3) receiver;
+                RowScope rowScope21 = (RowScope) receiver;
                 li1 composer21 = (li1) composerValue;
                 int changed21 = ((Integer) changedValue).intValue();
                 rowScope21.getClass();
@@ -304,7 +304,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 21:
-                bk3 rowScope22 = (bk3) receiver;
+                RowScope rowScope22 = (RowScope) receiver;
                 li1 composer22 = (li1) composerValue;
                 int changed22 = ((Integer) changedValue).intValue();
                 rowScope22.getClass();
@@ -315,7 +315,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 22:
-                bk3 rowScope23 = (bk3) receiver;
+                RowScope rowScope23 = (RowScope) receiver;
                 li1 composer23 = (li1) composerValue;
                 int changed23 = ((Integer) changedValue).intValue();
                 rowScope23.getClass();
@@ -326,7 +326,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 23:
-                bk3 rowScope24 = (bk3) receiver;
+                RowScope rowScope24 = (RowScope) receiver;
                 li1 composer24 = (li1) composerValue;
                 int changed24 = ((Integer) changedValue).intValue();
                 rowScope24.getClass();
@@ -337,7 +337,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 24:
-                bk3 rowScope25 = (bk3) receiver;
+                RowScope rowScope25 = (RowScope) receiver;
                 li1 composer25 = (li1) composerValue;
                 int changed25 = ((Integer) changedValue).intValue();
                 rowScope25.getClass();
@@ -348,7 +348,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 25:
-                bk3 rowScope26 = (bk3) receiver;
+                RowScope rowScope26 = (RowScope) receiver;
                 li1 composer26 = (li1) composerValue;
                 int changed26 = ((Integer) changedValue).intValue();
                 rowScope26.getClass();
@@ -359,7 +359,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 26:
-                bk3 rowScope27 = (bk3) receiver;
+                RowScope rowScope27 = (RowScope) receiver;
                 li1 composer27 = (li1) composerValue;
                 int changed27 = ((Integer) changedValue).intValue();
                 rowScope27.getClass();
@@ -370,7 +370,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 27:
-                bk3 rowScope28 = (bk3) receiver;
+                RowScope rowScope28 = (RowScope) receiver;
                 li1 composer28 = (li1) composerValue;
                 int changed28 = ((Integer) changedValue).intValue();
                 rowScope28.getClass();
@@ -381,7 +381,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             case 28:
-                bk3 rowScope29 = (bk3) receiver;
+                RowScope rowScope29 = (RowScope) receiver;
                 li1 composer29 = (li1) composerValue;
                 int changed29 = ((Integer) changedValue).intValue();
                 rowScope29.getClass();
@@ -392,7 +392,7 @@ public final class ButtonLabelLambda implements ThreeArgFunction {
                 }
                 return unit;
             default:
-                bk3 rowScope30 = (bk3) receiver;
+                RowScope rowScope30 = (RowScope) receiver;
                 li1 composer30 = (li1) composerValue;
                 int changed30 = ((Integer) changedValue).intValue();
                 rowScope30.getClass();

@@ -141,7 +141,7 @@ public final class DispatchRunnable implements Runnable {
                 tracker.t(((m61) player).l());
                 return;
             default:
-                ad2 surfaceHolder = (ad2) this.first;
+                PathBuilder surfaceHolder = (PathBuilder) this.first;
                 SurfaceView surfaceView = (SurfaceView) this.second;
                 f0 onReady = (f0) this.third;
                 surfaceHolder.getClass();

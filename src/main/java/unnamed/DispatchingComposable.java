@@ -87,13 +87,13 @@ public final class DispatchingComposable implements rh1 {
                         // The coordinates in every path stay within 0 to 24, the value passed four
                         // times here. In the boolean position, the icons whose name starts with
                         // AutoMirrored pass true, and all Filled ones pass false.
-                        rr1 vb = new rr1("Filled.MoveUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder vb = new ImageVectorBuilder("Filled.MoveUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = up4.a;
-                        // Each zx3 paired with a node list and handed to rr1.a adds one path. This
-                        // icon adds three, in the order written. Every pair gets its own fresh zx3
+                        // Each SolidColor paired with a node list and handed to ImageVectorBuilder.a adds one path. This
+                        // icon adds three, in the order written. Every pair gets its own fresh SolidColor
                         // and list, and none is reused for a later path.
-                        zx3 scc = new zx3(b40.b);
-                        ad2 pa = new ad2(20);
+                        SolidColor scc = new SolidColor(b40.b);
+                        PathBuilder pa = new PathBuilder(20);
                         pa.R(3.0f, 13.0f);
                         pa.B(0.0f, -2.45f, 1.76f, -4.47f, 4.08f, -4.91f);
                         pa.O(5.59f, 9.59f);
@@ -110,13 +110,13 @@ public final class DispatchingComposable implements rh1 {
                         pa.L(8.0f);
                         pa.A(5.24f, 18.0f, 3.0f, 15.76f, 3.0f, 13.0f);
                         // The k list is read only after u() has run, so everything up to the end
-                        // of the last figure is in the list given to rr1.a. Reading k before that
+                        // of the last figure is in the list given to ImageVectorBuilder.a. Reading k before that
                         // call would leave it out.
                         pa.u();
                         ArrayList nodes = (ArrayList) pa.k;
-                        rr1.a(vb, nodes, scc);
-                        zx3 s2 = new zx3(b40.b);
-                        ad2 pa2 = new ad2(20);
+                        ImageVectorBuilder.a(vb, nodes, scc);
+                        SolidColor s2 = new SolidColor(b40.b);
+                        PathBuilder pa2 = new PathBuilder(20);
                         pa2.R(13.0f, 13.0f);
                         pa2.a0(7.0f);
                         pa2.M(9.0f);
@@ -130,9 +130,9 @@ public final class DispatchingComposable implements rh1 {
                         pa2.Z(18.0f);
                         pa2.u();
                         ArrayList nodes2 = (ArrayList) pa2.k;
-                        rr1.a(vb, nodes2, s2);
-                        zx3 s3 = new zx3(b40.b);
-                        // This path is written as nodes instead of through an ad2 builder. q03.c
+                        ImageVectorBuilder.a(vb, nodes2, s2);
+                        SolidColor s3 = new SolidColor(b40.b);
+                        // This path is written as nodes instead of through an PathBuilder builder. q03.c
                         // must stay last, in the same place u() takes at the end of each builder
                         // sequence.
                         ArrayList nodes3 = new ArrayList(32);
@@ -141,7 +141,7 @@ public final class DispatchingComposable implements rh1 {
                         nodes3.add(new g13(7.0f));
                         nodes3.add(new a13(-9.0f));
                         nodes3.add(q03.c);
-                        rr1.a(vb, nodes3, s3);
+                        ImageVectorBuilder.a(vb, nodes3, s3);
                         // b() is called only after every path has been added. Its result is stored
                         // in q90.o, so later calls skip this whole block and reuse the same value.
                         moveUpIcon = vb.b();
@@ -163,9 +163,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 moveDownIcon = o90.a;
                     if (moveDownIcon == null) {
-                        rr1 vb2 = new rr1("Filled.MoveDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zx3 scc2 = new zx3(b40.b);
-                        ad2 pa3 = new ad2(20);
+                        ImageVectorBuilder vb2 = new ImageVectorBuilder("Filled.MoveDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor scc2 = new SolidColor(b40.b);
+                        PathBuilder pa3 = new PathBuilder(20);
                         pa3.R(3.0f, 11.0f);
                         pa3.B(0.0f, 2.45f, 1.76f, 4.47f, 4.08f, 4.91f);
                         pa3.P(-1.49f, -1.49f);
@@ -183,9 +183,9 @@ public final class DispatchingComposable implements rh1 {
                         pa3.A(5.24f, 6.0f, 3.0f, 8.24f, 3.0f, 11.0f);
                         pa3.u();
                         ArrayList nodes4 = (ArrayList) pa3.k;
-                        rr1.a(vb2, nodes4, scc2);
-                        zx3 s4 = new zx3(b40.b);
-                        ad2 pa4 = new ad2(20);
+                        ImageVectorBuilder.a(vb2, nodes4, scc2);
+                        SolidColor s4 = new SolidColor(b40.b);
+                        PathBuilder pa4 = new PathBuilder(20);
                         pa4.R(22.0f, 11.0f);
                         pa4.Z(4.0f);
                         pa4.M(-9.0f);
@@ -199,15 +199,15 @@ public final class DispatchingComposable implements rh1 {
                         pa4.Z(9.0f);
                         pa4.u();
                         ArrayList nodes5 = (ArrayList) pa4.k;
-                        rr1.a(vb2, nodes5, s4);
-                        zx3 s5 = new zx3(b40.b);
+                        ImageVectorBuilder.a(vb2, nodes5, s4);
+                        SolidColor s5 = new SolidColor(b40.b);
                         ArrayList nodes6 = new ArrayList(32);
                         nodes6.add(new u03(13.0f, 13.0f));
                         nodes6.add(new a13(9.0f));
                         nodes6.add(new g13(7.0f));
                         nodes6.add(new a13(-9.0f));
                         nodes6.add(q03.c);
-                        rr1.a(vb2, nodes6, s5);
+                        ImageVectorBuilder.a(vb2, nodes6, s5);
                         moveDownIcon = vb2.b();
                         o90.a = moveDownIcon;
                     }
@@ -333,9 +333,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 createIcon = jd0.a;
                     if (createIcon == null) {
-                        rr1 vb3 = new rr1("Filled.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zx3 scc3 = new zx3(b40.b);
-                        ad2 pa5 = new ad2(20);
+                        ImageVectorBuilder vb3 = new ImageVectorBuilder("Filled.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor scc3 = new SolidColor(b40.b);
+                        PathBuilder pa5 = new PathBuilder(20);
                         pa5.R(3.0f, 17.25f);
                         pa5.Z(21.0f);
                         pa5.M(3.75f);
@@ -352,7 +352,7 @@ public final class DispatchingComposable implements rh1 {
                         pa5.P(1.83f, -1.83f);
                         pa5.u();
                         ArrayList nodes7 = (ArrayList) pa5.k;
-                        rr1.a(vb3, nodes7, scc3);
+                        ImageVectorBuilder.a(vb3, nodes7, scc3);
                         createIcon = vb3.b();
                         jd0.a = createIcon;
                     }
@@ -369,9 +369,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 settingsIcon = cd0.d;
                     if (settingsIcon == null) {
-                        rr1 vb4 = new rr1("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zx3 scc4 = new zx3(b40.b);
-                        ad2 pa6 = new ad2(20);
+                        ImageVectorBuilder vb4 = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor scc4 = new SolidColor(b40.b);
+                        PathBuilder pa6 = new PathBuilder(20);
                         pa6.R(19.14f, 12.94f);
                         pa6.B(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
                         pa6.B(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
@@ -424,9 +424,9 @@ public final class DispatchingComposable implements rh1 {
                         nodes8.add(cs);
                         pa6.u();
                         // This reads the same field as the line before the direct append, so the
-                        // list handed to rr1.a includes the appended curve.
+                        // list handed to ImageVectorBuilder.a includes the appended curve.
                         ArrayList nodes9 = (ArrayList) pa6.k;
-                        rr1.a(vb4, nodes9, scc4);
+                        ImageVectorBuilder.a(vb4, nodes9, scc4);
                         settingsIcon = vb4.b();
                         cd0.d = settingsIcon;
                     }
@@ -446,9 +446,9 @@ public final class DispatchingComposable implements rh1 {
                         // This icon and the other two AutoMirrored ones (ShowChart and ArrowBack)
                         // pass true in the boolean position; every Filled icon in this class
                         // passes false.
-                        rr1 vb5 = new rr1("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        zx3 scc5 = new zx3(b40.b);
-                        ad2 pa7 = new ad2(20);
+                        ImageVectorBuilder vb5 = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        SolidColor scc5 = new SolidColor(b40.b);
+                        PathBuilder pa7 = new PathBuilder(20);
                         pa7.R(17.0f, 7.0f);
                         pa7.P(-1.41f, 1.41f);
                         pa7.O(18.17f, 11.0f);
@@ -472,7 +472,7 @@ public final class DispatchingComposable implements rh1 {
                         pa7.Z(5.0f);
                         pa7.u();
                         ArrayList nodes10 = (ArrayList) pa7.k;
-                        rr1.a(vb5, nodes10, scc5);
+                        ImageVectorBuilder.a(vb5, nodes10, scc5);
                         logoutIcon = vb5.b();
                         cd0.b = logoutIcon;
                     }
@@ -489,9 +489,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 updateIcon = ax3.a;
                     if (updateIcon == null) {
-                        rr1 vb6 = new rr1("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zx3 scc6 = new zx3(b40.b);
-                        ad2 pa8 = new ad2(20);
+                        ImageVectorBuilder vb6 = new ImageVectorBuilder("Filled.Update", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor scc6 = new SolidColor(b40.b);
+                        PathBuilder pa8 = new PathBuilder(20);
                         pa8.R(21.0f, 10.12f);
                         pa8.M(-6.78f);
                         pa8.P(2.74f, -2.82f);
@@ -516,7 +516,7 @@ public final class DispatchingComposable implements rh1 {
                         pa8.L(12.5f);
                         pa8.u();
                         ArrayList nodes11 = (ArrayList) pa8.k;
-                        rr1.a(vb6, nodes11, scc6);
+                        ImageVectorBuilder.a(vb6, nodes11, scc6);
                         updateIcon = vb6.b();
                         ax3.a = updateIcon;
                     }
@@ -544,9 +544,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 locationIcon = yb0.f;
                     if (locationIcon == null) {
-                        rr1 vb7 = new rr1("Filled.LocationCity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zx3 scc7 = new zx3(b40.b);
-                        ad2 pa9 = new ad2(20);
+                        ImageVectorBuilder vb7 = new ImageVectorBuilder("Filled.LocationCity", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor scc7 = new SolidColor(b40.b);
+                        PathBuilder pa9 = new PathBuilder(20);
                         pa9.R(15.0f, 11.0f);
                         pa9.O(15.0f, 5.0f);
                         pa9.P(-3.0f, -3.0f);
@@ -613,7 +613,7 @@ public final class DispatchingComposable implements rh1 {
                         pa9.a0(2.0f);
                         pa9.u();
                         ArrayList nodes12 = (ArrayList) pa9.k;
-                        rr1.a(vb7, nodes12, scc7);
+                        ImageVectorBuilder.a(vb7, nodes12, scc7);
                         locationIcon = vb7.b();
                         yb0.f = locationIcon;
                     }
@@ -630,8 +630,8 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 doneIcon = ma0.k;
                     if (doneIcon == null) {
-                        rr1 vb8 = new rr1("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zx3 scc8 = new zx3(b40.b);
+                        ImageVectorBuilder vb8 = new ImageVectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor scc8 = new SolidColor(b40.b);
                         // Like the hand-written lists in MoveUp, MoveDown and MonitorWeight, this
                         // one is given a capacity of 32 and ends with q03.c.
                         ArrayList nodes13 = new ArrayList(32);
@@ -643,7 +643,7 @@ public final class DispatchingComposable implements rh1 {
                         nodes13.add(new b13(-1.4f, -1.4f));
                         nodes13.add(new t03(9.0f, 16.2f));
                         nodes13.add(q03.c);
-                        rr1.a(vb8, nodes13, scc8);
+                        ImageVectorBuilder.a(vb8, nodes13, scc8);
                         doneIcon = vb8.b();
                         ma0.k = doneIcon;
                     }
@@ -693,9 +693,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 monitorWeightIcon = gd0.c;
                     if (monitorWeightIcon == null) {
-                        rr1 vb9 = new rr1("Filled.MonitorWeight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        zx3 scc9 = new zx3(b40.b);
-                        ad2 pa10 = new ad2(20);
+                        ImageVectorBuilder vb9 = new ImageVectorBuilder("Filled.MonitorWeight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidColor scc9 = new SolidColor(b40.b);
+                        PathBuilder pa10 = new PathBuilder(20);
                         pa10.R(19.0f, 3.0f);
                         pa10.L(5.0f);
                         pa10.A(3.9f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f);
@@ -715,8 +715,8 @@ public final class DispatchingComposable implements rh1 {
                         nodes14.add(cs2);
                         pa10.u();
                         ArrayList nodes15 = (ArrayList) pa10.k;
-                        rr1.a(vb9, nodes15, scc9);
-                        zx3 s6 = new zx3(b40.b);
+                        ImageVectorBuilder.a(vb9, nodes15, scc9);
+                        SolidColor s6 = new SolidColor(b40.b);
                         // The three small paths differ only in their starting x: 10.0, 11.5 and
                         // 13.0. Each has the same sequence of steps, 1.0, 1.0 and −1.0, and each
                         // closes with q03.c.
@@ -726,23 +726,23 @@ public final class DispatchingComposable implements rh1 {
                         nodes16.add(new g13(1.0f));
                         nodes16.add(new a13(-1.0f));
                         nodes16.add(q03.c);
-                        rr1.a(vb9, nodes16, s6);
-                        zx3 s7 = new zx3(b40.b);
+                        ImageVectorBuilder.a(vb9, nodes16, s6);
+                        SolidColor s7 = new SolidColor(b40.b);
                         ArrayList nodes17 = new ArrayList(32);
                         nodes17.add(new u03(11.5f, 8.5f));
                         nodes17.add(new a13(1.0f));
                         nodes17.add(new g13(1.0f));
                         nodes17.add(new a13(-1.0f));
                         nodes17.add(q03.c);
-                        rr1.a(vb9, nodes17, s7);
-                        zx3 s8 = new zx3(b40.b);
+                        ImageVectorBuilder.a(vb9, nodes17, s7);
+                        SolidColor s8 = new SolidColor(b40.b);
                         ArrayList nodes18 = new ArrayList(32);
                         nodes18.add(new u03(13.0f, 8.5f));
                         nodes18.add(new a13(1.0f));
                         nodes18.add(new g13(1.0f));
                         nodes18.add(new a13(-1.0f));
                         nodes18.add(q03.c);
-                        rr1.a(vb9, nodes18, s8);
+                        ImageVectorBuilder.a(vb9, nodes18, s8);
                         monitorWeightIcon = vb9.b();
                         gd0.c = monitorWeightIcon;
                     }
@@ -759,9 +759,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 showChartIcon = md0.c;
                     if (showChartIcon == null) {
-                        rr1 vb10 = new rr1("AutoMirrored.Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        zx3 scc10 = new zx3(b40.b);
-                        ad2 pa11 = new ad2(20);
+                        ImageVectorBuilder vb10 = new ImageVectorBuilder("AutoMirrored.Filled.ShowChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        SolidColor scc10 = new SolidColor(b40.b);
+                        PathBuilder pa11 = new PathBuilder(20);
                         pa11.R(3.5f, 18.49f);
                         pa11.P(6.0f, -6.01f);
                         pa11.P(4.0f, 4.0f);
@@ -772,7 +772,7 @@ public final class DispatchingComposable implements rh1 {
                         pa11.O(2.0f, 16.99f);
                         pa11.u();
                         ArrayList nodes19 = (ArrayList) pa11.k;
-                        rr1.a(vb10, nodes19, scc10);
+                        ImageVectorBuilder.a(vb10, nodes19, scc10);
                         showChartIcon = vb10.b();
                         md0.c = showChartIcon;
                     }
@@ -789,9 +789,9 @@ public final class DispatchingComposable implements rh1 {
                     // the icon is built once and cached
                     sr1 backIcon = km0.i0;
                     if (backIcon == null) {
-                        rr1 vb11 = new rr1("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        zx3 scc11 = new zx3(b40.b);
-                        ad2 pa12 = new ad2(20);
+                        ImageVectorBuilder vb11 = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        SolidColor scc11 = new SolidColor(b40.b);
+                        PathBuilder pa12 = new PathBuilder(20);
                         pa12.R(20.0f, 11.0f);
                         pa12.L(7.83f);
                         pa12.P(5.59f, -5.59f);
@@ -804,7 +804,7 @@ public final class DispatchingComposable implements rh1 {
                         pa12.a0(-2.0f);
                         pa12.u();
                         ArrayList nodes20 = (ArrayList) pa12.k;
-                        rr1.a(vb11, nodes20, scc11);
+                        ImageVectorBuilder.a(vb11, nodes20, scc11);
                         backIcon = vb11.b();
                         km0.i0 = backIcon;
                     }

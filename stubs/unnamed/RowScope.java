@@ -1,5 +1,5 @@
 // Stand-in name for Compose foundation's RowScope (the receiver of a row's content).
 package unnamed;
 
-public interface bk3 {
+public interface RowScope {
 }

@@ -2,10 +2,10 @@
 // its methods. k is an Object field because another caller stores an unrelated holder in it.
 package unnamed;
 
-public class ad2 extends PathCommands {
+public class PathBuilder extends PathCommands {
     public Object k = nodes;
 
-    public ad2(int unused) {
+    public PathBuilder(int unused) {
         super(unused);
     }
 

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class rr1 {
+public class ImageVectorBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -18,7 +18,7 @@ public class rr1 {
     private final List<VectorPath> paths = new ArrayList<>();
     private boolean built;
 
-    public rr1(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         this.name = name;
         this.defaultWidth = defaultWidth;
@@ -30,7 +30,7 @@ public class rr1 {
         this.autoMirror = autoMirror;
     }
 
-    public static void a(rr1 builder, List<?> nodes, zx3 fill) {
+    public static void a(ImageVectorBuilder builder, List<?> nodes, SolidColor fill) {
         builder.checkNotBuilt();
         builder.paths.add(new VectorPath(nodes, fill));
     }

@@ -1,16 +1,16 @@
 // Stand-in name for Compose's SolidColor brush (a is the colour).
 package unnamed;
 
-public class zx3 implements FillBrush {
+public class SolidColor implements FillBrush {
     public final long a;
 
-    public zx3(long a) {
+    public SolidColor(long a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof zx3 && ((zx3) other).a == a;
+        return other instanceof SolidColor && ((SolidColor) other).a == a;
     }
 
     @Override
