@@ -9,12 +9,12 @@ import kotlin.Unit;
  * and the changes of its sets, comment and finish date.
  */
 public class NavEntry extends ViewModel implements ExerciseList, CommentHandler, ExerciseInfo {
-    /** The shown state: a, the training exercise (a placeholder with the id until it is read). */
+    /** The shown state: the training exercise (a placeholder with the id until it is read). */
     public static final class State {
-        public final Position a;
+        public final Position exercise;
 
-        State(Position a) {
-            this.a = a;
+        State(Position exercise) {
+            this.exercise = exercise;
         }
     }
 
@@ -32,7 +32,7 @@ public class NavEntry extends ViewModel implements ExerciseList, CommentHandler,
         });
     }
 
-    public State e() {
+    public State getState() {
         return (State) state.getValue();
     }
 

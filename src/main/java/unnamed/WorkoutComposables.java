@@ -5597,7 +5597,7 @@ public abstract class WorkoutComposables {
             storeOwner.selectLanguage(iy3.p(R.string.app_language, composer));
             storeOwner.loadExercisesIfNeeded();
 
-            Position entry = navEntry.e().a;
+            Position entry = navEntry.getState().exercise;
             // The indicator shows only while the nav entry has no finish date.
             boolean isIndicatorVisible = entry.dateFinished == null;
 

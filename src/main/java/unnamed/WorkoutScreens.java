@@ -687,7 +687,7 @@ public abstract class WorkoutScreens {
             }
             // The collected state's list is read on every composition, so the panes follow the
             // flow.
-            List exercises = ((TrainingExercises) ix3.d((StateFlow) flowValue, composer).getValue()).a;
+            List exercises = ((TrainingExercises) ix3.d((StateFlow) flowValue, composer).getValue()).exercises;
             Object dialogValue = composer.Q();
             if (dialogValue == empty) {
                 // Dialog visibility and the selected index are created once and live across
