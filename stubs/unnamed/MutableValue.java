@@ -1,6 +1,6 @@
 // Stand-in name for Compose's MutableState.
 package unnamed;
 
-public interface MutableValue extends o04 {
+public interface MutableValue extends State {
     void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's State.
 package unnamed;
 
-public interface ValueSource extends o04 {
+public interface ValueSource extends State {
 }

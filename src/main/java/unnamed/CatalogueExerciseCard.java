@@ -22,10 +22,10 @@ public final class CatalogueExerciseCard implements sh1 {
     private final t31 exercise;
     private final df0 scope;
     private final ComposeModifier modifier;
-    private final vn2 image;
+    private final MutableState image;
 
     public CatalogueExerciseCard(boolean allowDuplicates, List trainingExercises, AddExercisesViewModel planViewModel, AccountState uiState, t31 exercise, df0 scope,
-            WorkoutScreenModel viewModel, ComposeModifier modifier, vn2 image) {
+            WorkoutScreenModel viewModel, ComposeModifier modifier, MutableState image) {
         this.allowDuplicates = allowDuplicates;
         this.trainingExercises = trainingExercises;
         this.planViewModel = planViewModel;

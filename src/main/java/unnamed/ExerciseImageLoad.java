@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
 public final class ExerciseImageLoad implements Function2<Object, Object, Object> {
     private final Context context;
     private final t31 exercise;
-    private final vn2 image;
+    private final MutableState image;
 
-    public ExerciseImageLoad(Context context, int profileId, t31 exercise, vn2 image, Continuation completion, int kind) {
+    public ExerciseImageLoad(Context context, int profileId, t31 exercise, MutableState image, Continuation completion, int kind) {
         this.context = context;
         this.exercise = exercise;
         this.image = image;

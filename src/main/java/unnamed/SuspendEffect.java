@@ -15,10 +15,10 @@ import kotlinx.coroutines.JobKt;
  */
 public final class SuspendEffect implements Function2<Object, Object, Object> {
     private final ue3 started;
-    private final o04 running;
+    private final State running;
     private final mz2 seconds;
 
-    public SuspendEffect(ue3 started, o04 running, mz2 seconds, Continuation completion, int kind) {
+    public SuspendEffect(ue3 started, State running, mz2 seconds, Continuation completion, int kind) {
         this.started = started;
         this.running = running;
         this.seconds = seconds;

@@ -8,10 +8,10 @@ public final class UserNameMainPane implements sh1 {
     private final AccountState uiState;
     private final re3 enabled;
     private final ActionCallback onNext;
-    private final vn2 email;
-    private final vn2 valid;
+    private final MutableState email;
+    private final MutableState valid;
 
-    public UserNameMainPane(WorkoutScreenModel viewModel, AccountState uiState, re3 enabled, ActionCallback onNext, vn2 email, vn2 valid) {
+    public UserNameMainPane(WorkoutScreenModel viewModel, AccountState uiState, re3 enabled, ActionCallback onNext, MutableState email, MutableState valid) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.enabled = enabled;

@@ -17,7 +17,7 @@ public final class UserNameSidePane implements sh1 {
     @Override
     public Object g(Object modifier, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        WorkoutScreens.EmailField((WorkoutScreenModel) viewModel, (String) ((vn2) email).getValue(), (Boolean) ((vn2) valid).getValue(),
+        WorkoutScreens.EmailField((WorkoutScreenModel) viewModel, (String) ((MutableState) email).getValue(), (Boolean) ((MutableState) valid).getValue(),
                 (ComposeModifier) modifier, composer, 0);
         return Unit.INSTANCE;
     }

@@ -287,7 +287,7 @@ public abstract class WorkoutComposables {
     /**
      * Unboxes a Boolean state; a null or non-Boolean value throws.
      */
-    public static final boolean unwrapBoolean(vn2 state) {
+    public static final boolean unwrapBoolean(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -5581,7 +5581,7 @@ public abstract class WorkoutComposables {
                 runningValue = ix3.t(Boolean.TRUE);
                 composer.m0(runningValue);
             }
-            o04 stopWatchRunning = (vn2) runningValue;
+            State stopWatchRunning = (MutableState) runningValue;
 
             ue3 stopWatchStart = new ue3();
             stopWatchStart.k = workoutUiState.stopWatchStarted;
@@ -5618,7 +5618,7 @@ public abstract class WorkoutComposables {
                 lastTimesValue = ix3.t(null);
                 composer.m0(lastTimesValue);
             }
-            vn2 lastTimes = (vn2) lastTimesValue;
+            MutableState lastTimes = (MutableState) lastTimesValue;
             ve3 previousEntry = new ve3();
             // The b0 group keys differ between the two branches so the composer can tell which
             // branch ran. Both branches close through the single q(false) after the if.

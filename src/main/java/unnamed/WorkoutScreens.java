@@ -695,7 +695,7 @@ public abstract class WorkoutScreens {
                 dialogValue = ix3.t(Boolean.FALSE);
                 composer.m0(dialogValue);
             }
-            vn2 showDialog = (vn2) dialogValue;
+            MutableState showDialog = (MutableState) dialogValue;
             Object selectionValue = composer.Q();
             if (selectionValue == empty) {
                 selectionValue = new mz2(0);
@@ -1058,13 +1058,13 @@ public abstract class WorkoutScreens {
                 textValue = ix3.t("");
                 composer.m0(textValue);
             }
-            vn2 searchText = (vn2) textValue;
+            MutableState searchText = (MutableState) textValue;
             Object expandedValue = composer.Q();
             if (expandedValue == empty) {
                 expandedValue = ix3.t(Boolean.FALSE);
                 composer.m0(expandedValue);
             }
-            vn2 expanded = (vn2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             TextStyleToken mainContent = jw1.J(-312072343, new UserNameMainPane(viewModel, uiState, enabled, onNext, searchText, expanded), composer);
             TextStyleToken sideContent = jw1.J(-586021412, new UserNameSidePane(viewModel, searchText, expanded, 0), composer);
             Context context = (Context) composer.k(k9.b);
@@ -1899,7 +1899,7 @@ public abstract class WorkoutScreens {
                 repeatValue = ix3.t("");
                 composer.m0(repeatValue);
             }
-            o04 emailRepeat = (vn2) repeatValue;
+            State emailRepeat = (MutableState) repeatValue;
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.m();
@@ -2717,7 +2717,7 @@ public abstract class WorkoutScreens {
                     imageValue = ix3.t(null);
                     composer.m0(imageValue);
                 }
-                vn2 image = (vn2) imageValue;
+                MutableState image = (MutableState) imageValue;
                 Context context = (Context) composer.k(k9.b);
                 // The image effect restarts when the context, the user id or the exercise changes.
                 boolean effectInvalid = composer.i(context) | composer.e(userId) | composer.g(exercise);
@@ -2909,7 +2909,7 @@ public abstract class WorkoutScreens {
                     selectionValue = ix3.t(firstName);
                     composer.m0(selectionValue);
                 }
-                vn2 selection = (vn2) selectionValue;
+                MutableState selection = (MutableState) selectionValue;
                 String selectedName = (String) selection.d();
                 DbFunction onSelectionChange = selection.a();
                 SelectLanguageItem(viewModel, plans, selectedName, composer, dirty & 0xe);

@@ -1,9 +1,9 @@
-// Stand-in name for Compose's MutableState, destructured as d() (the value) and a() (its setter).
+// Stand-in for Compose's MutableState, destructured as d() (the value) and a() (its setter).
 package unnamed;
 
 import kotlin.Unit;
 
-public interface vn2 extends MutableValue {
+public interface MutableState extends MutableValue {
     default Object d() {
         return getValue();
     }
