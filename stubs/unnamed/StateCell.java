@@ -7,7 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class StateCell extends ValueHolder implements MutableCell, MutableState, pz2, ObservableState, MutableCell2 {
+public class StateCell extends ValueHolder implements MutableCell, MutableState, ObservableState, MutableCell2 {
     private final Set<RestartScope> observers = new LinkedHashSet<>();
 
     public StateCell(Object value) {

@@ -9,7 +9,7 @@ public class SetsViewModel extends ViewModel {
     private final DatabaseHolder dao;
 
     // As LoadSetsLambda reads it: the set being copied, and the repository it is saved through.
-    public final pz2 cell = ix3.t(new SetState(new SetDraft(0, 0, 0, 0, 0, null), false));
+    public final MutableState cell = ix3.t(new SetState(new SetDraft(0, 0, 0, 0, 0, null), false));
 
     public TrainingRepository getRepository() {
         return new TrainingRepository(dao);

@@ -12,9 +12,9 @@ class SyncCoordinator(
     val exerciseRepository: ExerciseRepository,
     val setRepository: SetRepository
 ) : ViewModel() {
-    val trainingUiState: pz2 = ix3.t(TrainingUiState())
-    val exerciseUiState: pz2 = ix3.t(ItemState())
-    val setUiState: pz2 = ix3.t(SetUiState())
+    val trainingUiState: MutableState = ix3.t(TrainingUiState())
+    val exerciseUiState: MutableState = ix3.t(ItemState())
+    val setUiState: MutableState = ix3.t(SetUiState())
 
     // Imports trainings, exercises and sets for the account; returns the number of inserted trainings
     fun sync(

@@ -160,7 +160,7 @@ class WeightState(val data: WeightData = WeightData(), val isValid: Boolean = fa
 
 /** Edits a training and saves it (SuspendUpdateLambda). */
 class TrainingEntryViewModel(@JvmField val repository: TrainingRepository) : ViewModel() {
-    private val state: pz2 = ix3.t(TrainingUiState())
+    private val state: MutableState = ix3.t(TrainingUiState())
 
     fun uiState(): TrainingUiState = state.value as TrainingUiState
 
@@ -172,13 +172,13 @@ class TrainingEntryViewModel(@JvmField val repository: TrainingRepository) : Vie
 /** Adds a training plan's exercises to the selected training (ChildLaunchLambda). */
 open class ExerciseEntryViewModel(@JvmField val repository: TrainingRepository) : ViewModel() {
     @JvmField
-    val uiState: pz2 = ix3.t(ItemState())
+    val uiState: MutableState = ix3.t(ItemState())
 }
 
 /** Imports the server's weights (PageRefreshLambda). */
 class WeightStore(@JvmField val repository: TrainingRepository) : ViewModel() {
     @JvmField
-    val state: pz2 = ix3.t(WeightState())
+    val state: MutableState = ix3.t(WeightState())
 
     /** Saves the weight in the state; it came from the server, so it is synced. */
     fun refresh(continuation: Continuation<*>): Any? {

@@ -1,5 +1,0 @@
-// Stand-in name for Compose's MutableState.
-package unnamed;
-
-public interface pz2 extends MutableValue {
-}
