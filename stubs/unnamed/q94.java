@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class q94 {
-    public final mz2 a = new mz2(0);
+    public final MutableIntState a = new MutableIntState(0);
     public float maximum;
 
     public void a(dx2 orientation, Bounds cursorRect, int containerSize, int textFieldSize) {

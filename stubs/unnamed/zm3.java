@@ -12,6 +12,6 @@ public final class zm3 {
     }
 
     public static final class ScrollPosition {
-        public final mz2 a = new mz2(0);
+        public final MutableIntState a = new MutableIntState(0);
     }
 }

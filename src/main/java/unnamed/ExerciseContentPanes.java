@@ -16,18 +16,18 @@ public final class ExerciseContentPanes implements sh1 {
     private final df0 scope;
     private final DbFunction onSelect;
     private final List exercises;
-    private final mz2 selectedTab;
+    private final MutableIntState selectedTab;
     private final MutableState allowDuplicates;
 
-    public ExerciseContentPanes(WindowSizeClass sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List exercises, mz2 selectedTab, MutableState allowDuplicates) {
+    public ExerciseContentPanes(WindowSizeClass sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, List exercises, MutableIntState selectedTab, MutableState allowDuplicates) {
         this(0, sizeClass, viewModel, uiState, scope, null, exercises, selectedTab, allowDuplicates);
     }
 
-    public ExerciseContentPanes(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, mz2 selectedTab, MutableState allowDuplicates) {
+    public ExerciseContentPanes(WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, MutableIntState selectedTab, MutableState allowDuplicates) {
         this(1, null, viewModel, uiState, scope, onSelect, exercises, selectedTab, allowDuplicates);
     }
 
-    private ExerciseContentPanes(int kind, WindowSizeClass sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, mz2 selectedTab,
+    private ExerciseContentPanes(int kind, WindowSizeClass sizeClass, WorkoutScreenModel viewModel, AccountState uiState, df0 scope, DbFunction onSelect, List exercises, MutableIntState selectedTab,
             MutableState allowDuplicates) {
         this.kind = kind;
         this.sizeClass = sizeClass;

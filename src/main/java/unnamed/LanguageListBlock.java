@@ -15,10 +15,10 @@ public final class LanguageListBlock implements Function3<Object, Object, Object
     private final Handler2 exercise;
     private final boolean showTimer;
     private final SuspendTask restartTimer;
-    private final mz2 seconds;
+    private final MutableIntState seconds;
 
     public LanguageListBlock(LoginRepository repository, AccountState state, Function0 first, Function0 second, Function0 third,
-            Function0 fourth, Function0 fifth, Handler2 exercise, boolean showTimer, SuspendTask restartTimer, mz2 seconds) {
+            Function0 fourth, Function0 fifth, Handler2 exercise, boolean showTimer, SuspendTask restartTimer, MutableIntState seconds) {
         this.repository = repository;
         this.state = state;
         this.actions = new ActionCallback[] {new ActionLambda(0, first), new ActionLambda(1, second), new ActionLambda(2, third),

@@ -96,7 +96,7 @@ open class LoginRepository(context: Context) : EmailFormState(), WorkoutScreenMo
     val confirmationInput = StateCell("") as MutableCell<String>
     /** The id of the exercise the sets screen shows. */
     @JvmField
-    val shownExerciseId = mz2(0)
+    val shownExerciseId = MutableIntState(0)
     /** The exercise catalogue kept in the local exercises table (SuspendTask 7 makes it). */
     private val catalog by lazy { SuspendTask(null, WorkoutDatabase.getInstance(appContext).exerciseDao(), Locale.getDefault(), 7).invoke() as ExerciseCatalog }
     private var language = "en"

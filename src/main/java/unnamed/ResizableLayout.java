@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ResizableLayout extends fk2 implements f22 {
     public float ratio;
-    public mz2 widthPercent;
+    public MutableIntState widthPercent;
 
     @Override
     public final pe2 e(qe2 measureScope, je2 measurable, long constraints) {
         // Integer.MAX_VALUE marks a width that is not set
         int width;
-        mz2 widthState = this.widthPercent;
+        MutableIntState widthState = this.widthPercent;
         if (widthState != null && ((Number) widthState.getValue()).intValue() != Integer.MAX_VALUE) {
             width = Math.round(((Number) widthState.getValue()).floatValue() * this.ratio);
         } else {

@@ -16,9 +16,9 @@ import kotlinx.coroutines.JobKt;
 public final class SuspendEffect implements Function2<Object, Object, Object> {
     private final ue3 started;
     private final State running;
-    private final mz2 seconds;
+    private final MutableIntState seconds;
 
-    public SuspendEffect(ue3 started, State running, mz2 seconds, Continuation completion, int kind) {
+    public SuspendEffect(ue3 started, State running, MutableIntState seconds, Continuation completion, int kind) {
         this.started = started;
         this.running = running;
         this.seconds = seconds;

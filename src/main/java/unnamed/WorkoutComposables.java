@@ -5569,10 +5569,10 @@ public abstract class WorkoutComposables {
             Object secondsValue = composer.Q();
             xx emptyValue = r90.a;
             if (secondsValue == emptyValue) {
-                secondsValue = new mz2(0);
+                secondsValue = new MutableIntState(0);
                 composer.m0(secondsValue);
             }
-            mz2 elapsedSeconds = (mz2) secondsValue;
+            MutableIntState elapsedSeconds = (MutableIntState) secondsValue;
 
             Object runningValue = composer.Q();
             if (runningValue == emptyValue) {

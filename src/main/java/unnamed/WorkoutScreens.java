@@ -698,10 +698,10 @@ public abstract class WorkoutScreens {
             MutableState showDialog = (MutableState) dialogValue;
             Object selectionValue = composer.Q();
             if (selectionValue == empty) {
-                selectionValue = new mz2(0);
+                selectionValue = new MutableIntState(0);
                 composer.m0(selectionValue);
             }
-            mz2 selectedIndex = (mz2) selectionValue;
+            MutableIntState selectedIndex = (MutableIntState) selectionValue;
             // The same index and dialog states are shared by both panes, so a selection in one
             // shows in the other.
             TextStyleToken listContent = jw1.J(-2139707051, new ExerciseContentPanes(sizeClass, viewModel, uiState, scope, exercises, selectedIndex, showDialog), composer);

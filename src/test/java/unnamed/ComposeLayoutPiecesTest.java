@@ -76,7 +76,7 @@ public class ComposeLayoutPiecesTest {
     public void parentSizeFractionFixesTheWidthOnly() {
         ResizableLayout fill = new ResizableLayout();
         fill.ratio = 0.5f;
-        fill.widthPercent = new mz2(200);
+        fill.widthPercent = new MutableIntState(200);
         qe2 scope = () -> 1f;
         long[] given = new long[1];
         je2 child = constraints -> {
