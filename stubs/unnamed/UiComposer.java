@@ -612,23 +612,11 @@ public class UiComposer {
 
     // ---- other names of the members above ---------------------------------------------------
 
-    public final UiComposer d0(int key) {
-        return startRestartGroup(key);
-    }
-
     public final void startGroup(int key) {
         startRestartGroup(key);
     }
 
-    public final RestartScope u() {
-        return endRestartGroup();
-    }
-
     public final void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void b0(int key) {
         startReplaceGroup(key);
     }
 
@@ -660,38 +648,6 @@ public class UiComposer {
         startReusableNode();
     }
 
-    public final void f0() {
-        startReusableNode();
-    }
-
-    public final void l(Object factory) {
-        createNode(factory);
-    }
-
-    public final void p0() {
-        useNode();
-    }
-
-    public final boolean E() {
-        return inserting;
-    }
-
-    public final void Y() {
-        startDefaults();
-    }
-
-    public final boolean C() {
-        return defaultsInvalid();
-    }
-
-    public final void r() {
-        endDefaults();
-    }
-
-    public final boolean T(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
-    }
-
     public final boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(flags, parametersChanged);
     }
@@ -704,14 +660,6 @@ public class UiComposer {
         return shouldExecute(flags, parametersChanged);
     }
 
-    public final boolean F() {
-        return skipping();
-    }
-
-    public final void W() {
-        skipToGroupEnd();
-    }
-
     public final void skipGroup() {
         skipToGroupEnd();
     }
@@ -720,56 +668,12 @@ public class UiComposer {
         skipToGroupEnd();
     }
 
-    public final Object Q() {
-        return rememberedValue();
-    }
-
-    public final void m0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final boolean g(Object value) {
-        return changed(value);
-    }
-
-    public final boolean i(Object value) {
-        return changedInstance(value);
-    }
-
     public final boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean h(boolean value) {
         return changed(value);
     }
 
     public final boolean changedInt(int value) {
         return changed(value);
-    }
-
-    public final boolean e(int value) {
-        return changed(value);
-    }
-
-    public final boolean d(float value) {
-        return changedFloat(value);
-    }
-
-    public final boolean f(long value) {
-        return changedLong(value);
-    }
-
-    public final Object k(Object local) {
-        return consume(local);
-    }
-
-    public final PersistentCompositionLocalMap m() {
-        return currentLocalMap();
-    }
-
-    public final PersistentCompositionLocalMap A() {
-        return currentLocalMap();
     }
 
     public final PersistentCompositionLocalMap currentLocals() {

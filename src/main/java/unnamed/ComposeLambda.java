@@ -24,13 +24,13 @@ public final class ComposeLambda implements sh1 {
     ((Number) changedArg).intValue();
     // The group start and the q(false) at the end must stay paired, or the composition's group
     // structure is corrupted.
-    composer.b0(-1525724089);
-    Object remembered = composer.Q();
+    composer.startReplaceGroup(-1525724089);
+    Object remembered = composer.rememberedValue();
     // The interaction source is created once on first composition and remembered, so later
     // recompositions reuse the same instance.
     if (remembered == r90.a) {
       remembered = new wm2();
-      composer.m0(remembered);
+      composer.updateRememberedValue(remembered);
     }
     wm2 interactionSource = (wm2) remembered;
     Modifier result = ws1.a(interactionSource, this.indication).d(new qi4(this.state, interactionSource, null, this.enabled, this.role, this.onClick));

@@ -204,36 +204,36 @@ abstract class CoroutineUtils {
         }
 
         fun composeWithStyle(color: Long, style: pb4, content: rh1, composer: li1, changed: Int) {
-            composer.d0(-684938728)
+            composer.startRestartGroup(-684938728)
             // Each parameter owns three bits of changed. When a parameter's bits are unset, they
             // are filled here: 4, 32 or 256 means changed, and 2, 16 or 128 means unchanged.
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.f(color)) 4 else 2) or changed
+                (if (composer.changedLong(color)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(style)) 32 else 16)
+                dirty = dirty or (if (composer.changed(style)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(content)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(content)) 256 else 128)
             }
             // 146 is the pattern where every parameter reads unchanged and the low bit is clear.
-            // Only then is skipping allowed, and composer.W() runs instead of the body.
-            if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
+            // Only then is skipping allowed, and composer.skipToGroupEnd() runs instead of the body.
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val localStyle = ta4.a
-                val provided = (composer.k(localStyle) as pb4).d(style)
+                val provided = (composer.consume(localStyle) as pb4).d(style)
                 val providers = arrayOf<ez1>(
                     pc0.a.a(b40(color)),
                     localStyle.a(provided)
                 )
                 ma0.g(providers, content, composer, ((dirty shr 3) and 0x70) or 8)
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
             // The scope keeps a forwarder holding the same arguments, so this function can be
             // re-invoked on its own.
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val forwarder = gb3(color, style, content, changed, 0)
                 scope.d = forwarder
@@ -336,50 +336,50 @@ abstract class CoroutineUtils {
         }
 
         fun composeWithView(callback: Function0<Any?>, composer: li1, changed: Int) {
-            composer.d0(-1646555525)
+            composer.startRestartGroup(-1646555525)
             val dirty = if ((changed and 6) == 0) {
-                (if (composer.i(callback)) 4 else 2) or changed
+                (if (composer.changedInstance(callback)) 4 else 2) or changed
             } else {
                 changed
             }
-            if (composer.T(dirty and 1, (dirty and 3) != 2)) {
-                composeInteropView(composer.k(k9.f) as View, composer.k(ra0.h) as js0, callback, composer, (dirty shl 6) and 0x380)
+            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+                composeInteropView(composer.consume(k9.f) as View, composer.consume(ra0.h) as js0, callback, composer, (dirty shl 6) and 0x380)
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = b60(changed, 1, callback)
             }
         }
 
         fun composeInteropView(view: View, density: js0, callback: Function0<Any?>, composer: li1, changed: Int) {
-            composer.d0(-1319522472)
+            composer.startRestartGroup(-1319522472)
             var dirty = if ((changed and 6) == 0) {
-                (if (composer.i(view)) 4 else 2) or changed
+                (if (composer.changedInstance(view)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.g(density)) 32 else 16)
+                dirty = dirty or (if (composer.changed(density)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.i(callback)) 256 else 128)
+                dirty = dirty or (if (composer.changedInstance(callback)) 256 else 128)
             }
-            if (composer.T(dirty and 1, (dirty and 0x93) != 146)) {
-                val needHandle = composer.i(view) or ((dirty and 0x380) == 256)
-                var effect = composer.Q()
+            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+                val needHandle = composer.changedInstance(view) or ((dirty and 0x380) == 256)
+                var effect = composer.rememberedValue()
                 // The effect is rebuilt only when the view or callback changed, or when nothing
                 // has been cached yet (r90.a).
                 if (needHandle || effect == r90.a) {
                     effect = LayoutListenerEffect(view, callback)
-                    composer.m0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 uz4.w(view, density, effect as dh1, composer)
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val forwarder = InteropViewRestart(view, density, callback, changed)
                 scope.d = forwarder
@@ -409,14 +409,14 @@ abstract class CoroutineUtils {
         }
 
         fun composeItemList(navigator: it0, composer: li1, changed: Int) {
-            composer.d0(294589392)
-            if ((((if (composer.i(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.F()) {
+            composer.startRestartGroup(294589392)
+            if ((((if (composer.changedInstance(navigator)) 4 else 2) or changed) and 3) != 2 || !composer.skipping()) {
                 val stateHolder = q90.W(composer)
                 val backStackState = ix3.d(navigator.b().e, composer)
                 val backStack = backStackState.value as List<*>
-                val inspectionMode = composer.k(av1.a) as Boolean
-                val backStackChanged = composer.g(backStack)
-                var cachedEntries = composer.Q()
+                val inspectionMode = composer.consume(av1.a) as Boolean
+                val backStackChanged = composer.changed(backStack)
+                var cachedEntries = composer.rememberedValue()
                 val empty = r90.a
                 // Entries are refiltered only when the back stack changes. Outside inspection
                 // mode, only entries whose lifecycle has reached at least STARTED are kept.
@@ -431,28 +431,28 @@ abstract class CoroutineUtils {
                         }
                     }
                     filterCopy.addAll(filtered)
-                    composer.m0(cachedEntries)
+                    composer.updateRememberedValue(cachedEntries)
                 }
                 val visibleEntries = cachedEntries as nx3
                 composeEntries(visibleEntries, backStackState.value as List<*>, composer, 0)
                 val transitionsState = ix3.d(navigator.b().f, composer)
-                var cachedTransitions = composer.Q()
+                var cachedTransitions = composer.rememberedValue()
                 // The transitioning set is created once and then reused across recompositions.
                 if (cachedTransitions == empty) {
                     cachedTransitions = nx3()
-                    composer.m0(cachedTransitions)
+                    composer.updateRememberedValue(cachedTransitions)
                 }
                 val transitioning = cachedTransitions as nx3
-                composer.b0(-367418626)
+                composer.startReplaceGroup(-367418626)
                 val iterator = visibleEntries.listIterator() as jn1
                 while (iterator.hasNext()) {
                     val entry = iterator.next() as yo2
                     val destination = entry.l as ht0
-                    val invalid = composer.i(navigator) or composer.i(entry)
-                    var onDismiss = composer.Q()
+                    val invalid = composer.changedInstance(navigator) or composer.changedInstance(entry)
+                    var onDismiss = composer.rememberedValue()
                     if (invalid || onDismiss == empty) {
                         onDismiss = DismissDialog(navigator, entry)
-                        composer.m0(onDismiss)
+                        composer.updateRememberedValue(onDismiss)
                     }
                     zw1.l(
                         onDismiss as Function0<Any?>,
@@ -464,17 +464,17 @@ abstract class CoroutineUtils {
                 }
                 composer.q(false)
                 val transitions = transitionsState.value as Set<*>
-                val launchInvalid = composer.g(transitionsState) or composer.i(navigator)
-                var effect = composer.Q()
+                val launchInvalid = composer.changed(transitionsState) or composer.changedInstance(navigator)
+                var effect = composer.rememberedValue()
                 if (launchInvalid || effect == empty) {
                     effect = ft0(transitionsState, navigator, transitioning, null)
-                    composer.m0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 uz4.H(transitions, transitioning, effect as rh1, composer)
             } else {
-                composer.W()
+                composer.skipToGroupEnd()
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val forwarder = ob(changed, 7, navigator)
                 scope.d = forwarder
@@ -557,27 +557,27 @@ abstract class CoroutineUtils {
         }
 
         fun composeEntries(list: List<*>, collection: Collection<*>, composer: li1, changed: Int) {
-            composer.d0(1537894851)
+            composer.startRestartGroup(1537894851)
             // 18 means both parameters are unchanged and the low bit is clear; the body is skipped
             // only then, and only if the composer agrees.
-            if ((((if (composer.i(list)) 4 else 2) or changed or (if (composer.i(collection)) 32 else 16)) and 0x13) == 18 &&
-                composer.F()
+            if ((((if (composer.changedInstance(list)) 4 else 2) or changed or (if (composer.changedInstance(collection)) 32 else 16)) and 0x13) == 18 &&
+                composer.skipping()
             ) {
-                composer.W()
+                composer.skipToGroupEnd()
             } else {
-                val inspectionMode = composer.k(av1.a) as Boolean
+                val inspectionMode = composer.consume(av1.a) as Boolean
                 for (source in collection as Collection<yo2>) {
                     val lifecycle = source.r.j
-                    val invalid = composer.h(inspectionMode) or composer.i(list) or composer.i(source)
-                    var observer = composer.Q()
+                    val invalid = composer.changed(inspectionMode) or composer.changedInstance(list) or composer.changedInstance(source)
+                    var observer = composer.rememberedValue()
                     if (invalid || observer == r90.a) {
                         observer = dt0(0, source, list, inspectionMode)
-                        composer.m0(observer)
+                        composer.updateRememberedValue(observer)
                     }
                     uz4.v(lifecycle, observer as dh1, composer)
                 }
             }
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 val forwarder = EntriesRestart(changed, list, collection)
                 scope.d = forwarder

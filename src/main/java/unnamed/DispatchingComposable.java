@@ -41,7 +41,7 @@ public final class DispatchingComposable implements rh1 {
                 // passes (0, false) and flags 3 passes (1, true). Only a value with bit 1 set and
                 // bit 0 clear makes the second argument false. Higher bits are masked off and play
                 // no part here.
-                if (it.T(flags & 1, (flags & 3) != 2)) {
+                if (it.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The string is looked up through iy3.p with the li1 on every call through
                     // this branch. It is not kept in a field between calls.
                     String txt = iy3.p(R.string.profile_name, it);
@@ -49,10 +49,10 @@ public final class DispatchingComposable implements rh1 {
                     // The same mask appears in every ta4.b call here except case 7.
                     ta4.b(txt, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, it, 0, 0, 262142);
                 } else {
-                    // This runs only when T returned false, and it replaces all of the case's
+                    // This runs only when shouldExecute returned false, and it replaces all of the case's
                     // content. Anything new added to a case belongs inside the if, or it will also
                     // run on the W path.
-                    it.W();
+                    it.skipToGroupEnd();
                 }
                 // unit is returned on both paths, so the caller cannot tell from the result
                 // whether content was emitted.
@@ -60,7 +60,7 @@ public final class DispatchingComposable implements rh1 {
             case 1:
                 li1 f1 = (li1) p1;
                 int flags1 = (Integer) p2;
-                if (f1.T(flags1 & 1, (flags1 & 3) != 2)) {
+                if (f1.shouldExecute(flags1 & 1, (flags1 & 3) != 2)) {
                     sr1 cc = md0.y();
                     String txt2 = iy3.p(R.string.remove, f1);
                     // Cases 1, 8 and 11 are identical: the md0.y icon with the remove text. Cases
@@ -69,13 +69,13 @@ public final class DispatchingComposable implements rh1 {
                     // does not change its twins.
                     pq1.a(cc, txt2, null, 0L, f1, 0, 12);
                 } else {
-                    f1.W();
+                    f1.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 li1 f2 = (li1) p1;
                 int flags2 = (Integer) p2;
-                if (f2.T(flags2 & 1, (flags2 & 3) != 2)) {
+                if (f2.shouldExecute(flags2 & 1, (flags2 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 moveUpIcon = q90.o;
                     // The same static field is read here and written after the build, under the
@@ -153,13 +153,13 @@ public final class DispatchingComposable implements rh1 {
                     // pa0.w, jw1.v or la0.w.
                     pq1.a(moveUpIcon, txt3, null, 0L, f2, 0, 12);
                 } else {
-                    f2.W();
+                    f2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 li1 f3 = (li1) p1;
                 int flags3 = (Integer) p2;
-                if (f3.T(flags3 & 1, (flags3 & 3) != 2)) {
+                if (f3.shouldExecute(flags3 & 1, (flags3 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 moveDownIcon = o90.a;
                     if (moveDownIcon == null) {
@@ -214,122 +214,122 @@ public final class DispatchingComposable implements rh1 {
                     String txt4 = iy3.p(R.string.move_down, f3);
                     pq1.a(moveDownIcon, txt4, null, 0L, f3, 0, 12);
                 } else {
-                    f3.W();
+                    f3.skipToGroupEnd();
                 }
                 return unit;
             case 4:
                 li1 f4 = (li1) p1;
                 int flags4 = (Integer) p2;
-                if (f4.T(flags4 & 1, (flags4 & 3) != 2)) {
+                if (f4.shouldExecute(flags4 & 1, (flags4 & 3) != 2)) {
                     String txt5 = iy3.p(R.string.comment, f4);
                     ta4.b(txt5, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, f4, 0, 0, 262142);
                 } else {
-                    f4.W();
+                    f4.skipToGroupEnd();
                 }
                 return unit;
             case 5:
                 li1 f5 = (li1) p1;
                 int flags5 = (Integer) p2;
-                if (f5.T(flags5 & 1, (flags5 & 3) != 2)) {
+                if (f5.shouldExecute(flags5 & 1, (flags5 & 3) != 2)) {
                     sr1 cc4 = q90.A();
                     String txt6 = iy3.p(R.string.exercise_history, f5);
                     pq1.a(cc4, txt6, null, 0L, f5, 0, 12);
                 } else {
-                    f5.W();
+                    f5.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 li1 f6 = (li1) p1;
                 int flags6 = (Integer) p2;
-                if (f6.T(flags6 & 1, (flags6 & 3) != 2)) {
+                if (f6.shouldExecute(flags6 & 1, (flags6 & 3) != 2)) {
                     sr1 cc5 = pa0.w();
                     String txt7 = iy3.p(R.string.details, f6);
                     pq1.a(cc5, txt7, null, 0L, f6, 0, 12);
                 } else {
-                    f6.W();
+                    f6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
                 li1 f7 = (li1) p1;
                 int flags7 = (Integer) p2;
-                if (f7.T(flags7 & 1, (flags7 & 3) != 2)) {
+                if (f7.shouldExecute(flags7 & 1, (flags7 & 3) != 2)) {
                     String txt8 = iy3.p(R.string.repetitions_abbreviated, f7);
                     // 262126 is 262142 with bit 4 (value 16) also cleared. This is also the only
                     // ta4.b call here that passes a non-zero fourth argument, vw3.f(10), and 24576
                     // in the fourteenth position.
                     ta4.b(txt8, null, 0L, vw3.f(10), 0L, null, 0L, 0, false, 0, 0, null, f7, 24576, 0, 262126);
                 } else {
-                    f7.W();
+                    f7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
                 li1 f8 = (li1) p1;
                 int flags8 = (Integer) p2;
-                if (f8.T(flags8 & 1, (flags8 & 3) != 2)) {
+                if (f8.shouldExecute(flags8 & 1, (flags8 & 3) != 2)) {
                     sr1 cc6 = md0.y();
                     String txt9 = iy3.p(R.string.remove, f8);
                     pq1.a(cc6, txt9, null, 0L, f8, 0, 12);
                 } else {
-                    f8.W();
+                    f8.skipToGroupEnd();
                 }
                 return unit;
             case 9:
                 li1 f9 = (li1) p1;
                 int flags9 = (Integer) p2;
-                if (f9.T(flags9 & 1, (flags9 & 3) != 2)) {
+                if (f9.shouldExecute(flags9 & 1, (flags9 & 3) != 2)) {
                     sr1 cc7 = jw1.v();
                     String txt10 = iy3.p(R.string.add, f9);
                     pq1.a(cc7, txt10, null, 0L, f9, 0, 12);
                 } else {
-                    f9.W();
+                    f9.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 li1 f10 = (li1) p1;
                 int flags10 = (Integer) p2;
-                if (f10.T(flags10 & 1, (flags10 & 3) != 2)) {
+                if (f10.shouldExecute(flags10 & 1, (flags10 & 3) != 2)) {
                     String txt11 = iy3.p(R.string.turn_off_subtitles, f10);
                     ta4.b(txt11, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, f10, 0, 0, 262142);
                 } else {
-                    f10.W();
+                    f10.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 li1 f11 = (li1) p1;
                 int flags11 = (Integer) p2;
-                if (f11.T(flags11 & 1, (flags11 & 3) != 2)) {
+                if (f11.shouldExecute(flags11 & 1, (flags11 & 3) != 2)) {
                     sr1 cc8 = md0.y();
                     String txt12 = iy3.p(R.string.remove, f11);
                     pq1.a(cc8, txt12, null, 0L, f11, 0, 12);
                 } else {
-                    f11.W();
+                    f11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 li1 f12 = (li1) p1;
                 int flags12 = (Integer) p2;
-                if (f12.T(flags12 & 1, (flags12 & 3) != 2)) {
+                if (f12.shouldExecute(flags12 & 1, (flags12 & 3) != 2)) {
                     String txt13 = iy3.p(R.string.name_of_new_training_plan, f12);
                     ta4.b(txt13, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, f12, 0, 0, 262142);
                 } else {
-                    f12.W();
+                    f12.skipToGroupEnd();
                 }
                 return unit;
             case 13:
                 li1 f13 = (li1) p1;
                 int flags13 = (Integer) p2;
-                if (f13.T(flags13 & 1, (flags13 & 3) != 2)) {
+                if (f13.shouldExecute(flags13 & 1, (flags13 & 3) != 2)) {
                     sr1 cc9 = la0.w();
                     String txt14 = iy3.p(R.string.delete, f13);
                     pq1.a(cc9, txt14, null, 0L, f13, 0, 12);
                 } else {
-                    f13.W();
+                    f13.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 li1 f14 = (li1) p1;
                 int flags14 = (Integer) p2;
-                if (f14.T(flags14 & 1, (flags14 & 3) != 2)) {
+                if (f14.shouldExecute(flags14 & 1, (flags14 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 createIcon = jd0.a;
                     if (createIcon == null) {
@@ -359,13 +359,13 @@ public final class DispatchingComposable implements rh1 {
                     String txt15 = iy3.p(R.string.create_profile, f14);
                     pq1.a(createIcon, txt15, null, 0L, f14, 0, 12);
                 } else {
-                    f14.W();
+                    f14.skipToGroupEnd();
                 }
                 return unit;
             case 15:
                 li1 f15 = (li1) p1;
                 int flags15 = (Integer) p2;
-                if (f15.T(flags15 & 1, (flags15 & 3) != 2)) {
+                if (f15.shouldExecute(flags15 & 1, (flags15 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 settingsIcon = cd0.d;
                     if (settingsIcon == null) {
@@ -433,13 +433,13 @@ public final class DispatchingComposable implements rh1 {
                     String txt16 = iy3.p(R.string.preferences, f15);
                     pq1.a(settingsIcon, txt16, null, 0L, f15, 0, 12);
                 } else {
-                    f15.W();
+                    f15.skipToGroupEnd();
                 }
                 return unit;
             case 16:
                 li1 f16 = (li1) p1;
                 int flags16 = (Integer) p2;
-                if (f16.T(flags16 & 1, (flags16 & 3) != 2)) {
+                if (f16.shouldExecute(flags16 & 1, (flags16 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 logoutIcon = cd0.b;
                     if (logoutIcon == null) {
@@ -479,13 +479,13 @@ public final class DispatchingComposable implements rh1 {
                     String txt17 = iy3.p(R.string.logout, f16);
                     pq1.a(logoutIcon, txt17, null, 0L, f16, 0, 12);
                 } else {
-                    f16.W();
+                    f16.skipToGroupEnd();
                 }
                 return unit;
             case 17:
                 li1 f17 = (li1) p1;
                 int flags17 = (Integer) p2;
-                if (f17.T(flags17 & 1, (flags17 & 3) != 2)) {
+                if (f17.shouldExecute(flags17 & 1, (flags17 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 updateIcon = ax3.a;
                     if (updateIcon == null) {
@@ -523,24 +523,24 @@ public final class DispatchingComposable implements rh1 {
                     String txt18 = iy3.p(R.string.updates, f17);
                     pq1.a(updateIcon, txt18, null, 0L, f17, 0, 12);
                 } else {
-                    f17.W();
+                    f17.skipToGroupEnd();
                 }
                 return unit;
             case 18:
                 li1 f18 = (li1) p1;
                 int flags18 = (Integer) p2;
-                if (f18.T(flags18 & 1, (flags18 & 3) != 2)) {
+                if (f18.shouldExecute(flags18 & 1, (flags18 & 3) != 2)) {
                     sr1 cc14 = jw1.v();
                     String txt19 = iy3.p(R.string.add_exercises, f18);
                     pq1.a(cc14, txt19, null, 0L, f18, 0, 12);
                 } else {
-                    f18.W();
+                    f18.skipToGroupEnd();
                 }
                 return unit;
             case 19:
                 li1 f19 = (li1) p1;
                 int flags19 = (Integer) p2;
-                if (f19.T(flags19 & 1, (flags19 & 3) != 2)) {
+                if (f19.shouldExecute(flags19 & 1, (flags19 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 locationIcon = yb0.f;
                     if (locationIcon == null) {
@@ -620,13 +620,13 @@ public final class DispatchingComposable implements rh1 {
                     String txt20 = iy3.p(R.string.location, f19);
                     pq1.a(locationIcon, txt20, null, 0L, f19, 0, 12);
                 } else {
-                    f19.W();
+                    f19.skipToGroupEnd();
                 }
                 return unit;
             case 20:
                 li1 f20 = (li1) p1;
                 int flags20 = (Integer) p2;
-                if (f20.T(flags20 & 1, (flags20 & 3) != 2)) {
+                if (f20.shouldExecute(flags20 & 1, (flags20 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 doneIcon = ma0.k;
                     if (doneIcon == null) {
@@ -650,46 +650,46 @@ public final class DispatchingComposable implements rh1 {
                     String txt21 = iy3.p(R.string.finish_training, f20);
                     pq1.a(doneIcon, txt21, null, 0L, f20, 0, 12);
                 } else {
-                    f20.W();
+                    f20.skipToGroupEnd();
                 }
                 return unit;
             case 21:
                 li1 f21 = (li1) p1;
                 int flags21 = (Integer) p2;
-                if (f21.T(flags21 & 1, (flags21 & 3) != 2)) {
+                if (f21.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
                     sr1 cc17 = la0.w();
                     String txt22 = iy3.p(R.string.delete, f21);
                     pq1.a(cc17, txt22, null, 0L, f21, 0, 12);
                 } else {
-                    f21.W();
+                    f21.skipToGroupEnd();
                 }
                 return unit;
             case 22:
                 li1 f22 = (li1) p1;
                 int flags22 = (Integer) p2;
-                if (f22.T(flags22 & 1, (flags22 & 3) != 2)) {
+                if (f22.shouldExecute(flags22 & 1, (flags22 & 3) != 2)) {
                     // Drawable resources are loaded through q90.O and passed to pq1.b with 8 in
                     // the second-to-last position. The vector icons instead go to pq1.a with 0
                     // there.
                     pq1.b(q90.O(R.drawable.biceps, f22), iy3.p(R.string.muscles, f22), null, 0L, f22, 8, 12);
                 } else {
-                    f22.W();
+                    f22.skipToGroupEnd();
                 }
                 return unit;
             case 23:
                 li1 f23 = (li1) p1;
                 int flags23 = (Integer) p2;
-                if (f23.T(flags23 & 1, (flags23 & 3) != 2)) {
+                if (f23.shouldExecute(flags23 & 1, (flags23 & 3) != 2)) {
                     pq1.b(q90.O(R.drawable.scale_bathroom, f23), iy3.p(R.string.weight_measurement, f23), null, 0L,
                             f23, 8, 12);
                 } else {
-                    f23.W();
+                    f23.skipToGroupEnd();
                 }
                 return unit;
             case 24:
                 li1 f24 = (li1) p1;
                 int flags24 = (Integer) p2;
-                if (f24.T(flags24 & 1, (flags24 & 3) != 2)) {
+                if (f24.shouldExecute(flags24 & 1, (flags24 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 monitorWeightIcon = gd0.c;
                     if (monitorWeightIcon == null) {
@@ -749,13 +749,13 @@ public final class DispatchingComposable implements rh1 {
                     String txt25 = iy3.p(R.string.body_mass_index, f24);
                     pq1.a(monitorWeightIcon, txt25, null, 0L, f24, 0, 12);
                 } else {
-                    f24.W();
+                    f24.skipToGroupEnd();
                 }
                 return unit;
             case 25:
                 li1 f25 = (li1) p1;
                 int flags25 = (Integer) p2;
-                if (f25.T(flags25 & 1, (flags25 & 3) != 2)) {
+                if (f25.shouldExecute(flags25 & 1, (flags25 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 showChartIcon = md0.c;
                     if (showChartIcon == null) {
@@ -779,13 +779,13 @@ public final class DispatchingComposable implements rh1 {
                     String txt26 = iy3.p(R.string.chart, f25);
                     pq1.a(showChartIcon, txt26, null, 0L, f25, 0, 12);
                 } else {
-                    f25.W();
+                    f25.skipToGroupEnd();
                 }
                 return unit;
             case 26:
                 li1 f26 = (li1) p1;
                 int flags26 = (Integer) p2;
-                if (f26.T(flags26 & 1, (flags26 & 3) != 2)) {
+                if (f26.shouldExecute(flags26 & 1, (flags26 & 3) != 2)) {
                     // the icon is built once and cached
                     sr1 backIcon = km0.i0;
                     if (backIcon == null) {
@@ -811,7 +811,7 @@ public final class DispatchingComposable implements rh1 {
                     String txt27 = iy3.p(R.string.back_button, f26);
                     pq1.a(backIcon, txt27, null, 0L, f26, 0, 12);
                 } else {
-                    f26.W();
+                    f26.skipToGroupEnd();
                 }
                 return unit;
             case 27:

@@ -41,9 +41,9 @@ public final class ScreenContentLambda implements QuadFunction {
         // value the holder reports.
         AccountState accountState = (AccountState) viewModelHolder.getValue();
         LoginRepository repository = this.item;
-        boolean repositoryChanged = composer.i(repository);
+        boolean repositoryChanged = composer.changedInstance(repository);
         ScreenCallbacks callbacks = this.callbacks;
-        boolean firstChanged = repositoryChanged | composer.i(callbacks);
+        boolean firstChanged = repositoryChanged | composer.changedInstance(callbacks);
         // Remembered slots are read in call order. Moving, adding or removing any of these
         // remember steps shifts which cached object each later step reads back, and the casts
         // below could then fail.
@@ -57,14 +57,14 @@ public final class ScreenContentLambda implements QuadFunction {
         Callback firstAction = (Callback) firstCached;
         // This second handler is guarded by the same pair as the first one. That way it is rebuilt
         // whenever the repository or the callbacks it captures are replaced.
-        boolean secondChanged = composer.i(repository) | composer.i(callbacks);
+        boolean secondChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
         Object secondCached = composer.rememberedValue();
         if (secondChanged || secondCached == empty) {
             secondCached = new ValueChangeHandler(repository, callbacks, 5);
             composer.updateRememberedValue(secondCached);
         }
         ValueCallback valueAction = (ValueCallback) secondCached;
-        boolean thirdChanged = composer.i(repository) | composer.i(callbacks);
+        boolean thirdChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
         Object thirdCached = composer.rememberedValue();
         if (thirdChanged || thirdCached == empty) {
             thirdCached = new ClickHandler(repository, callbacks, 11);
@@ -73,21 +73,21 @@ public final class ScreenContentLambda implements QuadFunction {
         Callback secondAction = (Callback) thirdCached;
         // ActionHandler captures only the callbacks, so only that value is checked before the
         // cached instance is reused.
-        boolean fourthChanged = composer.i(callbacks);
+        boolean fourthChanged = composer.changedInstance(callbacks);
         Object fourthCached = composer.rememberedValue();
         if (fourthChanged || fourthCached == empty) {
             fourthCached = new ActionHandler(8, callbacks);
             composer.updateRememberedValue(fourthCached);
         }
         Callback thirdAction = (Callback) fourthCached;
-        boolean fifthChanged = composer.i(callbacks);
+        boolean fifthChanged = composer.changedInstance(callbacks);
         Object fifthCached = composer.rememberedValue();
         if (fifthChanged || fifthCached == empty) {
             fifthCached = new ActionHandler(9, callbacks);
             composer.updateRememberedValue(fifthCached);
         }
         Callback fourthAction = (Callback) fifthCached;
-        boolean sixthChanged = composer.i(callbacks);
+        boolean sixthChanged = composer.changedInstance(callbacks);
         Object sixthCached = composer.rememberedValue();
         if (sixthChanged || sixthCached == empty) {
             sixthCached = new ActionHandler(10, callbacks);
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements QuadFunction {
         // resources on each recomposition.
         ModifierChain modifier = ModifierExtensions.padding(Weights.weight(ComposeModifier.INSTANCE, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_small, composer));
         ScreenCallbacks callbacks = this.callbacks;
-        boolean firstChanged = composer.i(callbacks);
+        boolean firstChanged = composer.changedInstance(callbacks);
         Object firstCached = composer.rememberedValue();
         EmptyMarker empty = RememberDefaults.EMPTY;
         if (firstChanged || firstCached == empty) {
@@ -122,14 +122,14 @@ public final class ScreenContentLambda implements QuadFunction {
         LoginRepository repository = this.item;
         // The value handler captures both the repository and the callbacks, so both are checked.
         // The navigation actions around it check only the callbacks.
-        boolean secondChanged = composer.i(repository) | composer.i(callbacks);
+        boolean secondChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
         Object secondCached = composer.rememberedValue();
         if (secondChanged || secondCached == empty) {
             secondCached = new ValueChangeHandler(repository, callbacks, 2);
             composer.updateRememberedValue(secondCached);
         }
         ValueCallback valueAction = (ValueCallback) secondCached;
-        boolean thirdChanged = composer.i(callbacks);
+        boolean thirdChanged = composer.changedInstance(callbacks);
         Object thirdCached = composer.rememberedValue();
         if (thirdChanged || thirdCached == empty) {
             thirdCached = new NavigationAction(27, callbacks);
@@ -149,9 +149,9 @@ public final class ScreenContentLambda implements QuadFunction {
         AccountState accountState = (AccountState) viewModelHolder.getValue();
         ModifierChain modifier = ModifierExtensions.padding(Weights.weight(ComposeModifier.INSTANCE, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_small, composer));
         LoginRepository repository = this.item;
-        boolean repositoryChanged = composer.i(repository);
+        boolean repositoryChanged = composer.changedInstance(repository);
         ScreenCallbacks callbacks = this.callbacks;
-        boolean changed = repositoryChanged | composer.i(callbacks);
+        boolean changed = repositoryChanged | composer.changedInstance(callbacks);
         Object cached = composer.rememberedValue();
         if (changed || cached == RememberDefaults.EMPTY) {
             cached = new ClickHandler(repository, callbacks, 0);
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements QuadFunction {
         float padding = DimensionResources.dimensionResource(R.dimen.padding_medium, composer);
         ModifierChain modifier = ModifierExtensions.padding(ComposeModifier.INSTANCE, padding);
         ScreenCallbacks callbacks = this.callbacks;
-        boolean changed = composer.i(callbacks);
+        boolean changed = composer.changedInstance(callbacks);
         Object cached = composer.rememberedValue();
         if (changed || cached == RememberDefaults.EMPTY) {
             cached = new NavigationAction(4, callbacks);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements QuadFunction {
         Composer composer = (Composer) rawComposer;
         AccountState accountState = (AccountState) viewModelHolder.getValue();
         ScreenCallbacks callbacks = this.callbacks;
-        boolean changed = composer.i(callbacks);
+        boolean changed = composer.changedInstance(callbacks);
         Object cached = composer.rememberedValue();
         if (changed || cached == RememberDefaults.EMPTY) {
             cached = new ActionHandler(17, callbacks);
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements QuadFunction {
         float padding = DimensionResources.dimensionResource(R.dimen.padding_medium, composer);
         ModifierChain modifier = ModifierExtensions.padding(ComposeModifier.INSTANCE, padding);
         ScreenCallbacks callbacks = this.callbacks;
-        boolean changed = composer.i(callbacks);
+        boolean changed = composer.changedInstance(callbacks);
         Object cached = composer.rememberedValue();
         if (changed || cached == RememberDefaults.EMPTY) {
             cached = new NavigationAction(23, callbacks);
@@ -242,28 +242,28 @@ public final class ScreenContentLambda implements QuadFunction {
                     LoginRepository repository = this.item;
                     // The click handler captures the repository, so a new repository instance must
                     // rebuild it. Otherwise the handler would keep acting on the old one.
-                    boolean firstChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ClickHandler(repository, callbacks, 5);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new NavigationAction(19, callbacks);
                         composer.updateRememberedValue(secondCached);
                     }
                     Callback secondAction = (Callback) secondCached;
-                    boolean thirdChanged = composer.i(callbacks);
+                    boolean thirdChanged = composer.changedInstance(callbacks);
                     Object thirdCached = composer.rememberedValue();
                     if (thirdChanged || thirdCached == empty) {
                         thirdCached = new NavigationAction(20, callbacks);
                         composer.updateRememberedValue(thirdCached);
                     }
                     Callback thirdAction = (Callback) thirdCached;
-                    boolean fourthChanged = composer.i(callbacks);
+                    boolean fourthChanged = composer.changedInstance(callbacks);
                     Object fourthCached = composer.rememberedValue();
                     if (fourthChanged || fourthCached == empty) {
                         fourthCached = new NavigationAction(21, callbacks);
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     // it does not follow resource changes.
                     ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), 2.0F);
                     LoginRepository repository = this.item;
-                    boolean changed = composer.i(repository) | composer.i(callbacks);
+                    boolean changed = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ValueChangeHandler(repository, callbacks, 7);
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
                     LoginRepository repository = this.item;
-                    boolean changed = composer.i(repository) | composer.i(callbacks);
+                    boolean changed = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ValueChangeHandler(repository, callbacks, 1);
@@ -313,49 +313,49 @@ public final class ScreenContentLambda implements QuadFunction {
                     // Seven remembered callbacks are created in this branch. As in every branch,
                     // their order fixes which remembered slot each one uses.
                     ModifierChain modifier = ModifierExtensions.padding(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
-                    boolean firstChanged = composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new NavigationAction(13, callbacks);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new NavigationAction(14, callbacks);
                         composer.updateRememberedValue(secondCached);
                     }
                     Callback secondAction = (Callback) secondCached;
-                    boolean thirdChanged = composer.i(callbacks);
+                    boolean thirdChanged = composer.changedInstance(callbacks);
                     Object thirdCached = composer.rememberedValue();
                     if (thirdChanged || thirdCached == empty) {
                         thirdCached = new NavigationAction(15, callbacks);
                         composer.updateRememberedValue(thirdCached);
                     }
                     Callback thirdAction = (Callback) thirdCached;
-                    boolean fourthChanged = composer.i(callbacks);
+                    boolean fourthChanged = composer.changedInstance(callbacks);
                     Object fourthCached = composer.rememberedValue();
                     if (fourthChanged || fourthCached == empty) {
                         fourthCached = new NavigationAction(16, callbacks);
                         composer.updateRememberedValue(fourthCached);
                     }
                     Callback fourthAction = (Callback) fourthCached;
-                    boolean fifthChanged = composer.i(callbacks);
+                    boolean fifthChanged = composer.changedInstance(callbacks);
                     Object fifthCached = composer.rememberedValue();
                     if (fifthChanged || fifthCached == empty) {
                         fifthCached = new NavigationAction(17, callbacks);
                         composer.updateRememberedValue(fifthCached);
                     }
                     Callback fifthAction = (Callback) fifthCached;
-                    boolean sixthChanged = composer.i(callbacks);
+                    boolean sixthChanged = composer.changedInstance(callbacks);
                     Object sixthCached = composer.rememberedValue();
                     if (sixthChanged || sixthCached == empty) {
                         sixthCached = new NavigationAction(18, callbacks);
                         composer.updateRememberedValue(sixthCached);
                     }
                     Callback sixthAction = (Callback) sixthCached;
-                    boolean seventhChanged = composer.i(callbacks);
+                    boolean seventhChanged = composer.changedInstance(callbacks);
                     Object seventhCached = composer.rememberedValue();
                     if (seventhChanged || seventhCached == empty) {
                         // The last callback is an ItemHandler cast to ValueCallback, not to
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
-                    boolean changed = composer.i(callbacks);
+                    boolean changed = composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ItemHandler(0, callbacks);
@@ -406,14 +406,14 @@ public final class ScreenContentLambda implements QuadFunction {
                         ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
                         final TrainingViewModel trainingViewModel = (TrainingViewModel) ViewModelResolver.resolve(ClassRefs.of(TrainingViewModel.class), owner, factory, extras, composer);
                         AccountState accountState = (AccountState) holder.getValue();
-                        boolean firstChanged = composer.i(callbacks);
+                        boolean firstChanged = composer.changedInstance(callbacks);
                         Object firstCached = composer.rememberedValue();
                         if (firstChanged || firstCached == empty) {
                             firstCached = new NavigationAction(7, callbacks);
                             composer.updateRememberedValue(firstCached);
                         }
                         Callback firstAction = (Callback) firstCached;
-                        boolean secondChanged = composer.i(callbacks);
+                        boolean secondChanged = composer.changedInstance(callbacks);
                         Object secondCached = composer.rememberedValue();
                         if (secondChanged || secondCached == empty) {
                             secondCached = new NavigationAction(8, callbacks);
@@ -422,35 +422,35 @@ public final class ScreenContentLambda implements QuadFunction {
                         Callback secondAction = (Callback) secondCached;
                         // The training handler captures trainingId. Checking it here rebuilds the
                         // handler when the argument changes, for example from 0 to a real id.
-                        boolean thirdChanged = composer.changed(trainingId) | composer.i(callbacks);
+                        boolean thirdChanged = composer.changed(trainingId) | composer.changedInstance(callbacks);
                         Object thirdCached = composer.rememberedValue();
                         if (thirdChanged || thirdCached == empty) {
                             thirdCached = new TrainingHandler(trainingId, callbacks);
                             composer.updateRememberedValue(thirdCached);
                         }
                         Callback thirdAction = (Callback) thirdCached;
-                        boolean fourthChanged = composer.i(callbacks);
+                        boolean fourthChanged = composer.changedInstance(callbacks);
                         Object fourthCached = composer.rememberedValue();
                         if (fourthChanged || fourthCached == empty) {
                             fourthCached = new NavigationAction(9, callbacks);
                             composer.updateRememberedValue(fourthCached);
                         }
                         Callback fourthAction = (Callback) fourthCached;
-                        boolean fifthChanged = composer.i(callbacks);
+                        boolean fifthChanged = composer.changedInstance(callbacks);
                         Object fifthCached = composer.rememberedValue();
                         if (fifthChanged || fifthCached == empty) {
                             fifthCached = new NavigationAction(10, callbacks);
                             composer.updateRememberedValue(fifthCached);
                         }
                         Callback fifthAction = (Callback) fifthCached;
-                        boolean sixthChanged = composer.i(callbacks);
+                        boolean sixthChanged = composer.changedInstance(callbacks);
                         Object sixthCached = composer.rememberedValue();
                         if (sixthChanged || sixthCached == empty) {
                             sixthCached = new NavigationAction(11, callbacks);
                             composer.updateRememberedValue(sixthCached);
                         }
                         Callback sixthAction = (Callback) sixthCached;
-                        boolean seventhChanged = composer.i(callbacks);
+                        boolean seventhChanged = composer.changedInstance(callbacks);
                         Object seventhCached = composer.rememberedValue();
                         if (seventhChanged || seventhCached == empty) {
                             seventhCached = new ItemHandler(1, callbacks);
@@ -474,21 +474,21 @@ public final class ScreenContentLambda implements QuadFunction {
                     LoginRepository repository = this.item;
                     // ReadyHandler captures only the repository, so the callbacks are not checked
                     // before the cached instance is reused.
-                    boolean firstChanged = composer.i(repository);
+                    boolean firstChanged = composer.changedInstance(repository);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ReadyHandler(repository, 22);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new ClickHandler(repository, callbacks, 15);
                         composer.updateRememberedValue(secondCached);
                     }
                     Callback secondAction = (Callback) secondCached;
-                    boolean thirdChanged = composer.i(callbacks);
+                    boolean thirdChanged = composer.changedInstance(callbacks);
                     Object thirdCached = composer.rememberedValue();
                     if (thirdChanged || thirdCached == empty) {
                         thirdCached = new ActionHandler(16, callbacks);
@@ -502,42 +502,42 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
-                    boolean firstChanged = composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ActionHandler(3, callbacks);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new ActionHandler(4, callbacks);
                         composer.updateRememberedValue(secondCached);
                     }
                     Callback secondAction = (Callback) secondCached;
-                    boolean thirdChanged = composer.i(callbacks);
+                    boolean thirdChanged = composer.changedInstance(callbacks);
                     Object thirdCached = composer.rememberedValue();
                     if (thirdChanged || thirdCached == empty) {
                         thirdCached = new ActionHandler(5, callbacks);
                         composer.updateRememberedValue(thirdCached);
                     }
                     Callback thirdAction = (Callback) thirdCached;
-                    boolean fourthChanged = composer.i(callbacks);
+                    boolean fourthChanged = composer.changedInstance(callbacks);
                     Object fourthCached = composer.rememberedValue();
                     if (fourthChanged || fourthCached == empty) {
                         fourthCached = new ActionHandler(6, callbacks);
                         composer.updateRememberedValue(fourthCached);
                     }
                     Callback fourthAction = (Callback) fourthCached;
-                    boolean fifthChanged = composer.i(callbacks);
+                    boolean fifthChanged = composer.changedInstance(callbacks);
                     Object fifthCached = composer.rememberedValue();
                     if (fifthChanged || fifthCached == empty) {
                         fifthCached = new ActionHandler(7, callbacks);
                         composer.updateRememberedValue(fifthCached);
                     }
                     Callback fifthAction = (Callback) fifthCached;
-                    boolean sixthChanged = composer.i(callbacks);
+                    boolean sixthChanged = composer.changedInstance(callbacks);
                     Object sixthCached = composer.rememberedValue();
                     if (sixthChanged || sixthCached == empty) {
                         sixthCached = new ItemHandler(4, callbacks);
@@ -551,14 +551,14 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
-                    boolean firstChanged = composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ActionHandler(0, callbacks);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new ActionHandler(1, callbacks);
@@ -586,7 +586,7 @@ public final class ScreenContentLambda implements QuadFunction {
                         WeightViewModel weightViewModel = (WeightViewModel) ViewModelResolver.resolve(ClassRefs.of(WeightViewModel.class), owner, factory, extras, composer);
                         AccountState accountState = (AccountState) holder.getValue();
                         ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
-                        boolean changed = composer.i(callbacks);
+                        boolean changed = composer.changedInstance(callbacks);
                         Object cached = composer.rememberedValue();
                         if (changed || cached == empty) {
                             cached = new ActionHandler(11, callbacks);
@@ -604,7 +604,7 @@ public final class ScreenContentLambda implements QuadFunction {
                 {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
-                    boolean changed = composer.i(callbacks);
+                    boolean changed = composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ActionHandler(15, callbacks);
@@ -630,42 +630,42 @@ public final class ScreenContentLambda implements QuadFunction {
                         ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultExtras() : EmptyViewModelExtras.INSTANCE;
                         ExerciseViewModel exerciseViewModel = (ExerciseViewModel) ViewModelResolver.resolve(ClassRefs.of(ExerciseViewModel.class), owner, factory, extras, composer);
                         AccountState accountState = (AccountState) holder.getValue();
-                        boolean firstChanged = composer.i(callbacks);
+                        boolean firstChanged = composer.changedInstance(callbacks);
                         Object firstCached = composer.rememberedValue();
                         if (firstChanged || firstCached == empty) {
                             firstCached = new ActionHandler(18, callbacks);
                             composer.updateRememberedValue(firstCached);
                         }
                         Callback firstAction = (Callback) firstCached;
-                        boolean secondChanged = composer.i(callbacks);
+                        boolean secondChanged = composer.changedInstance(callbacks);
                         Object secondCached = composer.rememberedValue();
                         if (secondChanged || secondCached == empty) {
                             secondCached = new ActionHandler(19, callbacks);
                             composer.updateRememberedValue(secondCached);
                         }
                         Callback secondAction = (Callback) secondCached;
-                        boolean thirdChanged = composer.i(callbacks);
+                        boolean thirdChanged = composer.changedInstance(callbacks);
                         Object thirdCached = composer.rememberedValue();
                         if (thirdChanged || thirdCached == empty) {
                             thirdCached = new ActionHandler(20, callbacks);
                             composer.updateRememberedValue(thirdCached);
                         }
                         Callback thirdAction = (Callback) thirdCached;
-                        boolean fourthChanged = composer.i(callbacks);
+                        boolean fourthChanged = composer.changedInstance(callbacks);
                         Object fourthCached = composer.rememberedValue();
                         if (fourthChanged || fourthCached == empty) {
                             fourthCached = new ActionHandler(21, callbacks);
                             composer.updateRememberedValue(fourthCached);
                         }
                         Callback fourthAction = (Callback) fourthCached;
-                        boolean fifthChanged = composer.i(callbacks);
+                        boolean fifthChanged = composer.changedInstance(callbacks);
                         Object fifthCached = composer.rememberedValue();
                         if (fifthChanged || fifthCached == empty) {
                             fifthCached = new ActionHandler(22, callbacks);
                             composer.updateRememberedValue(fifthCached);
                         }
                         Callback fifthAction = (Callback) fifthCached;
-                        boolean sixthChanged = composer.i(callbacks);
+                        boolean sixthChanged = composer.changedInstance(callbacks);
                         Object sixthCached = composer.rememberedValue();
                         if (sixthChanged || sixthCached == empty) {
                             sixthCached = new NavigationAction(2, callbacks);
@@ -685,28 +685,28 @@ public final class ScreenContentLambda implements QuadFunction {
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
                     LoginRepository repository = this.item;
-                    boolean firstChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ClickHandler(repository, callbacks, 1);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new ClickHandler(repository, callbacks, 2);
                         composer.updateRememberedValue(secondCached);
                     }
                     Callback secondAction = (Callback) secondCached;
-                    boolean thirdChanged = composer.i(callbacks);
+                    boolean thirdChanged = composer.changedInstance(callbacks);
                     Object thirdCached = composer.rememberedValue();
                     if (thirdChanged || thirdCached == empty) {
                         thirdCached = new NavigationAction(5, callbacks);
                         composer.updateRememberedValue(thirdCached);
                     }
                     Callback thirdAction = (Callback) thirdCached;
-                    boolean fourthChanged = composer.i(callbacks);
+                    boolean fourthChanged = composer.changedInstance(callbacks);
                     Object fourthCached = composer.rememberedValue();
                     if (fourthChanged || fourthCached == empty) {
                         fourthCached = new NavigationAction(6, callbacks);
@@ -715,14 +715,14 @@ public final class ScreenContentLambda implements QuadFunction {
                     Callback fourthAction = (Callback) fourthCached;
                     // This task captures the holder as well as the callbacks and repository, so a
                     // change in any of the three rebuilds it.
-                    boolean fifthChanged = composer.g(holder) | composer.i(callbacks) | composer.i(repository);
+                    boolean fifthChanged = composer.changed(holder) | composer.changedInstance(callbacks) | composer.changedInstance(repository);
                     Object fifthCached = composer.rememberedValue();
                     if (fifthChanged || fifthCached == empty) {
                         fifthCached = new SuspendTask(callbacks, repository, holder, 19);
                         composer.updateRememberedValue(fifthCached);
                     }
                     Callback fifthAction = (Callback) fifthCached;
-                    boolean sixthChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean sixthChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object sixthCached = composer.rememberedValue();
                     if (sixthChanged || sixthCached == empty) {
                         sixthCached = new ClickHandler(repository, callbacks, 3);
@@ -738,7 +738,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
                     LoginRepository repository = this.item;
-                    boolean changed = composer.i(repository) | composer.i(callbacks);
+                    boolean changed = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClickHandler(repository, callbacks, 4);
@@ -753,9 +753,9 @@ public final class ScreenContentLambda implements QuadFunction {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
-                    boolean callbacksChanged = composer.i(callbacks);
+                    boolean callbacksChanged = composer.changedInstance(callbacks);
                     LoginRepository repository = this.item;
-                    boolean changed = callbacksChanged | composer.i(repository);
+                    boolean changed = callbacksChanged | composer.changedInstance(repository);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         // This ClickHandler takes its arguments in the order callbacks, then
@@ -773,21 +773,21 @@ public final class ScreenContentLambda implements QuadFunction {
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
                     LoginRepository repository = this.item;
-                    boolean firstChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ClickHandler(repository, callbacks, 12);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new ClickHandler(repository, callbacks, 13);
                         composer.updateRememberedValue(secondCached);
                     }
                     Callback secondAction = (Callback) secondCached;
-                    boolean thirdChanged = composer.i(callbacks);
+                    boolean thirdChanged = composer.changedInstance(callbacks);
                     Object thirdCached = composer.rememberedValue();
                     if (thirdChanged || thirdCached == empty) {
                         thirdCached = new ActionHandler(12, callbacks);
@@ -803,7 +803,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_small, composer));
                     LoginRepository repository = this.item;
-                    boolean changed = composer.i(repository) | composer.i(callbacks);
+                    boolean changed = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClickHandler(repository, callbacks, 9);
@@ -819,7 +819,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_small, composer));
                     LoginRepository repository = this.item;
-                    boolean changed = composer.i(repository) | composer.i(callbacks);
+                    boolean changed = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClickHandler(repository, callbacks, 6);
@@ -835,7 +835,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
                     LoginRepository repository = this.item;
-                    boolean changed = composer.i(repository) | composer.i(callbacks);
+                    boolean changed = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new ClickHandler(repository, callbacks, 14);
@@ -850,7 +850,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
-                    boolean changed = composer.i(callbacks);
+                    boolean changed = composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new NavigationAction(3, callbacks);
@@ -865,7 +865,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
-                    boolean changed = composer.i(callbacks);
+                    boolean changed = composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new NavigationAction(22, callbacks);
@@ -880,7 +880,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_small, composer));
-                    boolean firstChanged = composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new ActionHandler(13, callbacks);
@@ -888,14 +888,14 @@ public final class ScreenContentLambda implements QuadFunction {
                     }
                     Callback firstAction = (Callback) firstCached;
                     LoginRepository repository = this.item;
-                    boolean secondChanged = composer.i(repository) | composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(repository) | composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new ValueChangeHandler(repository, callbacks, 6);
                         composer.updateRememberedValue(secondCached);
                     }
                     ValueCallback valueAction = (ValueCallback) secondCached;
-                    boolean thirdChanged = composer.i(callbacks);
+                    boolean thirdChanged = composer.changedInstance(callbacks);
                     Object thirdCached = composer.rememberedValue();
                     if (thirdChanged || thirdCached == empty) {
                         thirdCached = new ActionHandler(14, callbacks);
@@ -910,14 +910,14 @@ public final class ScreenContentLambda implements QuadFunction {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(modifierCompanion, DimensionResources.dimensionResource(R.dimen.padding_small, composer));
-                    boolean firstChanged = composer.i(callbacks);
+                    boolean firstChanged = composer.changedInstance(callbacks);
                     Object firstCached = composer.rememberedValue();
                     if (firstChanged || firstCached == empty) {
                         firstCached = new NavigationAction(28, callbacks);
                         composer.updateRememberedValue(firstCached);
                     }
                     Callback firstAction = (Callback) firstCached;
-                    boolean secondChanged = composer.i(callbacks);
+                    boolean secondChanged = composer.changedInstance(callbacks);
                     Object secondCached = composer.rememberedValue();
                     if (secondChanged || secondCached == empty) {
                         secondCached = new NavigationAction(29, callbacks);
@@ -950,7 +950,7 @@ public final class ScreenContentLambda implements QuadFunction {
                     Composer composer = (Composer) rawComposer;
                     AccountState accountState = (AccountState) holder.getValue();
                     ModifierChain modifier = ModifierExtensions.padding(Weights.weight(modifierCompanion, 1.0F), DimensionResources.dimensionResource(R.dimen.padding_medium, composer));
-                    boolean changed = composer.i(callbacks);
+                    boolean changed = composer.changedInstance(callbacks);
                     Object cached = composer.rememberedValue();
                     if (changed || cached == empty) {
                         cached = new NavigationAction(12, callbacks);

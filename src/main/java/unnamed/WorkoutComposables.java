@@ -301,41 +301,41 @@ public abstract class WorkoutComposables {
      */
     public static final void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, ls3 shape, wv colors, et border, ky2 contentPadding, li1 composer, int changed) {
         ComposableLambdaImpl content = ax1.k;
-        composer.d0(399974542);
+        composer.startRestartGroup(399974542);
         int dirty;
         // The low bits of each 3-bit group give the state of one parameter; when the caller has
         // not provided it, the parameter is compared here, giving 4 if it changed and 2 if it
         // stayed the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty1 |= composer.g(shape) ? 2048 : 1024;
+            dirty1 |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty1 |= composer.g(colors) ? 16384 : 8192;
+            dirty1 |= composer.changed(colors) ? 16384 : 8192;
         }
         // Parameters this method does not forward from the caller are forced into the static or
         // default state in the mask.
         int dirty2 = 0x6c00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirty1 : 0x30000 | dirty1);
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.i(content) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
         boolean actualEnabled = true;
         et actualBorder;
         ky2 actualPadding;
         // 306783378 is the mask in which every tracked parameter is marked unchanged; only then
         // may the body be skipped.
-        if (composer.T(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
-            composer.Y();
+        if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+            composer.startDefaults();
             int flags;
             // On a skipped default pass the caller's values are kept; otherwise the defaults are
             // rebuilt below.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = dirty2 & ~0x380000;
                 actualEnabled = enabled;
                 actualBorder = border;
@@ -343,7 +343,7 @@ public abstract class WorkoutComposables {
             } else {
                 // Defaults: enabled, an outline in the theme colour and the standard padding
                 my2 defaultPadding = xv.a;
-                composer.b0(-112346942);
+                composer.startReplaceGroup(-112346942);
                 long outlineColor = l40.e(zw1.r, composer);
                 composer.q(false);
                 // The default border uses the class's 1-unit outline width in a theme-derived
@@ -352,19 +352,19 @@ public abstract class WorkoutComposables {
                 flags = dirty2 & ~0x380000;
                 actualPadding = xv.a;
             }
-            composer.r();
+            composer.endDefaults();
             // The lowest bit is cleared before forwarding, and the default bits are cleared from
             // the mask earlier.
             baseButton(onClick, modifier, actualEnabled, shape, colors, null, actualBorder, actualPadding, content, composer, flags & 0x7ffffffe, 0);
         } else {
             // When the body is skipped, the parameters are carried through unchanged so the
             // restart lambda sees them.
-            composer.W();
+            composer.skipToGroupEnd();
             actualEnabled = enabled;
             actualBorder = border;
             actualPadding = contentPadding;
         }
-        gd3 scope = composer.u();
+        gd3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonOrSectionRestarter(onClick, modifier, actualEnabled, shape, colors, actualBorder, actualPadding, changed);
         }
@@ -390,12 +390,12 @@ public abstract class WorkoutComposables {
         userEntry.getClass();
         submission.getClass();
         onSubmit.getClass();
-        composer.d0(-1101016030);
-        int dirty = changed | (composer.g(windowSizeClass) ? 4 : 2) | (composer.d(spacing) ? 32 : 16) | (composer.i(userEntry) ? 256 : 128) | (composer.i(submission) ? 2048 : 1024)
-                | (composer.g(modifier) ? 131072 : 65536);
+        composer.startRestartGroup(-1101016030);
+        int dirty = changed | (composer.changed(windowSizeClass) ? 4 : 2) | (composer.changedFloat(spacing) ? 32 : 16) | (composer.changedInstance(userEntry) ? 256 : 128) | (composer.changedInstance(submission) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 131072 : 65536);
         // Body is skipped when nothing relevant changed and recomposition allows it; the restart
         // lambda is registered in either case.
-        if (composer.T(dirty & 1, (dirty & 0x10493) != 66706)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x10493) != 66706)) {
             userEntry.setLanguageLabel(iy3.p(R.string.app_language, composer));
             String errorMessage;
             // An empty user name produces the "enter user" message; otherwise the message is the
@@ -404,7 +404,7 @@ public abstract class WorkoutComposables {
             if (userEntry.getUserName().length() == 0) {
                 errorMessage = m83.i(composer, 297124134, R.string.enter_user, composer, false);
             } else {
-                composer.b0(294123520);
+                composer.startReplaceGroup(294123520);
                 composer.q(false);
                 errorMessage = "";
             }
@@ -419,9 +419,9 @@ public abstract class WorkoutComposables {
                 enabled = false;
                 actionsEnabled = false;
             }
-            Context context = (Context) composer.k(k9.b);
-            boolean contextChanged = composer.g(context);
-            Object remembered = composer.Q();
+            Context context = (Context) composer.consume(k9.b);
+            boolean contextChanged = composer.changed(context);
+            Object remembered = composer.rememberedValue();
             // The tracker is rebuilt only when the context changed or nothing has been remembered
             // yet, so it survives recomposition.
             sv4 tracker = (sv4) (contextChanged || remembered == r90.a ? m83.f(sv4.a, context, composer) : remembered);
@@ -464,11 +464,11 @@ public abstract class WorkoutComposables {
             ck3 rowScope = ck3.a;
             if (stackedAcrossFold != 0) {
                 // Header above the fold, form and actions below it
-                composer.b0(298346061);
+                composer.startReplaceGroup(298346061);
                 s91 fillMaxSize = lv3.c;
                 v40 outerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int outerKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap outerLocals = composer.m();
+                PersistentCompositionLocalMap outerLocals = composer.currentLocalMap();
                 Modifier outerModifier = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 nodeFactory = i90.b;
@@ -476,11 +476,11 @@ public abstract class WorkoutComposables {
                 // insertion or reuse it otherwise, then set policy, locals, key and modifier. Each
                 // one must be matched by a closing q(true), or the composer's group stack goes out
                 // of balance.
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setMeasurePolicy = i90.f;
                 ix3.x(setMeasurePolicy, composer, outerPolicy);
@@ -495,16 +495,16 @@ public abstract class WorkoutComposables {
                 ix3.x(setModifier, composer, outerModifier);
                 // The upper part is padded using the fold's top edge in pixels, converted with the
                 // current density, so the header ends at the hinge.
-                Modifier upperPadding = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, spacing, baseModifier, 1.0F);
+                Modifier upperPadding = m83.e((js0) composer.consume(ra0.h), foldingFeature.a.c().top, spacing, baseModifier, 1.0F);
                 oe2 upperPolicy = st.d(ov.q, false);
                 int upperKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap upperLocals = composer.m();
+                PersistentCompositionLocalMap upperLocals = composer.currentLocalMap();
                 Modifier upperModifier = q90.K(composer, upperPadding);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, upperPolicy);
                 ix3.x(setLocalMap, composer, upperLocals);
@@ -513,13 +513,13 @@ public abstract class WorkoutComposables {
                 Modifier headerScroll = x30.l0(modifier, x30.j0(composer), true);
                 v40 headerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int headerKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap headerLocals = composer.m();
+                PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                 Modifier headerModifier = q90.K(composer, headerScroll);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, headerPolicy);
                 ix3.x(setLocalMap, composer, headerLocals);
@@ -542,13 +542,13 @@ public abstract class WorkoutComposables {
                 ri alternateArrangement = h4.e;
                 v40 lowerPolicy = t40.a(alternateArrangement, columnAlignment, composer, 6);
                 int lowerKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap lowerLocals = composer.m();
+                PersistentCompositionLocalMap lowerLocals = composer.currentLocalMap();
                 Modifier lowerModifier = q90.K(composer, lowerSize);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, lowerPolicy);
                 ix3.x(setLocalMap, composer, lowerLocals);
@@ -557,13 +557,13 @@ public abstract class WorkoutComposables {
                 Modifier lowerScroll = x30.l0(modifier, x30.j0(composer), true);
                 v40 scrollPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int scrollKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap scrollLocals = composer.m();
+                PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
                 Modifier scrollModifier = q90.K(composer, lowerScroll);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, scrollPolicy);
                 ix3.x(setLocalMap, composer, scrollLocals);
@@ -571,13 +571,13 @@ public abstract class WorkoutComposables {
                 ix3.x(setModifier, composer, scrollModifier);
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = q90.K(composer, baseModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, rowPolicy);
                 ix3.x(setLocalMap, composer, rowLocals);
@@ -586,13 +586,13 @@ public abstract class WorkoutComposables {
                 Modifier leftWeight = rowScope.a(baseModifier, 1.0F);
                 v40 leftPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int leftKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap leftLocals = composer.m();
+                PersistentCompositionLocalMap leftLocals = composer.currentLocalMap();
                 Modifier leftModifier = q90.K(composer, leftWeight);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, leftPolicy);
                 ix3.x(setLocalMap, composer, leftLocals);
@@ -608,13 +608,13 @@ public abstract class WorkoutComposables {
                 Modifier rightWeight = rowScope.a(baseModifier, 1.0F);
                 v40 rightPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int rightKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rightLocals = composer.m();
+                PersistentCompositionLocalMap rightLocals = composer.currentLocalMap();
                 Modifier rightModifier = q90.K(composer, rightWeight);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, rightPolicy);
                 ix3.x(setLocalMap, composer, rightLocals);
@@ -628,19 +628,19 @@ public abstract class WorkoutComposables {
                 composer.q(false);
             } else if (splitAcrossFold != 0) {
                 // Form on one side of the hinge, actions on the other
-                composer.b0(300140279);
+                composer.startReplaceGroup(300140279);
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier rowModifier = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 nodeFactory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setMeasurePolicy = i90.f;
                 ix3.x(setMeasurePolicy, composer, rowPolicy);
@@ -659,13 +659,13 @@ public abstract class WorkoutComposables {
                 rr centerAlignment = ov.m;
                 oe2 leftPolicy = st.d(centerAlignment, false);
                 int leftKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap leftLocals = composer.m();
+                PersistentCompositionLocalMap leftLocals = composer.currentLocalMap();
                 Modifier leftModifier = q90.K(composer, leftPane);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, leftPolicy);
                 ix3.x(setLocalMap, composer, leftLocals);
@@ -681,13 +681,13 @@ public abstract class WorkoutComposables {
                 Modifier rightPane = rowScope.a(baseModifier, 1.0F).d(fillMaxHeight);
                 oe2 rightPolicy = st.d(centerAlignment, false);
                 int rightKey = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rightLocals = composer.m();
+                PersistentCompositionLocalMap rightLocals = composer.currentLocalMap();
                 Modifier rightModifier = q90.K(composer, rightPane);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(nodeFactory);
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setMeasurePolicy, composer, rightPolicy);
                 ix3.x(setLocalMap, composer, rightLocals);
@@ -698,7 +698,7 @@ public abstract class WorkoutComposables {
                 actionPanel(userEntry, submission, errorMessage, actionsEnabled, lv3.e(modifier, 1.0F), null, composer, entryFlags, 32);
                 m83.w(composer, true, true, false);
             } else {
-                composer.b0(301070589);
+                composer.startReplaceGroup(301070589);
                 int widthClass = windowSizeClass.a;
                 int heightClass = windowSizeClass.b;
                 Set widthClasses = ov4.l;
@@ -717,18 +717,18 @@ public abstract class WorkoutComposables {
                         // skips the two-pane branch and falls into the single column below.
                         if (heightClass != 2) {
                             // Two panes side by side
-                            composer.b0(301825749);
+                            composer.startReplaceGroup(301825749);
                             ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                             int rowKey = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap rowLocals = composer.m();
+                            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                             Modifier rowModifier = q90.K(composer, modifier);
                             j90.d.getClass();
                             qa0 nodeFactory = i90.b;
-                            composer.f0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             fe setMeasurePolicy = i90.f;
                             ix3.x(setMeasurePolicy, composer, rowPolicy);
@@ -745,13 +745,13 @@ public abstract class WorkoutComposables {
                             Modifier halfWidth = lv3.e(baseModifier, 0.5F);
                             v40 leftPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int leftKey = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap leftLocals = composer.m();
+                            PersistentCompositionLocalMap leftLocals = composer.currentLocalMap();
                             Modifier leftModifier = q90.K(composer, halfWidth);
-                            composer.f0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             ix3.x(setMeasurePolicy, composer, leftPolicy);
                             ix3.x(setLocalMap, composer, leftLocals);
@@ -760,13 +760,13 @@ public abstract class WorkoutComposables {
                             Modifier leftScroll = x30.l0(modifier, x30.j0(composer), true);
                             v40 formPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int formKey = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap formLocals = composer.m();
+                            PersistentCompositionLocalMap formLocals = composer.currentLocalMap();
                             Modifier formNodeModifier = q90.K(composer, leftScroll);
-                            composer.f0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             ix3.x(setMeasurePolicy, composer, formPolicy);
                             ix3.x(setLocalMap, composer, formLocals);
@@ -780,13 +780,13 @@ public abstract class WorkoutComposables {
                             Modifier rightScroll = x30.l0(modifier, x30.j0(composer), true);
                             v40 rightPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                             int rightKey = Long.hashCode(composer.T);
-                            PersistentCompositionLocalMap rightLocals = composer.m();
+                            PersistentCompositionLocalMap rightLocals = composer.currentLocalMap();
                             Modifier rightModifier = q90.K(composer, rightScroll);
-                            composer.f0();
+                            composer.startReusableNode();
                             if (composer.S) {
-                                composer.l(nodeFactory);
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.p0();
+                                composer.useNode();
                             }
                             ix3.x(setMeasurePolicy, composer, rightPolicy);
                             ix3.x(setLocalMap, composer, rightLocals);
@@ -799,19 +799,19 @@ public abstract class WorkoutComposables {
                         }
                     }
                     // Everything in one scrolling column
-                    composer.b0(301303554);
+                    composer.startReplaceGroup(301303554);
                     Modifier scrollModifier = x30.l0(modifier, x30.j0(composer), true);
                     v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int columnKey = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap columnLocals = composer.m();
+                    PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
                     Modifier columnModifier = q90.K(composer, scrollModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(i90.f, composer, columnPolicy);
                     ix3.x(i90.e, composer, columnLocals);
@@ -831,9 +831,9 @@ public abstract class WorkoutComposables {
                 composer.q(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 scope = composer.u();
+        gd3 scope = composer.endRestartGroup();
         if (scope != null) {
             // The recompose scope captures the original changed mask, not dirty, so a restart
             // re-derives what changed.
@@ -4021,13 +4021,13 @@ public abstract class WorkoutComposables {
                                                     int changed,
                                                     int changed1,
             int defaultsBitMask) {
-        composer.d0(-701383708);
+        composer.startRestartGroup(-701383708);
         // Each argument's change state is packed into the flag words below.
         int changedFlags;
         // Bits 0x6 of changed hold the caller's change state for edit; only when they are 0
         // (unknown) is edit compared here, 4 meaning changed and 2 meaning unchanged.
         if ((changed & 6) == 0) {
-            changedFlags = changed | (composer.i(edit) ? 4 : 2);
+            changedFlags = changed | (composer.changedInstance(edit) ? 4 : 2);
         } else {
             changedFlags = changed;
         }
@@ -4036,47 +4036,47 @@ public abstract class WorkoutComposables {
         // changed and 16 for unchanged, isCtaClick's is 0x180, and so on up to isPrimary at
         // 0x30000000.
         if ((changed & 0x30) == 0) {
-            changedFlags |= composer.i(email) ? 32 : 16;
+            changedFlags |= composer.changedInstance(email) ? 32 : 16;
         }
         int arrangementUnchanged = 128;
         if ((changed & 0x180) == 0) {
-            changedFlags |= composer.h(isCtaClick) ? 256 : 128;
+            changedFlags |= composer.changed(isCtaClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changedFlags |= composer.i(onSaveClick) ? 2048 : 1024;
+            changedFlags |= composer.changedInstance(onSaveClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changedFlags |= composer.i(onErrorClick) ? 16384 : 8192;
+            changedFlags |= composer.changedInstance(onErrorClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            changedFlags |= composer.i(onBackClick) ? 131072 : 65536;
+            changedFlags |= composer.changedInstance(onBackClick) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            changedFlags |= composer.i(onNextClick) ? 1048576 : 524288;
+            changedFlags |= composer.changedInstance(onNextClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            changedFlags |= composer.i(onDismiss) ? 8388608 : 4194304;
+            changedFlags |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            changedFlags |= composer.g(error) ? 67108864 : 33554432;
+            changedFlags |= composer.changed(error) ? 67108864 : 33554432;
         }
-        int dirty = (changed & 0x30000000) == 0 ? changedFlags | (composer.h(isPrimary) ? 536870912 : 268435456) : changedFlags;
+        int dirty = (changed & 0x30000000) == 0 ? changedFlags | (composer.changed(isPrimary) ? 536870912 : 268435456) : changedFlags;
         // The slots of changed are full, so enabled, composeModifier and themeStyle go in a
         // second word, dirty1, starting again from the lowest slot.
-        int dirty1 = changed1 | (composer.h(enabled) ? 4 : 2) | (composer.g(composeModifier) ? 32 : modifierUnchanged);
+        int dirty1 = changed1 | (composer.changed(enabled) ? 4 : 2) | (composer.changed(composeModifier) ? 32 : modifierUnchanged);
         int defaultArrangement = defaultsBitMask & 0x1000;
         // When bit 0x1000 of defaultsBitMask is set, themeStyle is not used, so its slot is marked
         // 0x180 (static) instead of being compared.
         if (defaultArrangement != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composer.g(themeStyle) ? 256 : arrangementUnchanged;
+            dirty1 |= composer.changed(themeStyle) ? 256 : arrangementUnchanged;
         }
         ui arrangement;
         // The body is skipped only when every slot reads "unchanged"; 0x12492493 keeps the middle
         // bit of each 3-bit slot plus bit 0, and 306783378 is the value with all those middle bits
         // set and bit 0 clear.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             if (defaultArrangement != 0) {
                 arrangement = ComposableSingletons.defaultArrangement;
             } else {
@@ -4087,15 +4087,15 @@ public abstract class WorkoutComposables {
             int columnFlags = shiftedFlags & 0x7e;
             v40 measurePolicy = t40.a(arrangement, ov.y, composer, columnFlags >> 3 & 0xe);
             int hashCode = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = q90.K(composer, composeModifier);
             j90.d.getClass();
             qa0 nodeFactory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, measurePolicy);
             ix3.x(i90.e, composer, localMap);
@@ -4105,31 +4105,31 @@ public abstract class WorkoutComposables {
             ix3.x(i90.d, composer, materializedModifier);
             xx marker = r90.a;
             if (isCtaClick) {
-                composer.b0(-175504112);
-                // The dismiss surface appears only for status code 38; the b0 group keys on each
+                composer.startReplaceGroup(-175504112);
+                // The dismiss surface appears only for status code 38; the startReplaceGroup keys on each
                 // branch keep the two branches apart in the slot table.
                 if (email.resultCode == 38) {
-                    composer.b0(-175445243);
+                    composer.startReplaceGroup(-175445243);
                     // 0x1c00000 masks onDismiss's slot; 8388608 there means the caller reported a
                     // new onDismiss, so the remembered DismissAction must be rebuilt.
-                    boolean dismissChanged = (dirty & 0x1c00000) == 8388608 | composer.i(edit);
-                    Object dismissAction = composer.Q();
+                    boolean dismissChanged = (dirty & 0x1c00000) == 8388608 | composer.changedInstance(edit);
+                    Object dismissAction = composer.rememberedValue();
                     if (dismissChanged || dismissAction == marker) {
                         dismissAction = new DismissAction(edit, onDismiss, 1);
-                        composer.m0(dismissAction);
+                        composer.updateRememberedValue(dismissAction);
                     }
                     StyledSurface((Function0) dismissAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.dismissContent, composer, 805306368, 508);
                 } else {
-                    composer.b0(-192272012);
+                    composer.startReplaceGroup(-192272012);
                 }
                 composer.q(false);
                 // 4 in enabled's slot of dirty1 means enabled changed, and ToggleAction holds it,
                 // so the cached action is rebuilt in that case.
-                boolean toggleChanged = composer.i(edit) | (dirty1 & 0xe) == 4;
-                Object toggleAction = composer.Q();
+                boolean toggleChanged = composer.changedInstance(edit) | (dirty1 & 0xe) == 4;
+                Object toggleAction = composer.rememberedValue();
                 if (toggleChanged || toggleAction == marker) {
                     toggleAction = new ToggleAction(edit, enabled, 4);
-                    composer.m0(toggleAction);
+                    composer.updateRememberedValue(toggleAction);
                 }
                 Function0 actionCallback = (Function0) toggleAction;
                 Modifier r = lv3.r(composeModifier, 0.0F, 2);
@@ -4144,58 +4144,58 @@ public abstract class WorkoutComposables {
                 StyledSurface(actionCallback, r, toggleEnabled, null, null, null, null, null, ComposableSingletons.toggleContent, composer, 805306368, 504);
                 // The error surface appears only when login failed with status code 19.
                 if (email.loginStatus == LoginOutcome.LoginFailed && email.resultCode == 19) {
-                    composer.b0(-174457769);
+                    composer.startReplaceGroup(-174457769);
                     int errorChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-                    Object errorAction = composer.Q();
+                    Object errorAction = composer.rememberedValue();
                     if (errorChanged != 0 || errorAction == marker) {
                         errorAction = new ClickAction(26, onErrorClick);
-                        composer.m0(errorAction);
+                        composer.updateRememberedValue(errorAction);
                     }
                     StyledSurface((Function0) errorAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.errorContent, composer,
                             dirty >> 21 & 0x380 | 0x30000000, 504);
                 } else {
-                    composer.b0(-192272012);
+                    composer.startReplaceGroup(-192272012);
                 }
                 composer.q(false);
                 int saveChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object saveAction = composer.Q();
+                Object saveAction = composer.rememberedValue();
                 if (saveChanged != 0 || saveAction == marker) {
                     saveAction = new ClickAction(27, onSaveClick);
-                    composer.m0(saveAction);
+                    composer.updateRememberedValue(saveAction);
                 }
                 StyledSurface((Function0) saveAction, lv3.r(composeModifier, 0.0F, 2), isPrimary, null, null, null, null, null, ComposableSingletons.saveContent, composer,
                         dirty >> 21 & 0x380 | 0x30000000, 504);
             } else {
-                composer.b0(-192272012);
+                composer.startReplaceGroup(-192272012);
             }
             composer.q(false);
             // Each remembered ClickAction is rebuilt only when its own callback slot reports a
             // change, or on first composition when the slot is still empty.
             int backChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
-            Object backAction = composer.Q();
+            Object backAction = composer.rememberedValue();
             if (backChanged != 0 || backAction == marker) {
                 backAction = new ClickAction(24, onBackClick);
-                composer.m0(backAction);
+                composer.updateRememberedValue(backAction);
             }
             StyledSurface((Function0) backAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.backContent, composer, 805306368, 508);
             int nextChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object nextAction = composer.Q();
+            Object nextAction = composer.rememberedValue();
             if (nextChanged != 0 || nextAction == marker) {
                 nextAction = new ClickAction(25, onNextClick);
-                composer.m0(nextAction);
+                composer.updateRememberedValue(nextAction);
             }
             StyledSurface((Function0) nextAction, lv3.r(composeModifier, 0.0F, 2), false, null, null, null, null, null, ComposableSingletons.nextContent, composer, 805306368, 508);
             uz4.T(composeModifier, composer, modifierFlags);
-            // Ends the layout node started by f0 above; every start must have a matching end or
+            // Ends the layout node started by startReusableNode above; every start must have a matching end or
             // the slot table goes out of step.
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             arrangement = themeStyle;
         }
         // The restart scope is null when nothing read state in this call; otherwise it gets a
         // lambda that replays the call with the same arguments and flags.
-        gd3 endRestartGroup = composer.u();
+        gd3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new WorkoutContentRestarter(edit, email, isCtaClick, onSaveClick, onErrorClick, onBackClick, onNextClick, onDismiss, error, isPrimary, enabled, composeModifier, arrangement, changed, changed1, defaultsBitMask);
         }
@@ -4210,23 +4210,23 @@ public abstract class WorkoutComposables {
     }
 
     public static final void ExerciseFinishedContent(final ExerciseInfo session, final ExerciseFinishedState workout, final Function0 onDismiss, li1 composer, int changed) {
-        // Read before d0 and passed to observeSets; composer.e(id) below rebuilds the sets flow
+        // Read before startRestartGroup and passed to observeSets; composer.changed(id) below rebuilds the sets flow
         // only when the id changes.
         int id = workout.id;
-        composer.d0(1778513897);
-        int changedItems = changed | (composer.i(session) ? 4 : 2) | (composer.i(workout) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
+        composer.startRestartGroup(1778513897);
+        int changedItems = changed | (composer.changedInstance(session) ? 4 : 2) | (composer.changedInstance(workout) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128);
         dk2 modifier = dk2.k;
-        int changedFlags = (composer.g(modifier) ? 2048 : 1024) | changedItems;
+        int changedFlags = (composer.changed(modifier) ? 2048 : 1024) | changedItems;
         // 0x493 picks the middle bits of the first four slots; 1170 means all four are unchanged,
         // so the body can be skipped.
-        if (composer.T(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
-            Object rememberedScope = composer.Q();
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x493) != 1170)) {
+            Object rememberedScope = composer.rememberedValue();
             xx marker = r90.a;
             // The coroutine scope is created once and kept in the slot table; later compositions
             // reuse the same scope.
             if (rememberedScope == marker) {
                 rememberedScope = uz4.R0(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             df0 coroutineScope = (df0) rememberedScope;
             wt1 a = AppViewModelFactory.factory;
@@ -4241,24 +4241,24 @@ public abstract class WorkoutComposables {
             CreationExtras extras = storeOwner instanceof um1 ? ((um1) storeOwner).g() : ag0.b;
             ExerciseSetsViewModel viewModel = (ExerciseSetsViewModel) ox3.n(ye3.a(ExerciseSetsViewModel.class), storeOwner, a, extras, composer);
             Date date = workout.dateFinished;
-            boolean idChanged = composer.e(id);
-            Object setsFlow = composer.Q();
+            boolean idChanged = composer.changed(id);
+            Object setsFlow = composer.rememberedValue();
             if (idChanged || setsFlow == marker) {
                 setsFlow = viewModel.observeSets(id);
-                composer.m0(setsFlow);
+                composer.updateRememberedValue(setsFlow);
             }
             Iterable iterable = ((ExerciseSetsState) ix3.d((StateFlow) setsFlow, composer).getValue()).sets;
             v40 measurePolicy = t40.a(ComposableSingletons.defaultArrangement, ov.y, composer, 0);
             int hashCode2 = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.currentLocalMap();
             Modifier innerModifier2 = q90.K(composer, modifier);
             j90.d.getClass();
             qa0 nodeFactory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, measurePolicy);
             ix3.x(i90.e, composer, localMap);
@@ -4269,7 +4269,7 @@ public abstract class WorkoutComposables {
             // A null date means the exercise is not finished yet and the finish button is shown; a
             // set date shows the finished text with the date and time instead.
             if (date == null) {
-                composer.b0(335234861);
+                composer.startReplaceGroup(335234861);
                 Iterator it = iterable.iterator();
                 // Looks for the first set that is not finished yet.
                 Object unfinishedSet;
@@ -4285,18 +4285,18 @@ public abstract class WorkoutComposables {
                 // The finish button is enabled only when no unfinished set remains, which includes
                 // an empty set list.
                 boolean finishEnabled = unfinishedSet == null;
-                boolean changed2 = composer.i(coroutineScope) | ((changedFlags & 0xe) == 4 || composer.i(session)) | ((changedFlags & 0x70) == 32 || composer.i(workout))
+                boolean changed2 = composer.changedInstance(coroutineScope) | ((changedFlags & 0xe) == 4 || composer.changedInstance(session)) | ((changedFlags & 0x70) == 32 || composer.changedInstance(workout))
                         | (changedFlags & 0x380) == 256;
-                Object rememberedAction = composer.Q();
+                Object rememberedAction = composer.rememberedValue();
                 if (changed2 || rememberedAction == marker) {
                     FinishExerciseAction finishAction = new FinishExerciseAction(coroutineScope, session, workout, onDismiss, 3);
-                    composer.m0(finishAction);
+                    composer.updateRememberedValue(finishAction);
                     rememberedAction = finishAction;
                 }
                 StyledSurface((Function0) rememberedAction, modifier, finishEnabled, null, null, null, null, null, ExerciseSingletons.finishButtonContent, composer, changedFlags >> 6 & 0x70 | 0x30000000, 504);
                 composer.q(false);
             } else {
-                composer.b0(335788273);
+                composer.startReplaceGroup(335788273);
                 String stringResource = iy3.p(R.string.exercise_finished, composer);
                 // Shifting right by 6 moves the modifier's slot (0x1c00) into the second-argument
                 // slot 0x70, where modifier is passed.
@@ -4307,21 +4307,21 @@ public abstract class WorkoutComposables {
                 DateFormat patternInstance = DateFormat.getPatternInstance("yMMMMd");
                 DateFormat patternInstance2 = DateFormat.getPatternInstance("jm");
                 ta4.b(m83.B(patternInstance.format(date), " ", patternInstance2.format(date)), modifier, 0L, 0L, 0L, null, 0L, 0,
-                        false, 0, 0, ((tl4) composer.k(wl4.a)).h, composer, modifierFlags, 0, 131068);
-                boolean taskChanged = ((changedFlags & 0x70) == 32 || composer.i(workout)) | composer.i(coroutineScope) | ((changedFlags & 0xe) == 4 || composer.i(session));
-                Object rememberedTask = composer.Q();
+                        false, 0, 0, ((tl4) composer.consume(wl4.a)).h, composer, modifierFlags, 0, 131068);
+                boolean taskChanged = ((changedFlags & 0x70) == 32 || composer.changedInstance(workout)) | composer.changedInstance(coroutineScope) | ((changedFlags & 0xe) == 4 || composer.changedInstance(session));
+                Object rememberedTask = composer.rememberedValue();
                 if (taskChanged || rememberedTask == marker) {
                     rememberedTask = new SuspendTask(workout, coroutineScope, session, 9);
-                    composer.m0(rememberedTask);
+                    composer.updateRememberedValue(rememberedTask);
                 }
                 StyledSurface((Function0) rememberedTask, modifier, false, null, null, null, null, null, ExerciseSingletons.finishedButtonContent, composer, modifierFlags | 0x30000000, 508);
                 composer.q(false);
             }
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 endRestartGroup = composer.u();
+        gd3 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableRestarter(session, workout, onDismiss, changed, 4);
         }
@@ -5544,42 +5544,42 @@ public abstract class WorkoutComposables {
         onBodyFatChanged.getClass();
         onAgeChanged.getClass();
         onTextReady.getClass();
-        composer.d0(1354167898);
+        composer.startRestartGroup(1354167898);
         // Each argument gets a two-bit slot: bit 2 of the slot marks it changed, bit 1 unchanged.
         // columnScope sits in bits 1-2, filterDialogWidth in bits 4-5, and each later argument
         // three bits higher, up to onAgeChanged at bits 28-29.
-        int dirty = changed | (composer.g(columnScope) ? 4 : 2) | (composer.d(filterDialogWidth) ? 32 : 16)
-                | (composer.i(storeOwner) ? 256 : 128) | (composer.i(workoutUiState) ? 2048 : 1024)
-                | (composer.i(navEntry) ? 16384 : 8192) | (composer.i(onFormDataChanged) ? 131072 : 65536)
-                | (composer.i(onHeightChanged) ? 1048576 : 524288)
-                | (composer.i(onWeightChanged) ? 8388608 : 4194304)
-                | (composer.i(onBodyFatChanged) ? 67108864 : 33554432)
-                | (composer.i(onAgeChanged) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changed(columnScope) ? 4 : 2) | (composer.changedFloat(filterDialogWidth) ? 32 : 16)
+                | (composer.changedInstance(storeOwner) ? 256 : 128) | (composer.changedInstance(workoutUiState) ? 2048 : 1024)
+                | (composer.changedInstance(navEntry) ? 16384 : 8192) | (composer.changedInstance(onFormDataChanged) ? 131072 : 65536)
+                | (composer.changedInstance(onHeightChanged) ? 1048576 : 524288)
+                | (composer.changedInstance(onWeightChanged) ? 8388608 : 4194304)
+                | (composer.changedInstance(onBodyFatChanged) ? 67108864 : 33554432)
+                | (composer.changedInstance(onAgeChanged) ? 536870912 : 268435456);
         // onTextReady has no room left in the first word, so its changed flag goes into a second
         // word; 0x30 fills the next slot as if that argument were always given.
-        int dirtyExtra = 0x30 | (composer.i(onTextReady) ? 4 : 2);
+        int dirtyExtra = 0x30 | (composer.changedInstance(onTextReady) ? 4 : 2);
         // Composition runs only when the low force bit is set or some slot of either word is not
         // the "unchanged" pattern. 0x12492493 masks every slot, and 306783378 is the value of all
         // slots reading unchanged. Otherwise the group is skipped at line 581.
-        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x13) != 18)) {
             uz4.E(0, composer);
-            // The Q/m0 pairs act as remembered slots: a value is created only on first
+            // The rememberedValue/updateRememberedValue pairs act as remembered slots: a value is created only on first
             // composition, when the slot holds the empty marker, and is reused on later passes.
             // The slots must be read in the same order on every pass.
-            Object secondsValue = composer.Q();
+            Object secondsValue = composer.rememberedValue();
             xx emptyValue = r90.a;
             if (secondsValue == emptyValue) {
                 secondsValue = new MutableIntState(0);
-                composer.m0(secondsValue);
+                composer.updateRememberedValue(secondsValue);
             }
             MutableIntState elapsedSeconds = (MutableIntState) secondsValue;
 
-            Object runningValue = composer.Q();
+            Object runningValue = composer.rememberedValue();
             if (runningValue == emptyValue) {
                 // The running flag starts out true, so the stopwatch effect below sees it running
                 // on first composition.
                 runningValue = ix3.t(Boolean.TRUE);
-                composer.m0(runningValue);
+                composer.updateRememberedValue(runningValue);
             }
             State stopWatchRunning = (MutableState) runningValue;
 
@@ -5613,30 +5613,30 @@ public abstract class WorkoutComposables {
             } while (((Handler2) match).id != entry.exerciseId);
             Handler2 selectedExercise = (Handler2) match;
 
-            Object lastTimesValue = composer.Q();
+            Object lastTimesValue = composer.rememberedValue();
             if (lastTimesValue == emptyValue) {
                 lastTimesValue = ix3.t(null);
-                composer.m0(lastTimesValue);
+                composer.updateRememberedValue(lastTimesValue);
             }
             MutableState lastTimes = (MutableState) lastTimesValue;
             ve3 previousEntry = new ve3();
-            // The b0 group keys differ between the two branches so the composer can tell which
+            // The startReplaceGroup keys differ between the two branches so the composer can tell which
             // branch ran. Both branches close through the single q(false) after the if.
             if (selectedExercise != null) {
-                composer.b0(-610214972);
+                composer.startReplaceGroup(-610214972);
                 int profileId = workoutUiState.selectedProfile.id;
                 int exerciseId = selectedExercise.id;
                 storeOwner.shownExerciseId.j(exerciseId);
-                Context loaderContext = (Context) composer.k(k9.b);
+                Context loaderContext = (Context) composer.consume(k9.b);
                 // The last-time loader is rebuilt when the context, the profile id or the selected item
                 // changes. The | (not ||) makes sure all three change checks run, so every slot is
                 // recorded on each pass.
-                boolean loaderKeysChanged = composer.i(loaderContext) | composer.e(profileId)
-                        | composer.g(selectedExercise);
-                Object lastTimeLoader = composer.Q();
+                boolean loaderKeysChanged = composer.changedInstance(loaderContext) | composer.changed(profileId)
+                        | composer.changed(selectedExercise);
+                Object lastTimeLoader = composer.rememberedValue();
                 if (loaderKeysChanged || lastTimeLoader == emptyValue) {
                     lastTimeLoader = new LoadEffect(loaderContext, profileId, selectedExercise, lastTimes, null, 1);
-                    composer.m0(lastTimeLoader);
+                    composer.updateRememberedValue(lastTimeLoader);
                 }
                 uz4.G((rh1) lastTimeLoader, composer, Unit.INSTANCE);
                 // lastTimes starts as null and is filled in later by the loader. previousEntry stays
@@ -5652,12 +5652,12 @@ public abstract class WorkoutComposables {
                     }
                 }
             } else {
-                composer.b0(-616798008);
+                composer.startReplaceGroup(-616798008);
             }
             composer.q(false);
 
             if (selectedExercise != null) {
-                composer.b0(-609550518);
+                composer.startReplaceGroup(-609550518);
 
                 ComposableLambdaImpl listBlock = jw1.J(-491765512,
                         new LanguageListBlock(storeOwner, workoutUiState, onWeightChanged, onBodyFatChanged, onAgeChanged,
@@ -5670,11 +5670,11 @@ public abstract class WorkoutComposables {
                         composer);
                 ComposableLambdaImpl footerContent = jw1.J(-1047861449, new LanguageFooterBlock(navEntry, entry, onHeightChanged), composer);
 
-                Context context = (Context) composer.k(k9.b);
-                boolean contextChanged = composer.g(context);
-                Object trackerValue = composer.Q();
+                Context context = (Context) composer.consume(k9.b);
+                boolean contextChanged = composer.changed(context);
+                Object trackerValue = composer.rememberedValue();
                 // The layout tracker is rebuilt when the context changes. The result is not
-                // written back with m0 here.
+                // written back with updateRememberedValue here.
                 sv4 layoutTracker = (sv4) (contextChanged || trackerValue == emptyValue
                         ? m83.f(sv4.a, context, composer) : trackerValue);
                 context.getClass();
@@ -5710,12 +5710,12 @@ public abstract class WorkoutComposables {
 
                 // Pick the layout from the fold state, then from the window size classes
                 if (horizontalFold != 0) {
-                    composer.b0(-607730446);
+                    composer.startReplaceGroup(-607730446);
 
                     s91 fillModifier = lv3.c;
                     v40 columnPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rootLocals = composer.m();
+                    PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
                     Modifier rootModifier = q90.K(composer, fillModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
@@ -5723,11 +5723,11 @@ public abstract class WorkoutComposables {
                     // inserting (S) or reuse the existing one otherwise, then set policy, locals,
                     // key hash and modifier in that order. Every node opened here must be closed
                     // by a matching q(true) or s().
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     fe setPolicy = i90.f;
                     ix3.x(setPolicy, composer, columnPolicy);
@@ -5742,17 +5742,17 @@ public abstract class WorkoutComposables {
                     ix3.x(setModifier, composer, rootModifier);
 
                     // The top pane is sized from the top edge of the fold bounds.
-                    Modifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, filterDialogWidth,
+                    Modifier topModifier = m83.e((js0) composer.consume(ra0.h), foldingFeature.a.c().top, filterDialogWidth,
                             baseModifier, 1.0F);
                     oe2 boxPolicy = st.d(ov.q, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap boxLocals = composer.m();
+                    PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = q90.K(composer, topModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, boxPolicy);
                     ix3.x(setLocals, composer, boxLocals);
@@ -5762,13 +5762,13 @@ public abstract class WorkoutComposables {
                     Modifier scrollModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 scrollPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int scrollKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap scrollLocals = composer.m();
+                    PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
                     Modifier scrollContent = q90.K(composer, scrollModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, scrollPolicy);
                     ix3.x(setLocals, composer, scrollLocals);
@@ -5786,13 +5786,13 @@ public abstract class WorkoutComposables {
                     Modifier lowerModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                     v40 lowerPolicy = t40.a(h4.e, verticalAlignment2, composer, 6);
                     int lowerKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap lowerLocals = composer.m();
+                    PersistentCompositionLocalMap lowerLocals = composer.currentLocalMap();
                     Modifier lowerContent = q90.K(composer, lowerModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, lowerPolicy);
                     ix3.x(setLocals, composer, lowerLocals);
@@ -5802,13 +5802,13 @@ public abstract class WorkoutComposables {
                     Modifier rowModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowContent = q90.K(composer, rowModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, rowPolicy);
                     ix3.x(setLocals, composer, rowLocals);
@@ -5818,13 +5818,13 @@ public abstract class WorkoutComposables {
                     Modifier listModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 listPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap listLocals = composer.m();
+                    PersistentCompositionLocalMap listLocals = composer.currentLocalMap();
                     Modifier listContent = q90.K(composer, listModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, listPolicy);
                     ix3.x(setLocals, composer, listLocals);
@@ -5836,13 +5836,13 @@ public abstract class WorkoutComposables {
                     Modifier detailModifier = x30.l0(baseModifier, x30.j0(composer), true);
                     v40 detailPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int detailKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap detailLocals = composer.m();
+                    PersistentCompositionLocalMap detailLocals = composer.currentLocalMap();
                     Modifier detailContent = q90.K(composer, detailModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, detailPolicy);
                     ix3.x(setLocals, composer, detailLocals);
@@ -5854,20 +5854,20 @@ public abstract class WorkoutComposables {
                     m83.x(composer, true, true, true, true);
                     composer.q(false);
                 } else if (verticalFold != 0) {
-                    composer.b0(-606135713);
+                    composer.startReplaceGroup(-606135713);
 
                     s91 fillModifier = lv3.c;
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rootKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rootLocals = composer.m();
+                    PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
                     Modifier rootModifier = q90.K(composer, fillModifier);
                     j90.d.getClass();
                     qa0 nodeFactory = i90.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     fe setPolicy = i90.f;
                     ix3.x(setPolicy, composer, rowPolicy);
@@ -5890,13 +5890,13 @@ public abstract class WorkoutComposables {
                     rr rootAlignment = ov.m;
                     oe2 boxPolicy = st.d(rootAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap boxLocals = composer.m();
+                    PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                     Modifier boxModifier = q90.K(composer, weightModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, boxPolicy);
                     ix3.x(setLocals, composer, boxLocals);
@@ -5907,13 +5907,13 @@ public abstract class WorkoutComposables {
                             x30.j0(composer), true);
                     v40 listPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int listKeyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap listLocals = composer.m();
+                    PersistentCompositionLocalMap listLocals = composer.currentLocalMap();
                     Modifier listContent = q90.K(composer, listModifier);
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ba1.v(composer, ba1.k(composer, listPolicy, composer, listLocals, listKeyHash), composer, composer,
                             listContent);
@@ -5936,14 +5936,14 @@ public abstract class WorkoutComposables {
                     Modifier secondModifier = lv3.c(new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
                     oe2 secondPolicy = st.d(rootAlignment, false);
                     int secondKeyHash = Long.hashCode(x30.I(composer));
-                    PersistentCompositionLocalMap secondLocals = composer.A();
+                    PersistentCompositionLocalMap secondLocals = composer.currentLocalMap();
                     Modifier secondContent = q90.K(composer, secondModifier);
                     qa0 secondFactory = i90.a();
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.l(secondFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(secondFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(i90.b(), composer, secondPolicy);
                     ix3.x(i90.c(), composer, secondLocals);
@@ -5952,14 +5952,14 @@ public abstract class WorkoutComposables {
                     Modifier detailModifier = x30.y0(baseModifier, x30.j0(composer));
                     v40 detailPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int detailKeyHash = Long.hashCode(x30.I(composer));
-                    PersistentCompositionLocalMap detailLocals = composer.A();
+                    PersistentCompositionLocalMap detailLocals = composer.currentLocalMap();
                     Modifier detailContent = q90.K(composer, detailModifier);
                     qa0 detailFactory = i90.a();
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.l(detailFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(detailFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ba1.v(composer, ba1.k(composer, detailPolicy, composer, detailLocals, detailKeyHash), composer,
                             composer, detailContent);
@@ -5969,20 +5969,20 @@ public abstract class WorkoutComposables {
                     composer.s();
                     composer.t();
                 } else {
-                    composer.b0(-605045536);
+                    composer.startReplaceGroup(-605045536);
 
                     Modifier rootModifier = x30.y0(baseModifier, x30.j0(composer));
                     v40 columnPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                     int rootKeyHash = Long.hashCode(x30.I(composer));
-                    PersistentCompositionLocalMap rootLocals = composer.A();
+                    PersistentCompositionLocalMap rootLocals = composer.currentLocalMap();
                     Modifier rootContent = q90.K(composer, rootModifier);
                     j90.d.getClass();
                     qa0 rootFactory = i90.a();
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.l(rootFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rootFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ba1.v(composer, ba1.k(composer, columnPolicy, composer, rootLocals, rootKeyHash), composer, composer,
                             rootContent);
@@ -5991,14 +5991,14 @@ public abstract class WorkoutComposables {
                     int widthClass = columnScope.a();
                     ak3 languageSeparatorAlignment = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowKeyHash = Long.hashCode(x30.I(composer));
-                    PersistentCompositionLocalMap rowLocals = composer.A();
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     Modifier rowContent = q90.K(composer, baseModifier);
                     qa0 rowFactory = i90.a();
-                    composer.f0();
-                    if (composer.E()) {
-                        composer.l(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(i90.b(), composer, languageSeparatorAlignment);
                     ix3.x(i90.c(), composer, rowLocals);
@@ -6023,19 +6023,19 @@ public abstract class WorkoutComposables {
                             // column and the detail goes in a right column. The branch then leaves
                             // sectionLayout so the stacked block is skipped.
                             if (!tx4.a(heightClass, 2)) {
-                                composer.b0(2059291204);
+                                composer.startReplaceGroup(2059291204);
 
                                 Modifier horizontalPaddingModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 ak3 horizontalArrangementPairAlignment = zj3.a(rowArrangement, rowAlignment, composer, 0);
                                 int leftKeyHash = Long.hashCode(x30.I(composer));
-                                PersistentCompositionLocalMap leftLocals = composer.A();
+                                PersistentCompositionLocalMap leftLocals = composer.currentLocalMap();
                                 Modifier leftContent = q90.K(composer, horizontalPaddingModifier);
                                 qa0 leftFactory = i90.a();
-                                composer.f0();
-                                if (composer.E()) {
-                                    composer.l(leftFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(leftFactory);
                                 } else {
-                                    composer.p0();
+                                    composer.useNode();
                                 }
                                 ix3.x(i90.b(), composer, horizontalArrangementPairAlignment);
                                 ix3.x(i90.c(), composer, leftLocals);
@@ -6044,14 +6044,14 @@ public abstract class WorkoutComposables {
                                 Modifier innerModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 v40 innerPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                                 int innerKeyHash = Long.hashCode(x30.I(composer));
-                                PersistentCompositionLocalMap innerLocals = composer.A();
+                                PersistentCompositionLocalMap innerLocals = composer.currentLocalMap();
                                 Modifier innerContent = q90.K(composer, innerModifier);
                                 qa0 innerFactory = i90.a();
-                                composer.f0();
-                                if (composer.E()) {
-                                    composer.l(innerFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(innerFactory);
                                 } else {
-                                    composer.p0();
+                                    composer.useNode();
                                 }
                                 ba1.v(composer, ba1.k(composer, innerPolicy, composer, innerLocals, innerKeyHash),
                                         composer, composer, innerContent);
@@ -6062,14 +6062,14 @@ public abstract class WorkoutComposables {
                                 Modifier rightModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                                 v40 rightPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                                 int rightKeyHash = Long.hashCode(x30.I(composer));
-                                PersistentCompositionLocalMap rightLocals = composer.A();
+                                PersistentCompositionLocalMap rightLocals = composer.currentLocalMap();
                                 Modifier rightContent = q90.K(composer, rightModifier);
                                 qa0 rightFactory = i90.a();
-                                composer.f0();
-                                if (composer.E()) {
-                                    composer.l(rightFactory);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(rightFactory);
                                 } else {
-                                    composer.p0();
+                                    composer.useNode();
                                 }
                                 ba1.v(composer, ba1.k(composer, rightPolicy, composer, rightLocals, rightKeyHash),
                                         composer, composer, rightContent);
@@ -6082,19 +6082,19 @@ public abstract class WorkoutComposables {
                         }
                         // The stacked layout places list, detail and footer in one padded column,
                         // in that order.
-                        composer.b0(2058939013);
+                        composer.startReplaceGroup(2058939013);
 
                         Modifier stackModifier = jw1.F(baseModifier, h90.y(R.dimen.padding_medium, composer));
                         v40 stackPolicy = t40.a(columnArrangement, verticalAlignment2, composer, 0);
                         int stackKeyHash = Long.hashCode(x30.I(composer));
-                        PersistentCompositionLocalMap stackLocals = composer.A();
+                        PersistentCompositionLocalMap stackLocals = composer.currentLocalMap();
                         Modifier stackContent = q90.K(composer, stackModifier);
                         qa0 stackFactory = i90.a();
-                        composer.f0();
-                        if (composer.E()) {
-                            composer.l(stackFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(stackFactory);
                         } else {
-                            composer.p0();
+                            composer.useNode();
                         }
                         ba1.v(composer, ba1.k(composer, stackPolicy, composer, stackLocals, stackKeyHash), composer,
                                 composer, stackContent);
@@ -6107,11 +6107,11 @@ public abstract class WorkoutComposables {
                     // Only height class 2 adds the extra labeled row, with a 0.0F ratio, below the
                     // section.
                     if (tx4.a(heightClass, 2)) {
-                        composer.b0(2059998159);
+                        composer.startReplaceGroup(2059998159);
                         LabeledValueRow(storeOwner, selectedExercise, baseModifier, 0.0F, false, composer,
                                 dirty >> 6 & 0xe | 0x180, 24);
                     } else {
-                        composer.b0(2046750712);
+                        composer.startReplaceGroup(2046750712);
                     }
                     composer.t();
                     composer.s();
@@ -6119,15 +6119,15 @@ public abstract class WorkoutComposables {
                     composer.t();
                 }
             } else {
-                composer.b0(-616798008);
+                composer.startReplaceGroup(-616798008);
             }
             composer.t();
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
         // A restart scope exists only when this call can be recomposed by itself. It re-enters
         // with the original changed flags, not the computed dirty.
-        gd3 scope = composer.u();
+        gd3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.e(new LanguageSectionRestart(columnScope, filterDialogWidth, storeOwner, workoutUiState, navEntry,
                     onFormDataChanged, onHeightChanged, onWeightChanged, onBodyFatChanged, onAgeChanged, onTextReady,
@@ -6153,32 +6153,32 @@ public abstract class WorkoutComposables {
             int changed) {
         workoutUiState.getClass();
         padding.getClass();
-        composer.d0(910802396);
+        composer.startRestartGroup(910802396);
         int dirty;
         // An argument is compared only when the caller did not already state its change bits in
         // its slot: bits 1-2 for workoutUiState, then 3-bit steps. Bit 0x40 picks instance compare
         // (i) over equality compare (g) for padding.
         if ((changed & 6) == 0) {
-            dirty = (composer.i(workoutUiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(workoutUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composer.g(padding) : composer.i(padding)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(padding) : composer.changedInstance(padding)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(title) ? 256 : 128;
+            dirty |= composer.changed(title) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(subtitle) ? 2048 : 1024;
+            dirty |= composer.changed(subtitle) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
 
         // 0x2493 masks the five slots, and 9362 means all five are unchanged; in that case the
         // body is skipped.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             String categories2 = workoutUiState.selectedProfile.name;
             long textStyle2 = vw3.f(20);
             // Shifting by 9 lines subtitle's slot up with bits 1-3 and modifier's slot with bits
@@ -6196,20 +6196,20 @@ public abstract class WorkoutComposables {
             // The subtitle is drawn only when M0 is set. Both branches close through the same
             // q(false).
             if (workoutUiState.showDebugInformation) {
-                composer.b0(-892211573);
+                composer.startReplaceGroup(-892211573);
                 uz4.r(subtitle, modifier, composer, shiftedFlags & 0x7e, 0);
             } else {
-                composer.b0(-1897568378);
+                composer.startReplaceGroup(-1897568378);
             }
             composer.q(false);
 
             ta4.b(uz4.Y0(padding.value, workoutUiState.useImperialUnits, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, modifierFlags, 0, 262140);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
 
-        gd3 scope = composer.u();
+        gd3 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableRestart(workoutUiState, padding, title, subtitle, modifier, changed, 5);
         }

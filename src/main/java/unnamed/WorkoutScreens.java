@@ -211,24 +211,24 @@ public abstract class WorkoutScreens {
         if ((defaults & 2) != 0) {
             label = "DeferredAnimation";
         }
-        boolean transitionChanged = composer.g(transition);
-        Object remembered = composer.Q();
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
         xx empty = r90.a;
         // A new animation is only created when the transition differs from the last composition or
         // nothing is stored yet; otherwise the stored one is reused, so its state survives
         // recomposition.
         if (transitionChanged || remembered == empty) {
             remembered = new yh4(transition, converter, label);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         yh4 animation = (yh4) remembered;
         // The disposer is rebuilt if either the transition or the animation instance changed, so
         // it never holds a stale pair.
-        boolean invalid = composer.g(transition) | composer.i(animation);
-        Object disposer = composer.Q();
+        boolean invalid = composer.changed(transition) | composer.changedInstance(animation);
+        Object disposer = composer.rememberedValue();
         if (invalid || disposer == empty) {
             disposer = new d62(29, transition, animation);
-            composer.m0(disposer);
+            composer.updateRememberedValue(disposer);
         }
         uz4.v(animation, (DbFunction) disposer, composer);
         // The target is only refreshed while the transition reports true from g(), and only when
@@ -246,8 +246,8 @@ public abstract class WorkoutScreens {
     }
 
     public static final ci4 createTransitionAnimation(fi4 transition, Object initialValue, Object targetValue, x91 animationSpec, uj4 converter, Composer composer, int changed) {
-        boolean transitionChanged = composer.g(transition);
-        Object remembered = composer.Q();
+        boolean transitionChanged = composer.changed(transition);
+        Object remembered = composer.rememberedValue();
         xx empty = r90.a;
         // The animation is created once per transition and then reused; a changed transition
         // discards the old one.
@@ -266,17 +266,17 @@ public abstract class WorkoutScreens {
             } finally {
                 rw3.t(snapshot, previous, observer);
             }
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ci4 animation = (ci4) remembered;
         // Runs on every composition, not only on creation, so new initial or target values reach
         // the stored animation.
         ObserveTransition(transition, animation, initialValue, targetValue, animationSpec, composer, 0);
-        boolean invalid = composer.g(transition) | composer.g(animation);
-        Object disposer = composer.Q();
+        boolean invalid = composer.changed(transition) | composer.changed(animation);
+        Object disposer = composer.rememberedValue();
         if (invalid || disposer == empty) {
             disposer = new d62(26, transition, animation);
-            composer.m0(disposer);
+            composer.updateRememberedValue(disposer);
         }
         uz4.v(animation, (DbFunction) disposer, composer);
         return animation;
@@ -443,8 +443,8 @@ public abstract class WorkoutScreens {
         int stateBits = changed & 0xe ^ 6;
         // The state counts as changed either when the check above reports a difference or when the
         // caller already marked the slot as changed (value 4).
-        int stateChanged = stateBits > 4 && composer.g(transitionState) || (changed & 6) == 4 ? 1 : 0;
-        Object remembered = composer.Q();
+        int stateChanged = stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
+        Object remembered = composer.rememberedValue();
         xx empty = r90.a;
         if (stateChanged != 0 || remembered == empty) {
             // The transition is created with the current snapshot swapped out and restored in
@@ -463,27 +463,27 @@ public abstract class WorkoutScreens {
             } finally {
                 rw3.t(snapshot, previous, observer);
             }
-            composer.m0(created);
+            composer.updateRememberedValue(created);
             remembered = created;
         }
         fi4 transition = (fi4) remembered;
         // A seekable state gets its own scope, disposer and effect; any other state is just passed
         // its current target.
         if (transitionState instanceof ro3) {
-            composer.b0(-1357590553);
-            Object scopeValue = composer.Q();
+            composer.startReplaceGroup(-1357590553);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = uz4.R0(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             df0 scope = (df0) scopeValue;
             // The disposer is rebuilt when the scope or the state changed, so it always matches
             // the pair it was built for.
-            boolean scopeInvalid = composer.i(scope) | (stateBits > 4 && composer.g(transitionState) || (changed & 6) == 4);
-            Object disposer = composer.Q();
+            boolean scopeInvalid = composer.changedInstance(scope) | (stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4);
+            Object disposer = composer.rememberedValue();
             if (scopeInvalid || disposer == empty) {
                 disposer = new d62(27, transitionState, scope);
-                composer.m0(disposer);
+                composer.updateRememberedValue(disposer);
             }
             uz4.v(scope, (DbFunction) disposer, composer);
             ro3 seekableState = (ro3) transitionState;
@@ -491,25 +491,25 @@ public abstract class WorkoutScreens {
             // one changes.
             Object currentValue = seekableState.c.getValue();
             Object targetValue = seekableState.b.getValue();
-            int effectChanged = stateBits > 4 && composer.g(transitionState) || (changed & 6) == 4 ? 1 : 0;
-            Object effect = composer.Q();
+            int effectChanged = stateBits > 4 && composer.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
+            Object effect = composer.rememberedValue();
             if (effectChanged != 0 || effect == empty) {
                 effect = new h64(transitionState, null, 3);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
             }
             uz4.H(currentValue, targetValue, (Function2) effect, composer);
             composer.q(false);
         } else {
-            composer.b0(-1356604288);
+            composer.startReplaceGroup(-1356604288);
             transition.a(transitionState.i(), composer, 0);
             composer.q(false);
         }
-        boolean transitionChanged = composer.g(transition);
-        Object disposer = composer.Q();
+        boolean transitionChanged = composer.changed(transition);
+        Object disposer = composer.rememberedValue();
         // The transition's disposer is replaced whenever the transition instance changes.
         if (transitionChanged || disposer == empty) {
             disposer = new hi4(transition, 1);
-            composer.m0(disposer);
+            composer.updateRememberedValue(disposer);
         }
         uz4.v(transition, (DbFunction) disposer, composer);
         return transition;
@@ -571,21 +571,21 @@ public abstract class WorkoutScreens {
         if ((defaults & 2) != 0) {
             label = null;
         }
-        Object remembered = composer.Q();
+        Object remembered = composer.rememberedValue();
         xx empty = r90.a;
         // The transition is created only once; later target states are passed to it below, never
         // used to rebuild it.
         if (remembered == empty) {
             remembered = new fi4(new wn2(targetState), null, label);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         fi4 transition = (fi4) remembered;
         // Keeps bits 8 and 0xe of changed and always sets 0x30.
         transition.a(targetState, composer, changed & 8 | 0x30 | changed & 0xe);
-        Object disposer = composer.Q();
+        Object disposer = composer.rememberedValue();
         if (disposer == empty) {
             disposer = new hi4(transition, 0);
-            composer.m0(disposer);
+            composer.updateRememberedValue(disposer);
         }
         uz4.v(transition, (DbFunction) disposer, composer);
         return transition;
@@ -633,39 +633,39 @@ public abstract class WorkoutScreens {
         viewModel.getClass();
         uiState.getClass();
         onSelect.getClass();
-        composer.d0(-707295451);
+        composer.startRestartGroup(-707295451);
         int dirty;
         // Each parameter has a three-bit slot in changed; a zero slot means the caller gave no
         // stability info, so the value is checked here and marked 4 if changed or 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composer.g(sizeClass) ? 4 : 2) | changed;
+            dirty = (composer.changed(sizeClass) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(topOffset) ? 32 : 16;
+            dirty |= composer.changedFloat(topOffset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(viewModel) ? 256 : 128;
+            dirty |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(uiState) ? 2048 : 1024;
+            dirty |= composer.changedInstance(uiState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onSelect) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onSelect) ? 16384 : 8192;
         }
         int modifierBits = 0x30000 & changed;
         dk2 baseModifier = dk2.k;
         // The base modifier is always checked, unless the caller already set its slot.
-        int flags = modifierBits == 0 ? dirty | (composer.g(baseModifier) ? 131072 : 65536) : dirty;
+        int flags = modifierBits == 0 ? dirty | (composer.changed(baseModifier) ? 131072 : 65536) : dirty;
         // The body is skipped only when every slot shows no change; otherwise everything below
         // runs again.
-        if (composer.T(flags & 1, (flags & 0x12493) != 74898)) {
-            Object scopeValue = composer.Q();
+        if (composer.shouldExecute(flags & 1, (flags & 0x12493) != 74898)) {
+            Object scopeValue = composer.rememberedValue();
             xx empty = r90.a;
             if (scopeValue == empty) {
                 scopeValue = uz4.R0(composer);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             df0 scope = (df0) scopeValue;
             wt1 factoryKey = AppViewModelFactory.factory;
@@ -679,36 +679,36 @@ public abstract class WorkoutScreens {
             TrainingExercisesViewModel exercisesViewModel = (TrainingExercisesViewModel) ox3.n(ye3.a(TrainingExercisesViewModel.class), owner, factoryKey, extras, composer);
             int planId = uiState.selectedTraining.id;
             // The exercise flow is fetched again only when the plan id changes.
-            boolean planChanged = composer.e(planId);
-            Object flowValue = composer.Q();
+            boolean planChanged = composer.changed(planId);
+            Object flowValue = composer.rememberedValue();
             if (planChanged || flowValue == empty) {
                 flowValue = exercisesViewModel.observeExercises(planId);
-                composer.m0(flowValue);
+                composer.updateRememberedValue(flowValue);
             }
             // The collected state's list is read on every composition, so the panes follow the
             // flow.
             List exercises = ((TrainingExercises) ix3.d((StateFlow) flowValue, composer).getValue()).exercises;
-            Object dialogValue = composer.Q();
+            Object dialogValue = composer.rememberedValue();
             if (dialogValue == empty) {
                 // Dialog visibility and the selected index are created once and live across
                 // recompositions.
                 dialogValue = ix3.t(Boolean.FALSE);
-                composer.m0(dialogValue);
+                composer.updateRememberedValue(dialogValue);
             }
             MutableState showDialog = (MutableState) dialogValue;
-            Object selectionValue = composer.Q();
+            Object selectionValue = composer.rememberedValue();
             if (selectionValue == empty) {
                 selectionValue = new MutableIntState(0);
-                composer.m0(selectionValue);
+                composer.updateRememberedValue(selectionValue);
             }
             MutableIntState selectedIndex = (MutableIntState) selectionValue;
             // The same index and dialog states are shared by both panes, so a selection in one
             // shows in the other.
             TextStyleToken listContent = jw1.J(-2139707051, new ExerciseContentPanes(sizeClass, viewModel, uiState, scope, exercises, selectedIndex, showDialog), composer);
             TextStyleToken detailContent = jw1.J(-1472963660, new ExerciseContentPanes(viewModel, uiState, scope, onSelect, exercises, selectedIndex, showDialog), composer);
-            Context context = (Context) composer.k(k9.b);
-            boolean contextChanged = composer.g(context);
-            Object trackerValue = composer.Q();
+            Context context = (Context) composer.consume(k9.b);
+            boolean contextChanged = composer.changed(context);
+            Object trackerValue = composer.rememberedValue();
             // The tracker is rebuilt only when the context changes.
             sv4 tracker = (sv4) (contextChanged || trackerValue == empty ? m83.f(sv4.a, context, composer) : trackerValue);
             context.getClass();
@@ -741,19 +741,19 @@ public abstract class WorkoutScreens {
             // Half opened with a horizontal hinge puts the list above the fold and the detail
             // below; a vertical hinge puts them side by side.
             if (isTableTop != 0) {
-                composer.b0(73031384);
+                composer.startReplaceGroup(73031384);
                 s91 fillMaxSize = lv3.c;
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setPolicy = i90.f;
                 ix3.x(setPolicy, composer, columnPolicy);
@@ -767,16 +767,16 @@ public abstract class WorkoutScreens {
                 ix3.x(setModifier, composer, materialized);
                 // The top area is sized from the fold's top edge and topOffset, so no content sits
                 // across the hinge.
-                ComposeModifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
+                ComposeModifier topModifier = m83.e((js0) composer.consume(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
                 oe2 boxPolicy = st.d(ov.q, false);
                 int boxHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap boxLocals = composer.m();
+                PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                 ComposeModifier boxModifier = q90.K(composer, topModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, boxPolicy);
                 ix3.x(setLocals, composer, boxLocals);
@@ -787,13 +787,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier bottomModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                 v40 bottomPolicy = t40.a(h4.e, columnAlignment, composer, 6);
                 int bottomHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap bottomLocals = composer.m();
+                PersistentCompositionLocalMap bottomLocals = composer.currentLocalMap();
                 ComposeModifier bottomMaterialized = q90.K(composer, bottomModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, bottomPolicy);
                 ix3.x(setLocals, composer, bottomLocals);
@@ -802,13 +802,13 @@ public abstract class WorkoutScreens {
                 int sizeClassBits = flags >> 15 & 0xe;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                 ComposeModifier rowModifier = q90.K(composer, baseModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, rowPolicy);
                 ix3.x(setLocals, composer, rowLocals);
@@ -818,19 +818,19 @@ public abstract class WorkoutScreens {
                 detailContent.g(lv3.e(baseModifier, 1.0F), composer, fillChanged);
                 m83.x(composer, true, true, true, false);
             } else if (isBook != 0) {
-                composer.b0(74000630);
+                composer.startReplaceGroup(74000630);
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setPolicy = i90.f;
                 ix3.x(setPolicy, composer, rowPolicy);
@@ -851,13 +851,13 @@ public abstract class WorkoutScreens {
                 rr center = ov.m;
                 oe2 startPolicy = st.d(center, false);
                 int startHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap startLocals = composer.m();
+                PersistentCompositionLocalMap startLocals = composer.currentLocalMap();
                 ComposeModifier startMaterialized = q90.K(composer, startModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, startPolicy);
                 ix3.x(setLocals, composer, startLocals);
@@ -873,13 +873,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier endModifier = new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(fillMaxHeight);
                 oe2 endPolicy = st.d(center, false);
                 int endHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap endLocals = composer.m();
+                PersistentCompositionLocalMap endLocals = composer.currentLocalMap();
                 ComposeModifier endMaterialized = q90.K(composer, endModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, endPolicy);
                 ix3.x(setLocals, composer, endLocals);
@@ -888,7 +888,7 @@ public abstract class WorkoutScreens {
                 detailContent.g(lv3.e(baseModifier, 1.0F), composer, fillChanged);
                 m83.w(composer, true, true, false);
             } else {
-                composer.b0(74528746);
+                composer.startReplaceGroup(74528746);
                 int widthClass = sizeClass.a;
                 int heightClass = sizeClass.b;
                 Set heightClasses = ov4.l;
@@ -903,19 +903,19 @@ public abstract class WorkoutScreens {
                     stacked = heightClass == 2;
                 }
                 if (!stacked) {
-                    composer.b0(74965815);
+                    composer.startReplaceGroup(74965815);
                     int sizeClassBits = flags >> 15 & 0xe;
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier materialized = q90.K(composer, baseModifier);
                     j90.d.getClass();
                     qa0 factory = i90.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(i90.f, composer, rowPolicy);
                     ix3.x(i90.e, composer, locals);
@@ -927,19 +927,19 @@ public abstract class WorkoutScreens {
                     composer.q(true);
                     composer.q(false);
                 } else {
-                    composer.b0(74792308);
+                    composer.startReplaceGroup(74792308);
                     int sizeClassBits = flags >> 15 & 0xe;
                     v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap locals = composer.m();
+                    PersistentCompositionLocalMap locals = composer.currentLocalMap();
                     ComposeModifier materialized = q90.K(composer, baseModifier);
                     j90.d.getClass();
                     qa0 factory = i90.b;
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(i90.f, composer, columnPolicy);
                     ix3.x(i90.e, composer, locals);
@@ -954,9 +954,9 @@ public abstract class WorkoutScreens {
                 composer.q(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ExerciseContentRestarter(sizeClass, topOffset, viewModel, uiState, onSelect, changed);
         }
@@ -970,9 +970,9 @@ public abstract class WorkoutScreens {
         viewModel.getClass();
         uiState.getClass();
         onSelect.getClass();
-        composer.d0(1888808881);
-        int dirty = changed | (composer.g(sizeClass) ? 4 : 2) | (composer.d(topOffset) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | (composer.i(uiState) ? 2048 : 1024) | (composer.i(onSelect) ? 16384 : 8192);
-        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
+        composer.startRestartGroup(1888808881);
+        int dirty = changed | (composer.changed(sizeClass) ? 4 : 2) | (composer.changedFloat(topOffset) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(uiState) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             String appLanguage = iy3.p(com.mjworkout.R.string.app_language, composer);
             // These calls run on every composition of this screen.
             viewModel.selectLanguage(appLanguage);
@@ -980,32 +980,32 @@ public abstract class WorkoutScreens {
             viewModel.loadTrainingPlansIfNeeded();
             RequestStatus status = uiState.exerciseListStatus;
             if (status == RequestStatus.Submitted) {
-                composer.b0(1139432144);
+                composer.startReplaceGroup(1139432144);
                 uz4.K(lv3.c, composer, 0);
                 composer.q(false);
             } else if (status == RequestStatus.Succeeded) {
-                composer.b0(1139659095);
+                composer.startReplaceGroup(1139659095);
                 // The low bit of dirty is cleared before passing it on.
                 ExerciseContent(sizeClass, topOffset, viewModel, uiState, onSelect, composer, dirty & 0x7fffe);
                 composer.q(false);
             } else {
-                composer.b0(1139810747);
-                Context context = (Context) composer.k(k9.b);
-                Object scopeValue = composer.Q();
+                composer.startReplaceGroup(1139810747);
+                Context context = (Context) composer.consume(k9.b);
+                Object scopeValue = composer.rememberedValue();
                 xx empty = r90.a;
                 if (scopeValue == empty) {
                     scopeValue = uz4.R0(composer);
-                    composer.m0(scopeValue);
+                    composer.updateRememberedValue(scopeValue);
                 }
                 df0 scope = (df0) scopeValue;
                 // A fresh job holder is made each composition and given to the reload callback.
                 ve3 job = new ve3();
                 job.k = e11.k;
-                boolean viewModelChanged = composer.i(viewModel);
-                Object retryValue = composer.Q();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object retryValue = composer.rememberedValue();
                 if (viewModelChanged || retryValue == empty) {
                     retryValue = new RetryLoadAction(viewModel, 0);
-                    composer.m0(retryValue);
+                    composer.updateRememberedValue(retryValue);
                 }
                 ActionCallback onRetry = (ActionCallback) retryValue;
                 LocalCatalogueAction onReload = new LocalCatalogueAction(job, scope, context, viewModel, appLanguage, 0);
@@ -1014,9 +1014,9 @@ public abstract class WorkoutScreens {
                 composer.q(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new LanguageContentRestarter(sizeClass, topOffset, viewModel, uiState, onSelect, changed, 0);
         }
@@ -1044,32 +1044,32 @@ public abstract class WorkoutScreens {
         viewModel.getClass();
         uiState.getClass();
         onNext.getClass();
-        composer.d0(869065228);
-        int dirty = changed | (composer.g(sizeClass) ? 4 : 2) | (composer.d(topOffset) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | (composer.i(uiState) ? 2048 : 1024)
-                | (composer.i(onNext) ? 16384 : 8192) | (composer.g(modifier) ? 131072 : 65536);
-        if (composer.T(dirty & 1, (dirty & 0x12493) != 74898)) {
+        composer.startRestartGroup(869065228);
+        int dirty = changed | (composer.changed(sizeClass) ? 4 : 2) | (composer.changedFloat(topOffset) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(uiState) ? 2048 : 1024)
+                | (composer.changedInstance(onNext) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             // The enabled flag is a new holder on each composition, so it does not carry over.
             re3 enabled = new re3();
             enabled.k = true;
-            Object textValue = composer.Q();
+            Object textValue = composer.rememberedValue();
             xx empty = r90.a;
             if (textValue == empty) {
                 // Search text and the expanded flag are kept across recompositions.
                 textValue = ix3.t("");
-                composer.m0(textValue);
+                composer.updateRememberedValue(textValue);
             }
             MutableState searchText = (MutableState) textValue;
-            Object expandedValue = composer.Q();
+            Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = ix3.t(Boolean.FALSE);
-                composer.m0(expandedValue);
+                composer.updateRememberedValue(expandedValue);
             }
             MutableState expanded = (MutableState) expandedValue;
             TextStyleToken mainContent = jw1.J(-312072343, new UserNameMainPane(viewModel, uiState, enabled, onNext, searchText, expanded), composer);
             TextStyleToken sideContent = jw1.J(-586021412, new UserNameSidePane(viewModel, searchText, expanded, 0), composer);
-            Context context = (Context) composer.k(k9.b);
-            boolean contextChanged = composer.g(context);
-            Object trackerValue = composer.Q();
+            Context context = (Context) composer.consume(k9.b);
+            boolean contextChanged = composer.changed(context);
+            Object trackerValue = composer.rememberedValue();
             sv4 tracker = (sv4) (contextChanged || trackerValue == empty ? m83.f(sv4.a, context, composer) : trackerValue);
             context.getClass();
             Activity activity = (Activity) context;
@@ -1098,19 +1098,19 @@ public abstract class WorkoutScreens {
             dk2 baseModifier = dk2.k;
             ck3 rowScope = ck3.a;
             if (isTableTop != 0) {
-                composer.b0(261236016);
+                composer.startReplaceGroup(261236016);
                 s91 fillMaxSize = lv3.c;
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setPolicy = i90.f;
                 ix3.x(setPolicy, composer, columnPolicy);
@@ -1122,16 +1122,16 @@ public abstract class WorkoutScreens {
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
                 ix3.x(setModifier, composer, materialized);
-                ComposeModifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
+                ComposeModifier topModifier = m83.e((js0) composer.consume(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
                 oe2 boxPolicy = st.d(ov.q, false);
                 int boxHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap boxLocals = composer.m();
+                PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                 ComposeModifier boxModifier = q90.K(composer, topModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, boxPolicy);
                 ix3.x(setLocals, composer, boxLocals);
@@ -1141,13 +1141,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier bottomModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                 v40 bottomPolicy = t40.a(h4.e, columnAlignment, composer, 6);
                 int bottomHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap bottomLocals = composer.m();
+                PersistentCompositionLocalMap bottomLocals = composer.currentLocalMap();
                 ComposeModifier bottomMaterialized = q90.K(composer, bottomModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, bottomPolicy);
                 ix3.x(setLocals, composer, bottomLocals);
@@ -1156,13 +1156,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier rowModifier = lv3.e(modifier, 1.0F);
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int rowHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap rowLocals = composer.m();
+                PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                 ComposeModifier rowMaterialized = q90.K(composer, rowModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, rowPolicy);
                 ix3.x(setLocals, composer, rowLocals);
@@ -1171,13 +1171,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier mainModifier = rowScope.a(x30.l0(baseModifier, x30.j0(composer), true), 1.0F);
                 v40 mainPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int mainHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap mainLocals = composer.m();
+                PersistentCompositionLocalMap mainLocals = composer.currentLocalMap();
                 ComposeModifier mainMaterialized = q90.K(composer, mainModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, mainPolicy);
                 ix3.x(setLocals, composer, mainLocals);
@@ -1188,13 +1188,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier sideModifier = rowScope.a(baseModifier, 1.0F);
                 v40 sidePolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int sideHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap sideLocals = composer.m();
+                PersistentCompositionLocalMap sideLocals = composer.currentLocalMap();
                 ComposeModifier sideMaterialized = q90.K(composer, sideModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, sidePolicy);
                 ix3.x(setLocals, composer, sideLocals);
@@ -1204,19 +1204,19 @@ public abstract class WorkoutScreens {
                 m83.x(composer, true, true, true, true);
                 composer.q(false);
             } else if (isBook != 0) {
-                composer.b0(262517494);
+                composer.startReplaceGroup(262517494);
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setPolicy = i90.f;
                 ix3.x(setPolicy, composer, rowPolicy);
@@ -1234,13 +1234,13 @@ public abstract class WorkoutScreens {
                 rr center = ov.m;
                 oe2 startPolicy = st.d(center, false);
                 int startHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap startLocals = composer.m();
+                PersistentCompositionLocalMap startLocals = composer.currentLocalMap();
                 ComposeModifier startMaterialized = q90.K(composer, startModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, startPolicy);
                 ix3.x(setLocals, composer, startLocals);
@@ -1249,13 +1249,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier scrollModifier = x30.l0(modifier, x30.j0(composer), true);
                 v40 scrollPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int scrollHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap scrollLocals = composer.m();
+                PersistentCompositionLocalMap scrollLocals = composer.currentLocalMap();
                 ComposeModifier scrollMaterialized = q90.K(composer, scrollModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, scrollPolicy);
                 ix3.x(setLocals, composer, scrollLocals);
@@ -1268,13 +1268,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier endModifier = rowScope.a(baseModifier, 1.0F).d(fillMaxHeight);
                 oe2 endPolicy = st.d(center, false);
                 int endHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap endLocals = composer.m();
+                PersistentCompositionLocalMap endLocals = composer.currentLocalMap();
                 ComposeModifier endMaterialized = q90.K(composer, endModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, endPolicy);
                 ix3.x(setLocals, composer, endLocals);
@@ -1284,19 +1284,19 @@ public abstract class WorkoutScreens {
                 composer.q(true);
                 composer.q(false);
             } else {
-                composer.b0(263168711);
+                composer.startReplaceGroup(263168711);
                 ComposeModifier scrollModifier = x30.l0(modifier, x30.j0(composer), true);
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, scrollModifier);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setPolicy = i90.f;
                 ix3.x(setPolicy, composer, columnPolicy);
@@ -1313,20 +1313,20 @@ public abstract class WorkoutScreens {
                 // Compact or medium height stacks main and side content in one column; taller
                 // windows place them in a row with equal weights.
                 if (heightClass == 1 || heightClass == 2) {
-                    composer.b0(539397684);
+                    composer.startReplaceGroup(539397684);
                     mainContent.g(lv3.e(modifier, 1.0F), composer, fillChanged);
                     m83.q(dirty >> 15 & 0xe | 0x30, sideContent, modifier, composer, false);
                 } else {
-                    composer.b0(539515515);
+                    composer.startReplaceGroup(539515515);
                     ak3 rowPolicy = zj3.a(rowArrangement, rowAlignment, composer, 0);
                     int rowHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap rowLocals = composer.m();
+                    PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
                     ComposeModifier rowMaterialized = q90.K(composer, modifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, rowPolicy);
                     ix3.x(setLocals, composer, rowLocals);
@@ -1335,13 +1335,13 @@ public abstract class WorkoutScreens {
                     ComposeModifier mainModifier = rowScope.a(modifier, 1.0F);
                     v40 mainPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int mainHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap mainLocals = composer.m();
+                    PersistentCompositionLocalMap mainLocals = composer.currentLocalMap();
                     ComposeModifier mainMaterialized = q90.K(composer, mainModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, mainPolicy);
                     ix3.x(setLocals, composer, mainLocals);
@@ -1352,13 +1352,13 @@ public abstract class WorkoutScreens {
                     ComposeModifier sideModifier = rowScope.a(modifier, 1.0F);
                     v40 sidePolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                     int sideHash = Long.hashCode(composer.T);
-                    PersistentCompositionLocalMap sideLocals = composer.m();
+                    PersistentCompositionLocalMap sideLocals = composer.currentLocalMap();
                     ComposeModifier sideMaterialized = q90.K(composer, sideModifier);
-                    composer.f0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.l(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
                     ix3.x(setPolicy, composer, sidePolicy);
                     ix3.x(setLocals, composer, sideLocals);
@@ -1371,9 +1371,9 @@ public abstract class WorkoutScreens {
                 composer.q(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new UserNameContentRestarter(sizeClass, topOffset, viewModel, uiState, onNext, modifier, changed, 2);
         }
@@ -1400,44 +1400,44 @@ public abstract class WorkoutScreens {
         onTabSelected.getClass();
         onAllowDuplicatesChange.getClass();
         modifier.getClass();
-        composer.d0(-424343976);
+        composer.startRestartGroup(-424343976);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(sizeClass) ? 4 : 2) | changed;
+            dirty = (composer.changed(sizeClass) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(viewModel) ? 32 : 16;
+            dirty |= composer.changedInstance(viewModel) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(uiState) ? 256 : 128;
+            dirty |= composer.changedInstance(uiState) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(scope) ? 2048 : 1024;
+            dirty |= composer.changedInstance(scope) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(exercises) ? 16384 : 8192;
+            dirty |= composer.changedInstance(exercises) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.e(selectedTab) ? 131072 : 65536;
+            dirty |= composer.changed(selectedTab) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onTabSelected) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onTabSelected) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(allowDuplicates) ? 8388608 : 4194304;
+            dirty |= composer.changed(allowDuplicates) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.i(onAllowDuplicatesChange) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onAllowDuplicatesChange) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 536870912 : 268435456;
+            dirty |= composer.changed(modifier) ? 536870912 : 268435456;
         }
         // Every parameter slot is checked, and the body is skipped only if none changed.
-        if (composer.T(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             int widthClass = sizeClass.a;
-            Resources resources = (Resources) composer.k(k9.c);
+            Resources resources = (Resources) composer.consume(k9.c);
             String summary = iy3.p(com.mjworkout.R.string.no_exercise_added, composer);
             // The no-exercises text is replaced by a plural string once the list has any entries.
             if (exercises.size() > 0) {
@@ -1448,15 +1448,15 @@ public abstract class WorkoutScreens {
             ComposeModifier paddedModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = q90.K(composer, paddedModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             fe setPolicy = i90.f;
             ix3.x(setPolicy, composer, columnPolicy);
@@ -1469,19 +1469,19 @@ public abstract class WorkoutScreens {
             fe setModifier = i90.d;
             ix3.x(setModifier, composer, materialized);
             ta4.b(summary, jw1.G(modifier, 0.0F, h90.y(com.mjworkout.R.dimen.padding_medium, composer), 1), 0L, 0L, 0L, null, 0L, 0,
-                    false, 0, 0, ((tl4) composer.k(wl4.a)).f, composer, 0, 0, 131068);
+                    false, 0, 0, ((tl4) composer.consume(wl4.a)).f, composer, 0, 0, 131068);
             List tabTitles = x30.V(new String[]{iy3.p(com.mjworkout.R.string.list, composer),
                     iy3.p(com.mjworkout.R.string.plans, composer)});
             qr centerVertically = ov.w;
             ak3 rowPolicy = zj3.a(h4.b, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap rowLocals = composer.m();
+            PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();
             ComposeModifier rowModifier = q90.K(composer, modifier);
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(setPolicy, composer, rowPolicy);
             ix3.x(setLocals, composer, rowLocals);
@@ -1490,11 +1490,11 @@ public abstract class WorkoutScreens {
             q90.l(null, 0.0F, jw1.J(-1275251127, new TabRowContent(tabTitles, selectedTab, onTabSelected, 0), composer), composer, 384);
             // The toggle callback is rebuilt only when the caller marked it changed.
             int callbackChanged = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object toggleValue = composer.Q();
+            Object toggleValue = composer.rememberedValue();
             xx empty = r90.a;
             if (callbackChanged != 0 || toggleValue == empty) {
                 toggleValue = new ValueForwardLambda(onAllowDuplicatesChange, 0);
-                composer.m0(toggleValue);
+                composer.updateRememberedValue(toggleValue);
             }
             i9.c(allowDuplicates, (DbFunction) toggleValue, jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), false, null, composer,
                     dirty >> 21 & 0xe, 56);
@@ -1502,12 +1502,12 @@ public abstract class WorkoutScreens {
             // Medium and expanded widths show the full duplicates label; compact width shows the
             // short one.
             if (widthClass == 1 || widthClass == 2) {
-                composer.b0(-1321283603);
+                composer.startReplaceGroup(-1321283603);
                 ta4.b(iy3.p(com.mjworkout.R.string.allow_duplicates, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 262142);
                 composer.q(false);
             } else {
-                composer.b0(-1321280999);
+                composer.startReplaceGroup(-1321280999);
                 ta4.b(iy3.p(com.mjworkout.R.string.allow_duplicates_abbreviated, composer), null, 0L, 0L, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.q(false);
@@ -1516,18 +1516,18 @@ public abstract class WorkoutScreens {
                     jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), composer, dirty >> 9 & 0xe);
             composer.q(true);
             String filterText = uiState.exerciseFilterValue;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object filterValue = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object filterValue = composer.rememberedValue();
             if (viewModelChanged || filterValue == empty) {
                 filterValue = new TextSetterLambda(viewModel, 0);
-                composer.m0(filterValue);
+                composer.updateRememberedValue(filterValue);
             }
             uz4.g0(viewModel, filterText, (DbFunction) filterValue, jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), composer, dirty >> 3 & 0xe, 0);
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new PlanListContentRestarter(sizeClass, viewModel, uiState, scope, exercises, selectedTab, onTabSelected, allowDuplicates, onAllowDuplicatesChange, modifier, changed);
         }
@@ -1537,37 +1537,37 @@ public abstract class WorkoutScreens {
      * Shows a button that starts the email action for the given address.
      */
     public static final void EmailField(WorkoutScreenModel viewModel, String email, boolean enabled, ComposeModifier modifier, Composer composer, int changed) {
-        composer.d0(-1199115319);
+        composer.startRestartGroup(-1199115319);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(email) ? 32 : 16;
+            dirty |= composer.changed(email) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         boolean emailUnchanged = false;
-        if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The click lambda is rebuilt when the view model or the email changed, so it never
             // sends an old address.
-            boolean invalid = composer.i(viewModel) | ((dirty & 0x70) == 32 ? true : emailUnchanged);
-            Object clickValue = composer.Q();
+            boolean invalid = composer.changedInstance(viewModel) | ((dirty & 0x70) == 32 ? true : emailUnchanged);
+            Object clickValue = composer.rememberedValue();
             if (invalid || clickValue == r90.a) {
                 clickValue = new UserNameChangeAction(7, viewModel, email);
-                composer.m0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             jj.c((ActionCallback) clickValue, modifier, enabled, null, null, null, null, null, jj.h, composer, dirty >> 6 & 0x70 | 0x30000000 | dirty & 0x380, 504);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EmailFieldRestarter(viewModel, email, enabled, modifier, changed, 0);
         }
@@ -1583,11 +1583,11 @@ public abstract class WorkoutScreens {
         viewModel.getClass();
         uiState.getClass();
         onNext.getClass();
-        composer.d0(186071883);
-        int dirty = changed | (composer.d(topOffset) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128) | (composer.i(uiState) ? 2048 : 1024)
-                | (composer.i(onNext) ? 16384 : 8192);
-        if (composer.T(dirty & 1, (0x12491 & dirty) != 74896)) {
-            String stepText = ((Resources) composer.k(k9.c))
+        composer.startRestartGroup(186071883);
+        int dirty = changed | (composer.changedFloat(topOffset) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(uiState) ? 2048 : 1024)
+                | (composer.changedInstance(onNext) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12491 & dirty) != 74896)) {
+            String stepText = ((Resources) composer.consume(k9.c))
                     .getString(com.mjworkout.R.string.step, Integer.valueOf(2), Integer.valueOf(4));
             stepText.getClass();
             String errorText;
@@ -1596,13 +1596,13 @@ public abstract class WorkoutScreens {
             if (uiState.createProfileSex.length() == 0) {
                 errorText = m83.i(composer, -1573528779, com.mjworkout.R.string.select_sex, composer, false);
             } else {
-                composer.b0(-1537133993);
+                composer.startReplaceGroup(-1537133993);
                 composer.q(false);
                 errorText = "";
             }
-            Context context = (Context) composer.k(k9.b);
-            boolean contextChanged = composer.g(context);
-            Object trackerValue = composer.Q();
+            Context context = (Context) composer.consume(k9.b);
+            boolean contextChanged = composer.changed(context);
+            Object trackerValue = composer.rememberedValue();
             sv4 tracker = (sv4) (contextChanged || trackerValue == r90.a ? m83.f(sv4.a, context, composer) : trackerValue);
             context.getClass();
             Activity activity = (Activity) context;
@@ -1628,19 +1628,19 @@ public abstract class WorkoutScreens {
             int isBook = safeEquals(foldingFeature != null ? foldingFeature.c : noState, halfOpened) && foldingFeature.b() == qd1.c ? 1 : 0;
             dk2 baseModifier = dk2.k;
             if (isTableTop != 0) {
-                composer.b0(-1533778925);
+                composer.startReplaceGroup(-1533778925);
                 s91 fillMaxSize = lv3.c;
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setPolicy = i90.f;
                 ix3.x(setPolicy, composer, columnPolicy);
@@ -1652,16 +1652,16 @@ public abstract class WorkoutScreens {
                 ix3.v(composer, applyKeyHash);
                 fe setModifier = i90.d;
                 ix3.x(setModifier, composer, materialized);
-                ComposeModifier topModifier = m83.e((js0) composer.k(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
+                ComposeModifier topModifier = m83.e((js0) composer.consume(ra0.h), foldingFeature.a.c().top, topOffset, baseModifier, 1.0F);
                 oe2 boxPolicy = st.d(ov.q, false);
                 int boxHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap boxLocals = composer.m();
+                PersistentCompositionLocalMap boxLocals = composer.currentLocalMap();
                 ComposeModifier boxModifier = q90.K(composer, topModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, boxPolicy);
                 ix3.x(setLocals, composer, boxLocals);
@@ -1670,13 +1670,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier headerScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 headerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap headerLocals = composer.m();
+                PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                 ComposeModifier headerModifier = q90.K(composer, headerScroll);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, headerPolicy);
                 ix3.x(setLocals, composer, headerLocals);
@@ -1690,13 +1690,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier bottomModifier = lv3.e(m83.d(baseModifier, foldingFeature.a.c().height(), composer, 1.0F, true), 1.0F);
                 v40 bottomPolicy = t40.a(h4.e, columnAlignment, composer, 6);
                 int bottomHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap bottomLocals = composer.m();
+                PersistentCompositionLocalMap bottomLocals = composer.currentLocalMap();
                 ComposeModifier bottomMaterialized = q90.K(composer, bottomModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, bottomPolicy);
                 ix3.x(setLocals, composer, bottomLocals);
@@ -1705,13 +1705,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier optionsScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 optionsPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int optionsHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap optionsLocals = composer.m();
+                PersistentCompositionLocalMap optionsLocals = composer.currentLocalMap();
                 ComposeModifier optionsModifier = q90.K(composer, optionsScroll);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, optionsPolicy);
                 ix3.x(setLocals, composer, optionsLocals);
@@ -1721,19 +1721,19 @@ public abstract class WorkoutScreens {
                 ValidationMessage(onNext, errorText, lv3.e(baseModifier, 1.0F), composer, callbackBits & 0xe);
                 m83.x(composer, true, true, true, false);
             } else if (isBook != 0) {
-                composer.b0(-1532297807);
+                composer.startReplaceGroup(-1532297807);
                 s91 fillMaxSize = lv3.c;
                 ak3 rowPolicy = zj3.a(h4.b, ov.v, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, fillMaxSize);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 fe setPolicy = i90.f;
                 ix3.x(setPolicy, composer, rowPolicy);
@@ -1754,13 +1754,13 @@ public abstract class WorkoutScreens {
                 rr center = ov.m;
                 oe2 startPolicy = st.d(center, false);
                 int startHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap startLocals = composer.m();
+                PersistentCompositionLocalMap startLocals = composer.currentLocalMap();
                 ComposeModifier startMaterialized = q90.K(composer, startModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, startPolicy);
                 ix3.x(setLocals, composer, startLocals);
@@ -1769,13 +1769,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier headerScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 headerPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int headerHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap headerLocals = composer.m();
+                PersistentCompositionLocalMap headerLocals = composer.currentLocalMap();
                 ComposeModifier headerModifier = q90.K(composer, headerScroll);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, headerPolicy);
                 ix3.x(setLocals, composer, headerLocals);
@@ -1793,13 +1793,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier endModifier = new d32(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).d(fillMaxHeight);
                 oe2 endPolicy = st.d(center, false);
                 int endHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap endLocals = composer.m();
+                PersistentCompositionLocalMap endLocals = composer.currentLocalMap();
                 ComposeModifier endMaterialized = q90.K(composer, endModifier);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, endPolicy);
                 ix3.x(setLocals, composer, endLocals);
@@ -1808,13 +1808,13 @@ public abstract class WorkoutScreens {
                 ComposeModifier optionsScroll = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 optionsPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int optionsHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap optionsLocals = composer.m();
+                PersistentCompositionLocalMap optionsLocals = composer.currentLocalMap();
                 ComposeModifier optionsModifier = q90.K(composer, optionsScroll);
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(setPolicy, composer, optionsPolicy);
                 ix3.x(setLocals, composer, optionsLocals);
@@ -1824,19 +1824,19 @@ public abstract class WorkoutScreens {
                 ValidationMessage(onNext, errorText, lv3.e(baseModifier, 1.0F), composer, callbackBits & 0xe);
                 m83.x(composer, true, true, true, false);
             } else {
-                composer.b0(-1531132393);
+                composer.startReplaceGroup(-1531132393);
                 ComposeModifier scrollModifier = x30.l0(jw1.F(baseModifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), x30.j0(composer), true);
                 v40 columnPolicy = t40.a(columnArrangement, columnAlignment, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
-                PersistentCompositionLocalMap locals = composer.m();
+                PersistentCompositionLocalMap locals = composer.currentLocalMap();
                 ComposeModifier materialized = q90.K(composer, scrollModifier);
                 j90.d.getClass();
                 qa0 factory = i90.b;
-                composer.f0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.l(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
                 ix3.x(i90.f, composer, columnPolicy);
                 ix3.x(i90.e, composer, locals);
@@ -1851,9 +1851,9 @@ public abstract class WorkoutScreens {
                 composer.q(false);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new HintTextRestarter(sizeClass, topOffset, viewModel, uiState, onNext, changed, 0);
         }
@@ -1863,65 +1863,65 @@ public abstract class WorkoutScreens {
      * Shows email and repeat fields with validation, request status and change feedback.
      */
     public static final void EmailContent(WorkoutScreenModel viewModel, AccountState uiState, boolean enabled, DbFunction onEmailChange, String email, DbFunction onValidChange, ActionCallback onDone, ComposeModifier modifier, Composer composer, int changed) {
-        composer.d0(553858852);
+        composer.startRestartGroup(553858852);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onEmailChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onEmailChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(email) ? 16384 : 8192;
+            dirty |= composer.changed(email) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(onValidChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onValidChange) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onDone) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onDone) ? 1048576 : 524288;
         }
-        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.g(modifier) ? 8388608 : 4194304) : dirty;
-        if (composer.T(flags & 1, (0x492493 & flags) != 4793490)) {
-            Object repeatValue = composer.Q();
+        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 8388608 : 4194304) : dirty;
+        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+            Object repeatValue = composer.rememberedValue();
             String errorText = "";
             xx empty = r90.a;
             if (repeatValue == empty) {
                 // The repeat text is local state, kept across recompositions but never sent to the
                 // view model directly.
                 repeatValue = ix3.t("");
-                composer.m0(repeatValue);
+                composer.updateRememberedValue(repeatValue);
             }
             State emailRepeat = (MutableState) repeatValue;
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = q90.K(composer, modifier);
             j90.d.getClass();
             qa0 factory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, locals);
             ix3.x(i90.g, composer, keyHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
-            boolean emailInvalid = (flags & 0x1c00) == 2048 | composer.i(viewModel);
-            Object emailCallbackValue = composer.Q();
+            boolean emailInvalid = (flags & 0x1c00) == 2048 | composer.changedInstance(viewModel);
+            Object emailCallbackValue = composer.rememberedValue();
             if (emailInvalid || emailCallbackValue == empty) {
                 emailCallbackValue = new EmailEditLambda(onEmailChange, viewModel, 0);
-                composer.m0(emailCallbackValue);
+                composer.updateRememberedValue(emailCallbackValue);
             }
             DbFunction onEmailEdited = (DbFunction) emailCallbackValue;
             int enabledShift = flags >> 6;
@@ -1932,11 +1932,11 @@ public abstract class WorkoutScreens {
             float spacing = h90.y(com.mjworkout.R.dimen.padding_small, composer);
             ju3.a(composer, lv3.g(dk2.k, spacing));
             String repeatText = (String) emailRepeat.getValue();
-            boolean viewModelChanged = composer.i(viewModel);
-            Object repeatCallbackValue = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object repeatCallbackValue = composer.rememberedValue();
             if (viewModelChanged || repeatCallbackValue == empty) {
                 repeatCallbackValue = new RepeatedEmailEditLambda(9, viewModel, emailRepeat);
-                composer.m0(repeatCallbackValue);
+                composer.updateRememberedValue(repeatCallbackValue);
             }
             uz4.z(enabled, repeatText, (DbFunction) repeatCallbackValue, modifier, iy3.p(com.mjworkout.R.string.email_repeat, composer), composer, enabledBits | modifierBits, 0);
             // Checks run in order: empty, not an email, then mismatch; only the first failing one
@@ -1948,37 +1948,37 @@ public abstract class WorkoutScreens {
             } else if (!email.equals((String) emailRepeat.getValue())) {
                 errorText = m83.i(composer, 455670191, com.mjworkout.R.string.user_names_different, composer, false);
             } else {
-                composer.b0(455672698);
+                composer.startReplaceGroup(455672698);
                 composer.q(false);
                 // The valid callback is called only with true; a failing check never sends false
                 // here.
                 onValidChange.b(Boolean.TRUE);
             }
             if (errorText.length() > 0) {
-                composer.b0(1241023083);
+                composer.startReplaceGroup(1241023083);
                 long fontSize = vw3.f(15);
-                ta4.b(errorText, modifier, ((j40) composer.k(l40.a)).q, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                ta4.b(errorText, modifier, ((j40) composer.consume(l40.a)).q, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         flags >> 18 & 0x70 | 0x6000, 0, 262120);
             } else {
-                composer.b0(1231922568);
+                composer.startReplaceGroup(1231922568);
             }
             composer.q(false);
             String failureText = iy3.p(com.mjworkout.R.string.failed_to_change_user, composer);
             boolean showFailure;
             if (uiState.changeUserNameStatus == RequestStatus.Failed) {
-                composer.b0(1241396416);
+                composer.startReplaceGroup(1241396416);
                 // Error 19 shows the wrong credentials text and hides the general failure.
                 if (uiState.resultCode == 19) {
                     failureText = m83.i(composer, 1241478752, com.mjworkout.R.string.user_credentials_wrong, composer, false);
                     showFailure = false;
                 } else {
-                    composer.b0(1231922568);
+                    composer.startReplaceGroup(1231922568);
                     composer.q(false);
                     showFailure = true;
                 }
                 composer.q(false);
             } else {
-                composer.b0(1231922568);
+                composer.startReplaceGroup(1231922568);
                 composer.q(false);
                 showFailure = true;
             }
@@ -1986,26 +1986,26 @@ public abstract class WorkoutScreens {
                     modifierShift & 0x380 | enabledShift & 0x70000, 0);
             // The request hint shows only once every check passes.
             if (errorText.length() == 0) {
-                composer.b0(455704186);
+                composer.startReplaceGroup(455704186);
                 ta4.b(iy3.p(com.mjworkout.R.string.change_username_request, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0,
                         0, null, composer, flags >> 18 & 0x70, 0, 262140);
             } else {
-                composer.b0(1231922568);
+                composer.startReplaceGroup(1231922568);
             }
             composer.q(false);
             if (uiState.showDebugInformation) {
-                composer.b0(1242044626);
+                composer.startReplaceGroup(1242044626);
                 uz4.r(uiState.changeUserNameDialogMessage, null, composer, 0, 2);
                 uz4.r(uiState.changeUserNameDialogDebugMessage, null, composer, 0, 2);
             } else {
-                composer.b0(1231922568);
+                composer.startReplaceGroup(1231922568);
             }
             composer.q(false);
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new EmailContentRestarter(viewModel, uiState, enabled, onEmailChange, email, onValidChange, onDone, modifier, changed);
         }
@@ -2016,10 +2016,10 @@ public abstract class WorkoutScreens {
      */
     public static final void ButtonContent(ActionCallback onClick, ComposeModifier modifier, boolean enabled, lq1 colors, ls3 shape, Function2 content, Composer composer, int changed, int defaults) {
         float disabledAlpha = nl.I;
-        composer.d0(1413012038);
+        composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2031,7 +2031,7 @@ public abstract class WorkoutScreens {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -2039,7 +2039,7 @@ public abstract class WorkoutScreens {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -2049,17 +2049,17 @@ public abstract class WorkoutScreens {
             flags = 0x16000 | dirty;
         }
         if ((0x180000 & changed) == 0) {
-            flags |= composer.i(content) ? 1048576 : 524288;
+            flags |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         lq1 currentColors;
         ls3 currentShape;
-        if (composer.T(flags & 1, (0x92493 & flags) != 599186)) {
-            composer.Y();
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            composer.startDefaults();
             int resolved;
             // During a recompose that skips defaults, the given colors and shape are used as they
             // are.
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 currentShape = shape;
                 resolved = flags & ~0x71c00;
                 currentColors = colors;
@@ -2068,8 +2068,8 @@ public abstract class WorkoutScreens {
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
-                long contentColor = ((b40) composer.k(pc0.a)).a;
-                j40 colorScheme = (j40) composer.k(l40.a);
+                long contentColor = ((b40) composer.consume(pc0.a)).a;
+                j40 colorScheme = (j40) composer.consume(l40.a);
                 currentColors = colorScheme.d0;
                 // The default colors are built once per color scheme and stored on it for reuse.
                 if (currentColors == null) {
@@ -2093,15 +2093,15 @@ public abstract class WorkoutScreens {
                 currentShape = qs3.b(DefaultShape, composer);
                 resolved = flags & ~0x71c00;
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = resolved << 3;
             ButtonBody(currentModifier, onClick, enabled, currentShape, currentColors, content, composer, resolved >> 3 & 0xe | shifted & 0x70 | resolved & 0x380 | shifted & 0x70000 | resolved & 0x380000);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentShape = shape;
             currentColors = colors;
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new nq1(onClick, currentModifier, enabled, currentColors, currentShape, content, changed, defaults);
         }
@@ -2112,35 +2112,35 @@ public abstract class WorkoutScreens {
      * state and the content color.
      */
     public static final void ButtonBody(ComposeModifier modifier, ActionCallback onClick, boolean enabled, ls3 shape, lq1 colors, Function2 content, Composer composer, int changed) {
-        composer.d0(-1134296466);
+        composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(shape) ? 2048 : 1024;
+            dirty |= composer.changed(shape) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(null) ? 131072 : 65536;
+            dirty |= composer.changed(null) ? 131072 : 65536;
         }
-        int flags = (0x180000 & changed) == 0 ? dirty | (composer.i(content) ? 1048576 : 524288) : dirty;
-        if (composer.T(flags & 1, (0x92493 & flags) != 599186)) {
-            composer.b0(977045485);
-            Object interactionValue = composer.Q();
+        int flags = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
+        if (composer.shouldExecute(flags & 1, (0x92493 & flags) != 599186)) {
+            composer.startReplaceGroup(977045485);
+            Object interactionValue = composer.rememberedValue();
             if (interactionValue == r90.a) {
                 interactionValue = new wm2();
-                composer.m0(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             wm2 interactions = (wm2) interactionValue;
             composer.q(false);
@@ -2155,21 +2155,21 @@ public abstract class WorkoutScreens {
                     zi3.a(false, 0.0F, 7), enabled, new cj3(0), onClick, 8));
             oe2 boxPolicy = st.d(ov.q, false);
             int keyHash = x30.H(composer);
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = q90.K(composer, buttonModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, boxPolicy);
             ix3.x(i90.e, composer, locals);
             fe setKeyHash = i90.g;
             // The key hash is written only on first insert or when it differs from the stored one.
-            if (composer.S || !safeEquals(composer.Q(), keyHash)) {
+            if (composer.S || !safeEquals(composer.rememberedValue(), keyHash)) {
                 m83.r(keyHash, composer, keyHash, setKeyHash);
             }
             ix3.x(i90.d, composer, materialized);
@@ -2178,9 +2178,9 @@ public abstract class WorkoutScreens {
             ma0.f(pc0.a.a(new b40(contentColor)), content, composer, flags >> 15 & 0x70 | 8);
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new rq(modifier, onClick, enabled, shape, colors, content, changed, 5);
         }
@@ -2191,25 +2191,25 @@ public abstract class WorkoutScreens {
      */
     public static final void ToggleContent(boolean checked, DbFunction onCheckedChange, ComposeModifier modifier, boolean enabled, qq1 colors, ls3 shape, TextStyleToken content, Composer composer, int changed) {
         float disabledAlpha = nl.I;
-        composer.d0(-1031402037);
+        composer.startRestartGroup(-1031402037);
         // Slots for the defaulted parameters are preset in one mask, not checked one at a time.
-        int dirty = changed | (composer.h(checked) ? 4 : 2) | (composer.i(onCheckedChange) ? 32 : 16) | 0xb2d80;
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0xb2d80;
         qq1 currentColors;
         ls3 currentShape;
         ComposeModifier currentModifier;
-        if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            composer.Y();
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            composer.startDefaults();
             int resolved;
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolved = dirty & ~0x38e000;
                 currentModifier = modifier;
                 currentColors = colors;
                 currentShape = shape;
             } else {
-                composer.b0(-1355771567);
-                long contentColor = ((b40) composer.k(pc0.a)).a;
-                j40 colorScheme = (j40) composer.k(l40.a);
+                composer.startReplaceGroup(-1355771567);
+                long contentColor = ((b40) composer.consume(pc0.a)).a;
+                j40 colorScheme = (j40) composer.consume(l40.a);
                 currentColors = colorScheme.e0;
                 // The default toggle colors are built once per color scheme and cached on it.
                 if (currentColors == null) {
@@ -2239,58 +2239,58 @@ public abstract class WorkoutScreens {
                 // In the default path, enabled is always true, whatever was passed.
                 enabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             ToggleBody(checked, onCheckedChange, currentModifier, enabled, currentColors, currentShape, content, composer, resolved & 0x1fffffe);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
             currentModifier = modifier;
             currentColors = colors;
             currentShape = shape;
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new gl0(checked, onCheckedChange, currentModifier, enabled, currentColors, currentShape, content, changed);
         }
     }
 
     public static final void ToggleBody(boolean checked, DbFunction onCheckedChange, ComposeModifier modifier, boolean enabled, qq1 colors, ls3 shape, TextStyleToken content, Composer composer, int changed) {
-        composer.d0(1724745099);
+        composer.startRestartGroup(1724745099);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onCheckedChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onCheckedChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(colors) ? 16384 : 8192;
+            dirty |= composer.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(null) ? 131072 : 65536;
+            dirty |= composer.changed(null) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(shape) ? 1048576 : 524288;
+            dirty |= composer.changed(shape) ? 1048576 : 524288;
         }
-        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.i(content) ? 8388608 : 4194304) : dirty;
-        if (composer.T(flags & 1, (0x492493 & flags) != 4793490)) {
-            composer.Y();
-            if ((changed & 1) != 0 && !composer.C()) {
-                composer.W();
+        int flags = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty;
+        if (composer.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
-            composer.b0(1187972528);
-            Object interactionValue = composer.Q();
+            composer.endDefaults();
+            composer.startReplaceGroup(1187972528);
+            Object interactionValue = composer.rememberedValue();
             if (interactionValue == r90.a) {
                 interactionValue = new wm2();
-                composer.m0(interactionValue);
+                composer.updateRememberedValue(interactionValue);
             }
             wm2 interactions = (wm2) interactionValue;
             composer.q(false);
@@ -2320,20 +2320,20 @@ public abstract class WorkoutScreens {
             ComposeModifier toggleBoxModifier = backgroundModifier.d(toggleModifier);
             oe2 boxPolicy = st.d(ov.q, false);
             int keyHash = x30.H(composer);
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = q90.K(composer, toggleBoxModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, boxPolicy);
             ix3.x(i90.e, composer, locals);
             fe setKeyHash = i90.g;
-            if (composer.S || !safeEquals(composer.Q(), keyHash)) {
+            if (composer.S || !safeEquals(composer.rememberedValue(), keyHash)) {
                 m83.r(keyHash, composer, keyHash, setKeyHash);
             }
             ix3.x(i90.d, composer, materialized);
@@ -2343,9 +2343,9 @@ public abstract class WorkoutScreens {
             ma0.f(pc0.a.a(new b40(animatedContent)), content, composer, flags >> 18 & 0x70 | 8);
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new mq1(checked, onCheckedChange, modifier, enabled, colors, shape, content, changed);
         }
@@ -2360,35 +2360,35 @@ public abstract class WorkoutScreens {
         scope.getClass();
         onSelect.getClass();
         exercises.getClass();
-        composer.d0(382051299);
+        composer.startRestartGroup(382051299);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(scope) ? 256 : 128;
+            dirty |= composer.changedInstance(scope) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onSelect) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.e(selectedTab) ? 16384 : 8192;
+            dirty |= composer.changed(selectedTab) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(exercises) ? 131072 : 65536;
+            dirty |= composer.changedInstance(exercises) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(allowDuplicates) ? 1048576 : 524288;
+            dirty |= composer.changed(allowDuplicates) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 8388608 : 4194304;
+            dirty |= composer.changed(modifier) ? 8388608 : 4194304;
         }
-        if (composer.T(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             wt1 factoryKey = AppViewModelFactory.factory;
             rs4 owner = ta2.a(composer);
             if (owner == null) {
@@ -2401,15 +2401,15 @@ public abstract class WorkoutScreens {
             ComposeModifier paddedModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = q90.K(composer, paddedModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, locals);
@@ -2417,13 +2417,13 @@ public abstract class WorkoutScreens {
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
             if (selectedTab == 0) {
-                composer.b0(2001274189);
+                composer.startReplaceGroup(2001274189);
                 int shifted = dirty << 3;
                 ExerciseCards(viewModel, uiState, scope, exercises, allExercises, planViewModel, onSelect, allowDuplicates, modifier, composer,
                         0x380000 & dirty << 9 | (dirty & 0x3fe | dirty >> 6 & 0x1c00 | 0x40000) | 0x1c00000 & shifted | shifted & 0xe000000);
                 composer.q(false);
             } else {
-                composer.b0(2001551205);
+                composer.startReplaceGroup(2001551205);
                 RequestStatus exercisesStatus = uiState.exerciseListStatus;
                 RequestStatus submitted = RequestStatus.Submitted;
                 RequestStatus plansStatus;
@@ -2433,25 +2433,25 @@ public abstract class WorkoutScreens {
                     // Plans show only when both loads succeeded; any other mix shows the retry
                     // message.
                     if (exercisesStatus == succeeded && plansStatus == succeeded) {
-                        composer.b0(2001949524);
+                        composer.startReplaceGroup(2001949524);
                         int shifted = dirty >> 3;
                         PlanSection(viewModel, uiState, scope, planViewModel, exercises, allowDuplicates, modifier, composer,
                                 dirty & 0x3fe | 0x1000 | 0xe000 & shifted | 0x70000 & shifted | 0x380000 & shifted);
                         composer.q(false);
                     } else {
-                        composer.b0(2002198609);
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object retryValue = composer.Q();
+                        composer.startReplaceGroup(2002198609);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object retryValue = composer.rememberedValue();
                         if (viewModelChanged || retryValue == r90.a) {
                             retryValue = new RetryLoadAction(viewModel, 1);
-                            composer.m0(retryValue);
+                            composer.updateRememberedValue(retryValue);
                         }
                         uz4.A((ActionCallback) retryValue, modifier, iy3.p(com.mjworkout.R.string.failed_to_load_ltp, composer), composer, dirty >> 18 & 0x70,
                                 0);
                         composer.q(false);
                     }
                 } else {
-                    composer.b0(1311497449);
+                    composer.startReplaceGroup(1311497449);
                     uz4.K(modifier.d(lv3.c), composer, 0);
                     composer.q(false);
                 }
@@ -2459,9 +2459,9 @@ public abstract class WorkoutScreens {
             }
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ListContentRestarter(viewModel, uiState, scope, onSelect, selectedTab, exercises, allowDuplicates, modifier, changed);
         }
@@ -2475,20 +2475,20 @@ public abstract class WorkoutScreens {
         viewModel.getClass();
         items.getClass();
         selected.getClass();
-        composer.d0(-495730620);
+        composer.startRestartGroup(-495730620);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(items) ? 32 : 16;
+            dirty |= composer.changedInstance(items) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Iterator iterator = items.iterator();
             Object match;
             do {
@@ -2500,53 +2500,53 @@ public abstract class WorkoutScreens {
             } while (!safeEquals(((TrainingPlan) match).name, selected));
             TrainingPlan item = (TrainingPlan) match;
             if (item != null) {
-                composer.b0(2081893468);
+                composer.startReplaceGroup(2081893468);
                 viewModel.selectTrainingPlan(item.id);
                 viewModel.selectLanguage(iy3.p(com.mjworkout.R.string.app_language, composer));
                 viewModel.loadPlanExercisesIfNeeded();
             } else {
-                composer.b0(2066423166);
+                composer.startReplaceGroup(2066423166);
             }
             composer.q(false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SelectLanguageItemRestarter(viewModel, items, selected, changed, 0);
         }
     }
 
     public static final void SexOptions(WorkoutScreenModel viewModel, AccountState uiState, ComposeModifier modifier, Composer composer, int changed) {
-        composer.d0(231054713);
+        composer.startRestartGroup(231054713);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             List options = x30.V(new String[]{iy3.p(com.mjworkout.R.string.man, composer),
                     iy3.p(com.mjworkout.R.string.woman, composer), iy3.p(com.mjworkout.R.string.do_not_want_to_say, composer)});
-            boolean viewModelChanged = composer.i(viewModel);
-            Object selectValue = composer.Q();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object selectValue = composer.rememberedValue();
             if (viewModelChanged || selectValue == r90.a) {
                 selectValue = new TextSetterLambda(viewModel, 4);
-                composer.m0(selectValue);
+                composer.updateRememberedValue(selectValue);
             }
             DbFunction onOptionSelected = (DbFunction) selectValue;
             // The current choice is uiState.createProfileSex, which is empty until the user picks one.
             uz4.R(options, uiState.createProfileSex, onOptionSelected, jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_small, composer)), false, composer, 0, 16);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new SexOptionsRestarter(viewModel, uiState, modifier, changed, 1);
         }
@@ -2556,34 +2556,34 @@ public abstract class WorkoutScreens {
      * The next button is enabled only when errorText is empty.
      */
     public static final void ValidationMessage(ActionCallback onNext, String errorText, ComposeModifier modifier, Composer composer, int changed) {
-        composer.d0(1383528528);
+        composer.startRestartGroup(1383528528);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onNext) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onNext) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(errorText) ? 32 : 16;
+            dirty |= composer.changed(errorText) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int notChanged = 0;
-        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             boolean noError = errorText.length() == 0;
             ComposeModifier buttonModifier = lv3.r(modifier, 0.0F, 2);
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
-            Object clickValue = composer.Q();
+            Object clickValue = composer.rememberedValue();
             if (callbackChanged != 0 || clickValue == r90.a) {
                 clickValue = new CallbackAction(10, onNext);
-                composer.m0(clickValue);
+                composer.updateRememberedValue(clickValue);
             }
             jj.c((ActionCallback) clickValue, buttonModifier, noError, null, null, null, null, null, x30.d, composer, 805306368, 504);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ValidationMessageRestarter(changed, 2, onNext, modifier, errorText);
         }
@@ -2602,56 +2602,56 @@ public abstract class WorkoutScreens {
         allExercises.getClass();
         planViewModel.getClass();
         onSelect.getClass();
-        composer.d0(-895995106);
+        composer.startRestartGroup(-895995106);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(scope) ? 256 : 128;
+            dirty |= composer.changedInstance(scope) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(planExercises) ? 2048 : 1024;
+            dirty |= composer.changedInstance(planExercises) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(allExercises) ? 16384 : 8192;
+            dirty |= composer.changedInstance(allExercises) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= ((0x40000 & changed) == 0 ? composer.g(planViewModel) : composer.i(planViewModel)) ? 131072 : 65536;
+            dirty |= ((0x40000 & changed) == 0 ? composer.changed(planViewModel) : composer.changedInstance(planViewModel)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.i(onSelect) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onSelect) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(allowDuplicates) ? 8388608 : 4194304;
+            dirty |= composer.changed(allowDuplicates) ? 8388608 : 4194304;
         }
-        int flags = (0x6000000 & changed) == 0 ? dirty | (composer.g(modifier) ? 67108864 : 33554432) : dirty;
-        if (composer.T(flags & 1, (flags & 0x2492493) != 38347922)) {
+        int flags = (0x6000000 & changed) == 0 ? dirty | (composer.changed(modifier) ? 67108864 : 33554432) : dirty;
+        if (composer.shouldExecute(flags & 1, (flags & 0x2492493) != 38347922)) {
             String filterText = uiState.exerciseFilterValue;
             ComposeModifier scrollModifier = x30.l0(modifier, x30.j0(composer), false);
             ak3 rowPolicy = zj3.a(h4.b, ov.v, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = q90.K(composer, scrollModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, rowPolicy);
             ix3.x(i90.e, composer, locals);
             ix3.x(i90.g, composer, keyHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
-            composer.b0(415967772);
+            composer.startReplaceGroup(415967772);
             for (Position planExercise : (List<Position>) planExercises) {
                 Iterator iterator = allExercises.iterator();
                 Object match;
@@ -2664,20 +2664,20 @@ public abstract class WorkoutScreens {
                 } while (((Handler2) match).id != planExercise.exerciseId);
                 t31 exercise = (t31) match;
                 if (exercise != null) {
-                    composer.b0(10257301);
+                    composer.startReplaceGroup(10257301);
                     // An exercise shows if either the exercise check or the ui state check passes
                     // for the filter.
                     if (!uz4.b1(exercise, filterText) && !uz4.o1(uiState, ((Handler2) exercise).id, filterText)) {
-                        composer.b0(-10324312);
+                        composer.startReplaceGroup(-10324312);
                         composer.q(false);
                     } else {
-                        composer.b0(10423120);
+                        composer.startReplaceGroup(10423120);
                         jj.e(jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer)), null, null, cp.y(62, 8.0F),
                                 jw1.J(-792551120, new ExerciseNameCardContent(0, exercise, viewModel), composer), composer, 196608, 22);
                         composer.q(false);
                     }
                 } else {
-                    composer.b0(-10324312);
+                    composer.startReplaceGroup(-10324312);
                 }
                 composer.q(false);
             }
@@ -2686,56 +2686,56 @@ public abstract class WorkoutScreens {
             ComposeModifier listScroll = x30.l0(dk2.k, x30.j0(composer), true);
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap columnLocals = composer.m();
+            PersistentCompositionLocalMap columnLocals = composer.currentLocalMap();
             ComposeModifier columnModifier = q90.K(composer, listScroll);
             j90.d.getClass();
             qa0 columnFactory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(columnFactory);
+                composer.createNode(columnFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, columnLocals);
             ix3.x(i90.g, composer, columnHash);
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, columnModifier);
-            composer.b0(-1820587780);
+            composer.startReplaceGroup(-1820587780);
             for (t31 exercise : (List<t31>) allExercises) {
                 if (!uz4.b1(exercise, filterText) && !uz4.o1(uiState, ((Handler2) exercise).id, filterText)) {
-                    composer.b0(-625267590);
+                    composer.startReplaceGroup(-625267590);
                     composer.q(false);
                     continue;
                 }
-                composer.b0(-603465011);
+                composer.startReplaceGroup(-603465011);
                 int userId = uiState.selectedProfile.id;
-                Object imageValue = composer.Q();
+                Object imageValue = composer.rememberedValue();
                 xx empty = r90.a;
                 if (imageValue == empty) {
                     // The image holder starts null, and the effect below fills it.
                     imageValue = ix3.t(null);
-                    composer.m0(imageValue);
+                    composer.updateRememberedValue(imageValue);
                 }
                 MutableState image = (MutableState) imageValue;
-                Context context = (Context) composer.k(k9.b);
+                Context context = (Context) composer.consume(k9.b);
                 // The image effect restarts when the context, the user id or the exercise changes.
-                boolean effectInvalid = composer.i(context) | composer.e(userId) | composer.g(exercise);
-                Object effectValue = composer.Q();
+                boolean effectInvalid = composer.changedInstance(context) | composer.changed(userId) | composer.changed(exercise);
+                Object effectValue = composer.rememberedValue();
                 if (effectInvalid || effectValue == empty) {
                     effectValue = new ExerciseImageLoad(context, userId, exercise, image, null, 0);
-                    composer.m0(effectValue);
+                    composer.updateRememberedValue(effectValue);
                 }
                 uz4.G((Function2) effectValue, composer, Unit.INSTANCE);
                 ComposeModifier cardModifier = jw1.F(modifier, h90.y(com.mjworkout.R.dimen.padding_medium, composer));
                 dz cardShape = cp.y(62, 8.0F);
                 // The click lambda is rebuilt if onSelect was marked changed or the exercise
                 // differs.
-                boolean clickInvalid = (flags & 0x380000) == 1048576 | composer.g(exercise);
-                Object clickValue = composer.Q();
+                boolean clickInvalid = (flags & 0x380000) == 1048576 | composer.changed(exercise);
+                Object clickValue = composer.rememberedValue();
                 if (clickInvalid || clickValue == empty) {
                     clickValue = new SelectExerciseAction(onSelect, exercise, 0);
-                    composer.m0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 jj.d((ActionCallback) clickValue, cardModifier, false, null, null, cardShape,
                         jw1.J(-872247626, new CatalogueExerciseCard(allowDuplicates, planExercises, planViewModel, uiState, exercise, scope, viewModel, modifier, image), composer), composer, 100663296, 220);
@@ -2744,9 +2744,9 @@ public abstract class WorkoutScreens {
             composer.q(false);
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ExerciseCardsRestarter(viewModel, uiState, scope, planExercises, allExercises, planViewModel, onSelect, allowDuplicates, modifier, changed);
         }
@@ -2756,27 +2756,27 @@ public abstract class WorkoutScreens {
      * Shows the error text, if any, above the fixed reason text.
      */
     public static final void SexReasonText(String errorText, ComposeModifier modifier, Composer composer, int changed) {
-        composer.d0(-1602410329);
+        composer.startRestartGroup(-1602410329);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(errorText) ? 4 : 2);
+            dirty = changed | (composer.changed(errorText) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        int flags = (changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty;
-        if (composer.T(flags & 1, (flags & 0x13) != 18)) {
+        int flags = (changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty;
+        if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ComposeModifier paddedModifier = jw1.G(modifier, 0.0F, h90.y(com.mjworkout.R.dimen.padding_medium, composer), 1);
             v40 columnPolicy = t40.a(h4.d, ov.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            PersistentCompositionLocalMap locals = composer.m();
+            PersistentCompositionLocalMap locals = composer.currentLocalMap();
             ComposeModifier materialized = q90.K(composer, paddedModifier);
             j90.d.getClass();
             qa0 factory = i90.b;
-            composer.f0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             ix3.x(i90.f, composer, columnPolicy);
             ix3.x(i90.e, composer, locals);
@@ -2784,21 +2784,21 @@ public abstract class WorkoutScreens {
             ix3.v(composer, i90.h);
             ix3.x(i90.d, composer, materialized);
             if (errorText.length() > 0) {
-                composer.b0(740252328);
+                composer.startReplaceGroup(740252328);
                 long fontSize = vw3.f(15);
-                ta4.b(errorText, modifier, ((j40) composer.k(l40.a)).q, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                ta4.b(errorText, modifier, ((j40) composer.consume(l40.a)).q, fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         flags & 0xe | 0x6000 | flags & 0x70, 0, 262120);
             } else {
-                composer.b0(732918565);
+                composer.startReplaceGroup(732918565);
             }
             composer.q(false);
             ta4.b(iy3.p(com.mjworkout.R.string.select_sex_reason, composer), modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, flags & 0x70, 0, 262140);
             composer.q(true);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ProfileTextRestarter(errorText, modifier, changed, 7);
         }
@@ -2809,45 +2809,45 @@ public abstract class WorkoutScreens {
      * default locale.
      */
     public static final void DateText(Date date, ComposeModifier modifier, Composer composer, int changed) {
-        composer.d0(1331865043);
-        int dirty = changed | (composer.i(date) ? 4 : 2);
-        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+        composer.startRestartGroup(1331865043);
+        int dirty = changed | (composer.changedInstance(date) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String text;
             if (date == null) {
                 text = m83.i(composer, 22059590, com.mjworkout.R.string.never, composer, false);
             } else {
-                composer.b0(683915585);
+                composer.startReplaceGroup(683915585);
                 composer.q(false);
                 text = DateFormat.getPatternInstance("yMd").format(date);
                 text.getClass();
             }
-            ta4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl4) composer.k(wl4.a)).l, composer, 0, 0, 131070);
+            ta4.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((tl4) composer.consume(wl4.a)).l, composer, 0, 0, 131070);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new DateTextRestarter(changed, 0, date, modifier);
         }
     }
 
     public static final void TitleText(String text, ComposeModifier modifier, Composer composer, int changed) {
-        composer.d0(25074434);
+        composer.startRestartGroup(25074434);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.g(text) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ta4.b(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0x7e, 0, 262140);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ProfileTextRestarter(text, modifier, changed, 6);
         }
@@ -2864,32 +2864,32 @@ public abstract class WorkoutScreens {
         scope.getClass();
         planViewModel.getClass();
         exercises.getClass();
-        composer.d0(-1732951616);
+        composer.startRestartGroup(-1732951616);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(viewModel) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(uiState) ? 32 : 16;
+            dirty |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(scope) ? 256 : 128;
+            dirty |= composer.changedInstance(scope) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(planViewModel) : composer.i(planViewModel)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(planViewModel) : composer.changedInstance(planViewModel)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(exercises) ? 16384 : 8192;
+            dirty |= composer.changedInstance(exercises) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(allowDuplicates) ? 131072 : 65536;
+            dirty |= composer.changed(allowDuplicates) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(modifier) ? 1048576 : 524288;
+            dirty |= composer.changed(modifier) ? 1048576 : 524288;
         }
-        if (composer.T(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             viewModel.loadTrainingPlansIfNeeded();
             List plans = uiState.listOfTrainingPlans;
             ArrayList planNames = new ArrayList<>(x30.B(plans, 10));
@@ -2899,15 +2899,15 @@ public abstract class WorkoutScreens {
             }
             // With no plans, nothing is drawn.
             if (!planNames.isEmpty()) {
-                composer.b0(-854031275);
+                composer.startReplaceGroup(-854031275);
                 String firstName = (String) w30.G0(planNames);
-                Object selectionValue = composer.Q();
+                Object selectionValue = composer.rememberedValue();
                 xx empty = r90.a;
                 if (selectionValue == empty) {
                     // The first plan name is the starting choice; it is not reset when the list
                     // changes later.
                     selectionValue = ix3.t(firstName);
-                    composer.m0(selectionValue);
+                    composer.updateRememberedValue(selectionValue);
                 }
                 MutableState selection = (MutableState) selectionValue;
                 String selectedName = (String) selection.d();
@@ -2921,24 +2921,24 @@ public abstract class WorkoutScreens {
                 // retry message.
                 if (ordinal != 1) {
                     if (ordinal != 7) {
-                        composer.b0(-852840565);
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Object retryValue = composer.Q();
+                        composer.startReplaceGroup(-852840565);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object retryValue = composer.rememberedValue();
                         if (viewModelChanged || retryValue == empty) {
                             retryValue = new RetryLoadAction(viewModel, 2);
-                            composer.m0(retryValue);
+                            composer.updateRememberedValue(retryValue);
                         }
                         uz4.A((ActionCallback) retryValue, modifier, iy3.p(com.mjworkout.R.string.failed_to_load_tp_exercises, composer), composer,
                                 dirty >> 15 & 0x70, 0);
                         composer.q(false);
                     } else {
-                        composer.b0(-852946833);
+                        composer.startReplaceGroup(-852946833);
                         ta4.b(iy3.p(com.mjworkout.R.string.training_plan_loaded, composer), null, 0L, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         composer.q(false);
                     }
                 } else {
-                    composer.b0(1080862167);
+                    composer.startReplaceGroup(1080862167);
                     uz4.K(modifier, composer, dirty >> 18 & 0xe);
                     composer.q(false);
                 }
@@ -2947,39 +2947,39 @@ public abstract class WorkoutScreens {
                 ComposeModifier buttonModifier = jw1.G(modifier, 0.0F, h90.y(com.mjworkout.R.dimen.padding_medium, composer), 1);
                 jj.c(new CopyPlanExercisesAction(scope, saving, uiState, allowDuplicates, exercises, planViewModel), buttonModifier, buttonEnabled, null, null, null, null, null, nl.d, composer, 805306368, 504);
             } else {
-                composer.b0(-870355038);
+                composer.startReplaceGroup(-870355038);
             }
             composer.q(false);
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new ButtonOrSectionRestarter(viewModel, uiState, scope, planViewModel, exercises, allowDuplicates, modifier, changed);
         }
     }
 
     public static final void ObserveTransition(fi4 transition, ci4 animation, Object initialValue, Object targetValue, x91 animationSpec, Composer composer, int changed) {
-        composer.d0(867041821);
+        composer.startRestartGroup(867041821);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(animation) ? 32 : 16;
+            dirty |= composer.changed(animation) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.g(initialValue) : composer.i(initialValue)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composer.changed(initialValue) : composer.changedInstance(initialValue)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(targetValue) : composer.i(targetValue)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(targetValue) : composer.changedInstance(targetValue)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? composer.g(animationSpec) : composer.i(animationSpec)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? composer.changed(animationSpec) : composer.changedInstance(animationSpec)) ? 16384 : 8192;
         }
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // When g() is true both ends are set; otherwise only the target is updated and the
             // current value stays.
             if (transition.g()) {
@@ -2988,9 +2988,9 @@ public abstract class WorkoutScreens {
                 animation.i(targetValue, animationSpec);
             }
         } else {
-            composer.W();
+            composer.skipToGroupEnd();
         }
-        gd3 restartScope = composer.u();
+        gd3 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new uj(transition, animation, initialValue, targetValue, animationSpec, changed, 4);
         }
