@@ -1,4 +1,4 @@
-// Stand-in name for material3's ColorSchemeKeyTokens; ColorSchemeKeyTokens implements it, and the constants are ColorSchemeKeyTokens's.
+// Stand-in name for material3's ColorSchemeKeyTokens; the ColorSchemeKeyTokens stand-in implements it and holds the constants.
 package unnamed;
 
 public interface ColorToken {

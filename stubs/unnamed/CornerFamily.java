@@ -1,4 +1,4 @@
-// Stand-in name for material3's ShapeKeyTokens; ShapeKeyTokens implements it, and the constants are ShapeKeyTokens's.
+// Stand-in name for material3's ShapeKeyTokens; the ShapeKeyTokens stand-in implements it and holds the constants.
 package unnamed;
 
 public interface CornerFamily {

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle's CreationExtras (see CreationExtras).
+// Stand-in name for androidx.lifecycle's CreationExtras (another name of the CreationExtras stand-in).
 package unnamed;
 
 public interface ExtrasBundle extends CreationExtras {

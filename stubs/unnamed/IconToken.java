@@ -1,4 +1,4 @@
-// Stand-in name used twice: as material3's ColorSchemeKeyTokens (ColorSchemeKeyTokens extends it) and as a class that
+// Stand-in name used twice: as material3's ColorSchemeKeyTokens (the ColorSchemeKeyTokens stand-in extends it) and as a class that
 // other code builds with a kind number and keeps unread.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in name for Compose's SolidColor brush (see SolidColor).
+// Stand-in name for Compose's SolidColor brush (another name of the SolidColor stand-in).
 package unnamed;
 
 public class SolidFill extends SolidColor {

@@ -1,4 +1,4 @@
-// Stand-in name for material3's TypographyKeyTokens; TypographyKeyTokens implements it, and the constants are TypographyKeyTokens's.
+// Stand-in name for material3's TypographyKeyTokens; the TypographyKeyTokens stand-in implements it and holds the constants.
 package unnamed;
 
 public interface TypographyToken {

@@ -1,4 +1,4 @@
-// Stand-in name for material3's ColorSchemeKeyTokens; ColorSchemeKeyTokens implements it.
+// Stand-in name for material3's ColorSchemeKeyTokens; the ColorSchemeKeyTokens stand-in implements it.
 package unnamed;
 
 public interface UiToken {

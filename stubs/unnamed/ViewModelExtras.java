@@ -1,4 +1,4 @@
-// Stand-in name for androidx.lifecycle's CreationExtras (see CreationExtras), with the keys that a back stack entry
+// Stand-in name for androidx.lifecycle's CreationExtras (another name of the CreationExtras stand-in), with the keys that a back stack entry
 // gives: the application and the entry's arguments (a Bundle).
 package unnamed;
 
